@@ -1,0 +1,53 @@
+package app.base;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.liteapks.activity.ComponentActivity;
+
+import app.match.cards.StringFormatter;
+import app.shared.SharedViewModel;
+
+import n1.z_2;
+
+import xe.l_2;
+
+/**
+ * Fragment whose SharedViewModel is scoped to the hosting activity, so every fragment in that
+ * activity gets the same instance.
+ */
+public abstract class ActivityViewModelFragment<VB extends q1.a_2> extends BaseFragment<VB> {
+    public final oe.d_2 sharedViewModelLazy;
+
+
+    public final SharedViewModel getSharedViewModel() {
+        return (SharedViewModel) sharedViewModelLazy.getValue();
+    }
+
+    public ActivityViewModelFragment(l_2<? super View, ? extends VB> bindingInflater) {
+        super(bindingInflater);
+        final class _a extends ye.i_2 implements xe.a_2 {
+            @Override public Object b() {
+                // Needs the fragment attached when first read; reading it before attachment fails.
+                ComponentActivity activity = ActivityViewModelFragment.this.z0();
+                ViewModelStore store = activity.G();
+                z_2.h(store, "owner.viewModelStore");
+                ViewModelProvider.a_2.a_3 factoryCompanion = ViewModelProvider.a_2.d;
+                ViewModelProvider.Factory factory = activity.K();
+                z_2.h(factory, "owner.defaultViewModelProviderFactory");
+                // Creation extras come from the activity so the default factory can build the
+                // model with the activity's arguments and saved state.
+                b1.a_2 extras = StringFormatter.creationExtrasOf(activity);
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                return (SharedViewModel) provider.get(SharedViewModel.class);
+            }
+            public _a() {
+                super(0);
+            }
+        }
+
+        // Lazy, so the activity is looked up on first use instead of in the constructor.
+        this.sharedViewModelLazy = oe.e_2.b(new _a());
+    }
+}

@@ -1,0 +1,9 @@
+package app.base;
+
+/**
+ * Generated style identifiers used for the bottom sheets.
+ */
+public final class StyleIds {
+    public static final int BottomSheetStyle = 2131951894;
+    public static final int CustomBottomSheetDialog = 2131951902;
+}

@@ -1,0 +1,28 @@
+package app.commentary;
+
+import async.Continuation;
+
+import http.GetRequest;
+import http.PathParam;
+import http.QueryParam;
+
+/**
+ * Ball-by-ball commentary endpoint; calls suspend through the Continuation parameter.
+ */
+public interface BallByBallApi {
+
+	public static final app.commentary.BallByBallApi.Companion SERVICE_HOLDER = app.commentary.BallByBallApi.Companion.INSTANCE;
+
+	@GetRequest(value = "/cricket/api/v1/match/{matchKey}/ballByBall")
+	public java.lang.Object getBallByBall(@PathParam(value = "matchKey") java.lang.String matchKey, @QueryParam(value = "lt") java.lang.String lastBallTimeAsCreated, Continuation<? super app.network.ext.Response<commentary.BallByBallResponse>> continuation);
+
+	public final class Companion {
+
+		public static final app.commentary.BallByBallApi.Companion INSTANCE = new app.commentary.BallByBallApi.Companion();
+
+		/**
+		 * Built once when the class loads and shared by every caller.
+		 */
+		public static final app.commentary.BallByBallApi SERVICE = (app.commentary.BallByBallApi) new app.network.ServiceFactory(0).create();
+	}
+}

@@ -1,0 +1,32 @@
+package app.commentary;
+
+import app.network.ApiResult;
+import commentary.CommentaryData;
+import commentary.CommentaryRequestParam;
+import re.d_2;
+
+/**
+ * Supplies commentary for a request parameter, either pushed to a bound listener or fetched once
+ * through load.
+ */
+public interface DataSource {
+    int INITIAL = begin();
+
+    static int begin() {
+        return 0;
+    }
+
+    void bind(CommentaryRequestParam param, CommentaryListener listener);
+
+    void remove(CommentaryRequestParam param);
+
+    /**
+     * Suspending-style load: the result arrives through the continuation, and the returned Object
+     * may be a suspension marker rather than the result.
+     */
+    Object load(CommentaryRequestParam param, d_2<? super ApiResult<CommentaryData>> continuation);
+
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,19 @@
+package app.dialog;
+
+import app.view.adapter.TargetViewAdapter;
+
+import commentary.CommentaryAdapterBase;
+
+import registration.AdapterRegistrations;
+
+/**
+ * Registers adapters in the constructor, so every instance starts with the same set.
+ */
+public final class DialogRegistry extends CommentaryAdapterBase {
+    public DialogRegistry() {
+        AdapterRegistrations.register(1, adapters, 19);
+        // Key 46 is added after the bulk registration, so it replaces any adapter that
+        // registration put under 46.
+        adapters.put(46, new TargetViewAdapter(null, 1));
+    }
+}

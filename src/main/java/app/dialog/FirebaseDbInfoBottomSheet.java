@@ -1,0 +1,63 @@
+package app.dialog;
+
+import bottomsheet.BaseBindingBottomSheet;
+
+import core.Lazies;
+import core.LazyValue;
+import core.ThreadSafety;
+
+import databinding.FirebaseDbInfoBottomSheetLayoutBinding;
+
+import functions.Producer;
+
+import runtime.LambdaBase;
+import runtime.ReflectionFactory;
+
+import views.ViewFinder;
+
+/**
+ * Bottom sheet whose view model is created on first access through viewModelLazy, using the
+ * factory held in this fragment.
+ */
+public final class FirebaseDbInfoBottomSheet extends BaseBindingBottomSheet<FirebaseDbInfoBottomSheetLayoutBinding> {
+    public static final int ZERO;
+    public final FirebaseDbInfoViewModelFactory viewModelFactory = new FirebaseDbInfoViewModelFactory();
+    public final LazyValue viewModelLazy;
+
+    static {
+        ZERO = 0;
+    }
+
+    public FirebaseDbInfoBottomSheet() {
+        super(FirebaseDbInfoBindingInflater.INSTANCE);
+        // Hands the view model machinery this sheet's own factory, so every view model it builds
+        // is a FirebaseDbInfoViewModel.
+        final class FactoryProducer extends LambdaBase implements Producer {
+            @Override
+            public Object invoke() {
+                return FirebaseDbInfoBottomSheet.this.viewModelFactory;
+            }
+
+            public FactoryProducer() {
+                super(0);
+            }
+        }
+        FactoryProducer factoryProducer = new FactoryProducer();
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // The owner is resolved lazily and without locking, so it must only be read on the thread
+        // that uses the fragment.
+        LazyValue ownerLazy = Lazies.create(ThreadSafety.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        // The store, the creation extras and the factory all come from the same owner lazy, so
+        // they always refer to one owner.
+        viewModelLazy = ViewFinder.createViewModelLazy(this, ReflectionFactory.classOf(FirebaseDbInfoViewModel.class),
+                new ViewModelStoreProvider(ownerLazy), new DefaultCreationExtrasProvider(null, ownerLazy), factoryProducer);
+    }
+
+    /**
+     * The first call creates or fetches the view model, so it must not run before the fragment can
+     * supply its view model store.
+     */
+    public final FirebaseDbInfoViewModel getViewModel() {
+        return (FirebaseDbInfoViewModel) viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package app.dialog;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Producer;
+
+import runtime.LambdaBase;
+
+/**
+ * Supplies the fragment it was constructed with and returns the same reference on every call.
+ */
+public final class FragmentProvider extends LambdaBase implements Producer {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.dialog;
+
+import commentary.CommentaryAdapterBase;
+
+import core.UnitValue;
+
+import functions.Producer;
+
+import runtime.LambdaBase;
+
+/**
+ * Click handler that sends the sheet's view model state to the registry's update.
+ */
+public final class ProceedClickAction extends LambdaBase implements Producer {
+    public final FirebaseDbInfoBottomSheet fragment;
+    public final DialogRegistry host;
+
+    public ProceedClickAction(DialogRegistry dialogRegistry, FirebaseDbInfoBottomSheet firebaseDbInfoBottomSheet) {
+        super(0);
+        this.host = dialogRegistry;
+        this.fragment = firebaseDbInfoBottomSheet;
+    }
+
+    @Override
+    public final UnitValue invoke() {
+        DialogRegistry dialogRegistry = this.host;
+        FirebaseDbInfoBottomSheet sheet = this.fragment;
+        // Reading ZERO has no effect on the result.
+        int zero = FirebaseDbInfoBottomSheet.ZERO;
+        // Calling getViewModel here can create the view model if it does not exist yet.
+        CommentaryAdapterBase.update(dialogRegistry, sheet.getViewModel().state, false, 2, null);
+        return UnitValue.INSTANCE;
+    }
+}

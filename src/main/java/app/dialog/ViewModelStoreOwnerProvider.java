@@ -1,0 +1,25 @@
+package app.dialog;
+
+import androidx.lifecycle.l0_2;
+
+import functions.Producer;
+
+import runtime.LambdaBase;
+
+/**
+ * Casts whatever the wrapped producer returns; a value that is not an l0_2 fails with
+ * ClassCastException.
+ */
+public final class ViewModelStoreOwnerProvider extends LambdaBase implements Producer {
+    public final Producer provider;
+
+    public ViewModelStoreOwnerProvider(Producer ownerProducer) {
+        super(0);
+        this.provider = ownerProducer;
+    }
+
+    @Override
+    public final l0_2 invoke() {
+        return (l0_2) this.provider.invoke();
+    }
+}

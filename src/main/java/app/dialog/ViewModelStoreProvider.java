@@ -1,0 +1,27 @@
+package app.dialog;
+
+import core.LazyValue;
+
+import app.fixtures.ViewModelStoreHelper;
+
+import functions.Producer;
+
+import runtime.LambdaBase;
+
+/**
+ * Reads the view model store from the owner lazy each time it is invoked, which also forces that
+ * lazy.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements Producer {
+    public final LazyValue owner;
+
+    public ViewModelStoreProvider(LazyValue ownerLazy) {
+        super(0);
+        this.owner = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewModelStoreHelper.viewModelStoreOf(this.owner, "owner.viewModelStore");
+    }
+}

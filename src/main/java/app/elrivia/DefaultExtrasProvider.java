@@ -1,0 +1,45 @@
+package app.elrivia;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import function.BindingProvider;
+
+import lambda.BaseHolder;
+
+import stdlib.Lazy;
+
+import ui.ViewFinder;
+
+public final class DefaultExtrasProvider extends BaseHolder implements BindingProvider {
+    public final Lazy owner;
+
+    public DefaultExtrasProvider(BindingProvider property, Lazy owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelStoreOwner storeOwner = ViewFinder.findViewModelStoreOwner(owner);
+
+        // Owners without a default factory get empty extras.
+        boolean hasDefaultFactory = storeOwner instanceof HasDefaultViewModelProviderFactory;
+        HasDefaultViewModelProviderFactory v = null;
+        if (hasDefaultFactory) {
+            v = (HasDefaultViewModelProviderFactory) storeOwner;
+        }
+        CreationExtras extras = null;
+        if (v != null) {
+            extras = v.getDefaultViewModelCreationExtras();
+        }
+
+        // A default factory that returns null extras also falls back to CreationExtras.Empty, so
+        // the result is never null.
+        if (extras != null) {
+            return extras;
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.elrivia;
+
+import androidx.fragment.app.Fragment;
+
+import function.BindingProvider;
+
+import lambda.BaseHolder;
+
+public final class FragmentOwnerProvider extends BaseHolder implements BindingProvider {
+    public final Fragment fragment;
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Always returns the same fragment, which CommentaryFragment uses as its view model store
+        // owner.
+        return fragment;
+    }
+}

@@ -1,0 +1,25 @@
+package app.elrivia;
+
+import app.fixtures.ViewModelStoreHelper;
+
+import function.BindingProvider;
+
+import lambda.BaseHolder;
+
+import stdlib.Lazy;
+
+public final class ViewModelStoreProvider extends BaseHolder implements BindingProvider {
+    public final Lazy owner;
+
+    public ViewModelStoreProvider(Lazy owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // The owner held by the lazy is resolved here, when the store is first requested, not at
+        // construction.
+        return ViewModelStoreHelper.getViewModelStore(owner, "owner.viewModelStore");
+    }
+}

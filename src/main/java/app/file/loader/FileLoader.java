@@ -1,0 +1,26 @@
+package app.file.loader;
+
+import decode.DecodeOptions;
+import decode.Decoder;
+
+import engine.DecodedResource;
+
+import java.io.File;
+import java.io.IOException;
+
+public class FileLoader implements Decoder {
+    @Override
+    public boolean handles(Object obj, DecodeOptions options) throws IOException {
+        // The cast throws ClassCastException if the source is not a File.
+        File file = (File) obj;
+        // Every File is accepted.
+        return true;
+    }
+
+    @Override
+    public DecodedResource decode(Object obj, int width, int height, DecodeOptions options) throws IOException {
+        File file = (File) obj;
+        // width and height are ignored; the file is wrapped unchanged.
+        return new FileResource(file);
+    }
+}

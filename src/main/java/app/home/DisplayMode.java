@@ -1,0 +1,31 @@
+package app.home;
+
+import exceptions.UnmatchedCaseException;
+
+/**
+ * Each mode maps to a fixed lowercase view tag; adding a constant requires a case here or
+ * getViewTag throws.
+ */
+public enum DisplayMode {
+    BOTH,
+    STRIP,
+    IN;
+
+    public final String getViewTag() {
+        String str;
+        switch (this) {
+            case BOTH:
+                str = "both";
+                break;
+            case STRIP:
+                str = "strip";
+                break;
+            case IN:
+                str = "in";
+                break;
+            default:
+                throw new UnmatchedCaseException(1);
+        }
+        return str;
+    }
+}

@@ -1,0 +1,33 @@
+package app.matchline.info;
+
+import app.functions.Function0Type;
+import app.functions.Function2Type;
+import app.lambda.Lambda;
+import app.ads.AdData;
+import app.unit.UnitValue;
+
+/**
+ * Callback that stores a received ad on the view model's ad item, then runs the completion action.
+ */
+public final class SquadCollector extends Lambda implements Function2Type {
+    public final Function0Type<UnitValue> onComplete;
+    public final MatchLineInfoViewModel viewModel;
+
+    public SquadCollector(MatchLineInfoViewModel matchLineInfoViewModel, Function0Type<UnitValue> function0Type) {
+        super(2);
+        this.viewModel = matchLineInfoViewModel;
+        this.onComplete = function0Type;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Only the first argument is used; the second is ignored.
+        AdData adData = (AdData) obj;
+
+        // Stored before onComplete so the completion action sees the new ad.
+        this.viewModel.squadHolder.adData = adData;
+
+        this.onComplete.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.measurement;
+
+import core.Measurement;
+
+/** Base class for {@link Measurement} implementations. */
+public abstract class BaseMeasurement implements Measurement {}

@@ -1,0 +1,16 @@
+package app.more.ui;
+
+import app.network.Result;
+import app.series.items.SeriesListResponse;
+
+import async.CoroutineCallback;
+
+public interface MoreRepository {
+
+    /**
+     * A constant on the interface, not used by the shown code.
+     */
+    public static final int START = 0;
+
+    public abstract Object loadItems(CoroutineCallback<? super Result<SeriesListResponse>> continuation);
+}

@@ -1,0 +1,75 @@
+package app.more.ui;
+
+import app.base.BaseViewModel;
+import app.locale.Language;
+import app.series.items.MoreListItem;
+
+import errors.InvalidTabException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import prefs.AppPreferences;
+
+import theme.ThemeMode;
+
+/**
+ * Theme and language are read from saved preferences when the view model is created.
+ */
+public final class MoreViewModel extends BaseViewModel {
+    public ThemeMode themeMode = ThemeMode.Companion.fromValue(AppPreferences.INSTANCE.getTheme());
+    /**
+     * The 1 marks the defaulted second argument, so the saved-language lookup uses its default
+     * instead of the passed null.
+     */
+    public Language filter = Language.Companion.getSavedLanguageDefault(Language.Companion, null, 1);
+    public List<MoreListItem> items = new ArrayList();
+
+    public enum MoreTab {
+        BROWSE,
+        SETTINGS,
+        FOLLOW_US,
+        PROMOTE,
+        APP,
+        UPDATE;
+
+        /**
+         * Tags are fixed numbers, not ordinal, so reordering the constants leaves them unchanged.
+         */
+        public final int getTag() {
+            int tag;
+            switch (this) {
+                case BROWSE: {
+                    tag = 0;
+                    break;
+                }
+                case SETTINGS: {
+                    tag = 1;
+                    break;
+                }
+                case FOLLOW_US: {
+                    tag = 2;
+                    break;
+                }
+                case PROMOTE: {
+                    tag = 3;
+                    break;
+                }
+                case APP: {
+                    tag = 4;
+                    break;
+                }
+                case UPDATE: {
+                    tag = 5;
+                    break;
+                }
+                default: {
+                    // Unreachable with the six current constants; it catches a new constant added
+                    // without a tag.
+                    throw new InvalidTabException(1);
+                }
+            }
+            return tag;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.more.ui;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * The provider must return a ViewModelStoreOwner, otherwise the cast throws.
+ */
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Function0 provider;
+
+    @Override
+    public Object invoke() {
+        return (ViewModelStoreOwner) provider.invoke();
+    }
+
+    public OwnerProvider(Function0 provider) {
+        super(0);
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import app.model.ErrorModel;
+
+public final class NetworkErrors {
+
+      /**
+       * Same object as NoInternetException.errorModel, so reading it loads that class.
+       */
+      public static final ErrorModel NO_INTERNET_ERROR;
+
+      static {
+            NO_INTERNET_ERROR = NoInternetException.errorModel;
+      }
+}

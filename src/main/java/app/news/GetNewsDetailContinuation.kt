@@ -1,0 +1,14 @@
+package app.news
+
+import app.network.apiCall
+
+/**
+ * The request string is passed through unchanged; errors come back as Result.Failure, not
+ * exceptions.
+ */
+suspend fun NewsDataStore.getNewsDetail(newsDetailRequest: String) =
+    apiCall {
+        api.getNewsDetail(
+            newsDetailRequest
+        )
+    }

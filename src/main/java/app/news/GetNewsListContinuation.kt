@@ -1,0 +1,11 @@
+package app.news
+
+import app.network.apiCall
+
+/**
+ * The page number goes straight to the api call; failures are wrapped by apiCall.
+ */
+suspend fun NewsDataStore.getNewsList(page: Int) =
+    apiCall {
+        api.getNewsList(page = page)
+    }

@@ -1,0 +1,27 @@
+package app.news;
+
+import r4.NewsDetailRequest;
+import r4.NewsDetailResponse;
+import r4.NewsListRequest;
+import r4.NewsListResponse;
+
+import re.Continuation;
+
+import app.network.ApiResult;
+
+/**
+ * Suspend-style calls that wrap responses in ApiResult instead of throwing.
+ */
+public interface NewsDataSource {
+  int DEFAULT_FLAG = initDefaultFlag();
+
+  static int initDefaultFlag() {
+    return 0;
+  }
+
+  public Object fetchNewsDetail(NewsDetailRequest request,
+      Continuation<? super ApiResult<NewsDetailResponse>> continuation);
+
+  public Object fetchNewsList(NewsListRequest request,
+      Continuation<? super ApiResult<NewsListResponse>> continuation);
+}

@@ -1,0 +1,196 @@
+package app.observers;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.home.DataStateObserver;
+import app.home.HomeMatchFragment;
+import app.home.HomeMatchViewModel;
+import app.navigation2.PlayerInfoToolbarData;
+import app.playerinfo.InfoErrorRetryListener;
+import app.playerinfo.InfoFragment;
+import app.playerinfo.InfoListener;
+import app.playerinfo.PlayerInfoTabViewModel;
+import app.ui.binding.ShimmerBinding;
+import app.ui.binding.ViewStateBinding;
+
+import collections.CollectionUtils;
+
+import com.app.cricdaddyapp.app.PeldaBexApp;
+import com.app.cricdaddyapp.features.matchLine.SquadsActivity;
+import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
+import com.sybelix.cricdaddyapp.widgets.ErrorView;
+
+import adapters.CommentaryAdapterBase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import network.ConnectionAware;
+
+import core.UnitValue;
+
+import util.Extensions;
+
+import errors.ErrorModel;
+
+import uistate.ScorecardUiState;
+
+public final class LiveDataObserver implements Observer {
+    // Selects which of the merged observer callbacks runs
+    public final int classId;
+    public final Object target;
+
+    public LiveDataObserver(Object obj, int i) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Each id casts target and obj to different types, so an observer built with the wrong id
+        // fails with a ClassCastException on the first change.
+        switch (this.classId) {
+            case 0:
+                {
+                    ConnectionAware connectionAware = (ConnectionAware) target;
+                    Boolean isConnected = (Boolean) obj;
+                    int i = PeldaBexApp.INIT_MARKER;
+                    Extensions.checkNotNullParameter(connectionAware, "$connectionAware");
+                    // A null value counts as disconnected, so onDisconnected also runs before any
+                    // connection state is known.
+                    if (isConnected != null && isConnected) {
+                        connectionAware.onConnected();
+                    } else {
+                        connectionAware.onDisconnected();
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    HomeMatchFragment fragment = (HomeMatchFragment) target;
+                    Iterable iterable = (List) obj;
+                    int i = HomeMatchFragment.INIT_MARKER;
+                    Extensions.checkNotNullParameter(fragment, "this$0");
+                    if (Extensions.shouldHideError()) {
+                        ShimmerBinding binding = fragment.binding;
+                        if (binding != null) {
+                            View errorView = binding.errorView;
+                            if (errorView != null) {
+                                errorView.setVisibility(8);
+                            }
+                        }
+                    }
+                    HomeMatchViewModel viewModel = fragment.getViewModel();
+                    Extensions.checkNotNullExpressionValue(iterable, "it");
+                    Objects.requireNonNull(viewModel);
+                    // Both lists are cleared before the rebuild, so every emission replaces the
+                    // home list rather than adding to it.
+                    viewModel.snapshots.clear();
+                    viewModel.items.clear();
+                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    for (MatchSnapshot snapshot : (Iterable<MatchSnapshot>) iterable) {
+                        // Duplicate snapshots in one emission are mapped only once, which keeps
+                        // snapshots and items the same length and in the same order.
+                        if (!viewModel.snapshots.contains(snapshot)) {
+                            viewModel.snapshots.add(snapshot);
+                            viewModel.items.add(viewModel.itemMapper.map(snapshot));
+                        }
+                        // This list gets one entry per input element, duplicates included, and is
+                        // never read afterwards.
+                        list.add(UnitValue.INSTANCE);
+                    }
+                    int i1 = HomeMatchFragment.INIT_MARKER;
+                    fragment.refreshViews();
+                    fragment.adapter.submitItems(fragment.getViewModel().items, true);
+                    // A new DataStateObserver is subscribed on every emission, after the items
+                    // have been submitted to the adapter.
+                    fragment.getViewModel().subscribe(new DataStateObserver(fragment));
+                    return;
+                }
+            case 2:
+                // Case 2 hands the whole state to the activity, which does its own null and cast
+                // handling.
+                SquadsActivity.onStateChanged((SquadsActivity) target, (ScorecardUiState) obj);
+                return;
+            default:
+                {
+                    // Every id other than 0, 1 and 2 lands here, so an unknown id is treated as an
+                    // InfoFragment.
+                    InfoFragment fragment = (InfoFragment) target;
+                    ScorecardUiState state = (ScorecardUiState) obj;
+                    int i = InfoFragment.INIT_MARKER;
+                    Extensions.checkNotNullParameter(fragment, "this$0");
+                    // Loading and Success are compared as singletons; any other state object that
+                    // is not an Error leaves the views unchanged.
+                    if (Extensions.areEqual(state, ScorecardUiState.Loading.INSTANCE)) {
+                        ViewStateBinding binding = fragment.binding;
+                        if (binding != null) {
+                            View errorView = binding.errorView;
+                            if (errorView != null) {
+                                errorView.setVisibility(8);
+                            }
+                        }
+                        ViewStateBinding binding1 = fragment.binding;
+                        if (binding1 != null) {
+                            View loadingView = binding1.loadingView;
+                            if (loadingView != null) {
+                                loadingView.setVisibility(0);
+                            }
+                        }
+                    } else if (Extensions.areEqual(state, ScorecardUiState.Success.INSTANCE)) {
+                        ViewStateBinding binding = fragment.binding;
+                        if (binding != null) {
+                            View loadingView = binding.loadingView;
+                            if (loadingView != null) {
+                                loadingView.setVisibility(8);
+                            }
+                        }
+                        ViewStateBinding binding1 = fragment.binding;
+                        if (binding1 != null) {
+                            View errorView = binding1.errorView;
+                            if (errorView != null) {
+                                errorView.setVisibility(8);
+                            }
+                        }
+                        // The toolbar is updated only when a listener is attached, but the items
+                        // are submitted to the adapter either way.
+                        InfoListener listener = fragment.infoListener;
+                        if (listener != null) {
+                            PlayerInfoTabViewModel viewModel = fragment.getViewModel();
+                            listener.updateToolbar(new PlayerInfoToolbarData(viewModel.playerName, viewModel.teamName, viewModel.playerImage, viewModel.teamImage, viewModel.playerRole));
+                        }
+                        CommentaryAdapterBase.submitItems$default(fragment.adapter, fragment.getViewModel().items, false, 2, null);
+                    } else if (state instanceof ScorecardUiState.Error) {
+                        ErrorModel error = ((ScorecardUiState.Error) state).error;
+                        ViewStateBinding binding = fragment.binding;
+                        if (binding != null) {
+                            View loadingView = binding.loadingView;
+                            if (loadingView != null) {
+                                loadingView.setVisibility(8);
+                            }
+                        }
+                        ViewStateBinding binding1 = fragment.binding;
+                        if (binding1 != null) {
+                            View errorView = binding1.errorView;
+                            if (errorView != null) {
+                                errorView.setVisibility(0);
+                            }
+                        }
+                        ViewStateBinding binding3 = fragment.binding;
+                        if (binding3 != null) {
+                            ErrorView errorView = binding3.errorView;
+                            if (errorView != null) {
+                                // The retry listener is bound to this fragment, so a retry reloads
+                                // the info tab.
+                                ErrorView.setError$default(errorView, error, new InfoErrorRetryListener(fragment), false, 4);
+                            }
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.player
+
+// ── player info ────────────────────────────────────────────────
+internal suspend fun fetchPlayerInfo(store: PlayerListDataStore, id: String) = store.api.getPlayerInfo(id)

@@ -1,0 +1,141 @@
+package app.playerinfo;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseFragment;
+import app.base.BaseViewModel;
+import app.base.BaseViewModelFactory;
+import app.navigation.NavigationHelper;
+import app.navigation2.NavigationDestination;
+import app.player.PlayerListDataStore;
+import app.player.PlayerListRepository;
+import app.player.PlayerListRepositoryImpl;
+import app.player.PlayerService;
+import app.state.ScorecardUiState;
+import app.ui.binding.FragmentBattingBinding;
+import app.viewutil.ViewFinder;
+
+import com.app.cricdaddyapp.navigation.FixtureDetailExtra;
+import com.app.cricdaddyapp.navigation.PlayerInfoExtra;
+
+import functions.Function0Type;
+
+import java.util.Objects;
+
+import lazyinit.LazyKt;
+import lazyinit.LazyThreadSafetyMode;
+import lazyinit.LazyValue;
+
+import runtime.Lambda;
+import runtime.TypeReflection;
+
+import util.Intrinsics;
+
+/**
+ * Lists a player's batting entries; item clicks open fixture details.
+ */
+public final class BattingFragment extends BaseFragment<FragmentBattingBinding> implements SlideTransitionAdapter.SlideTransitionListener {
+    public static final int TAB_INDEX = 0;
+    public final BattingAdapter adapter = new BattingAdapter(this);
+    public PlayerInfoExtra playerInfo;
+    public final MutableLiveData<ScorecardUiState> uiState = new MutableLiveData<>();
+    /**
+     * Builds the view model from playerInfo when first requested, so playerInfo must be set by
+     * beforeInflate before the view model is read.
+     */
+    public final BaseViewModelFactory viewModelFactory = new BaseViewModelFactory() {
+        @Override
+        public BaseViewModel createViewModel() {
+            PlayerInfoExtra playerInfo = BattingFragment.this.playerInfo;
+            int i2 = PlayerListRepository.ID;
+            Objects.requireNonNull(PlayerService.Companion);
+            PlayerService playerService = PlayerService.InstanceHolder.INSTANCE;
+            PlayerListDataStore playerListDataStore = new PlayerListDataStore(playerService);
+            PlayerListRepositoryImpl playerListRepository = new PlayerListRepositoryImpl(playerListDataStore);
+            return new BattingViewModel(playerInfo, playerListRepository);
+        }
+    };
+    public final LazyValue viewModel;
+
+    public BattingFragment() {
+        super(Binder.INSTANCE);
+        final class FactoryProducer extends Lambda implements Function0Type {
+            @Override
+            public Object invoke() {
+                return BattingFragment.this.viewModelFactory;
+            }
+
+            public FactoryProducer() {
+                super(0);
+            }
+        }
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // NONE thread safety: the owner is only resolved on the main thread.
+        LazyValue ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        this.viewModel = ViewFinder.createViewModelLazy(this, TypeReflection.getOrCreateKotlinClass(BattingViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(null, ownerLazy), new FactoryProducer());
+    }
+
+    @Override
+    public void beforeInflate() {
+        PlayerInfoExtra playerInfoExtra;
+        Bundle mArguments = E;
+        // If the argument is missing playerInfo stays null and the view model is created with
+        // null.
+        if (mArguments != null && (playerInfoExtra = (PlayerInfoExtra) mArguments.getParcelable("player_info_key")) != null) {
+            this.playerInfo = playerInfoExtra;
+        }
+    }
+
+    @Override
+    public void onViewInflated() {
+        RecyclerView recyclerView;
+        // Observed with the activity as lifecycle owner, so updates continue while the activity
+        // lives, even after this fragment's view is gone.
+        this.uiState.observe(getBaseActivity(), new StateObserver(this, 0));
+        FragmentBattingBinding binding = this.binding;
+        if (binding != null) {
+            recyclerView = binding.recyclerView;
+        } else {
+            recyclerView = null;
+        }
+        if (recyclerView != null) {
+            recyclerView.setAdapter(this.adapter);
+        }
+        FragmentBattingBinding binding2 = this.binding;
+        RecyclerView recyclerView2 = null;
+        if (binding2 != null) {
+            recyclerView2 = binding2.recyclerView;
+        }
+        if (recyclerView2 != null) {
+            // 1 is vertical orientation, not reversed.
+            recyclerView2.setLayoutManager(new LinearLayoutManager(getBaseActivity(), 1, false));
+        }
+        // Loading starts after the observer and adapter are set, so the first state updates the
+        // ready views.
+        getSharedViewModel().loadBattingInfo(this.uiState);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return com.app.cricdaddyapp.R.layout.fragment_batting;
+    }
+
+    public final BattingViewModel getSharedViewModel() {
+        return (BattingViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public void onItemClick(String key, String name) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
+        BattingViewModel sharedViewModel = getSharedViewModel();
+        Objects.requireNonNull(sharedViewModel);
+        // Only key and name are known here; the rest of the match info is left null.
+        FixtureDetailExtra matchInfo = new FixtureDetailExtra(key, name, null, null, null, null);
+        NavigationHelper.navigate(new NavigationDestination.FixtureDetailDestination(matchInfo), getBaseActivity());
+    }
+}

@@ -1,0 +1,23 @@
+package app.playerinfo;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0Type;
+import runtime.Lambda;
+
+/**
+ * Supplies the fragment itself as the view model store owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0Type {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package app.playerinfo;
+
+import app.fixtures.ViewModelStoreHelper;
+
+import functions.Function0Type;
+import lazyinit.LazyValue;
+import runtime.Lambda;
+
+/**
+ * Defers reading the owner's view model store until the view model is first created.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0Type {
+    public final LazyValue $owner$delegate;
+
+    public ViewModelStoreProvider(LazyValue lazyValue) {
+        super(0);
+        this.$owner$delegate = lazyValue;
+    }
+
+    @Override
+    public Object invoke() {
+        return ViewModelStoreHelper.getViewModelStore(this.$owner$delegate, "owner.viewModelStore");
+    }
+}

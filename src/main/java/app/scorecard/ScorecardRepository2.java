@@ -1,0 +1,28 @@
+package app.scorecard;
+
+import com.app.cricdaddyapp.models.commentary.FirestoreTeamsObj;
+import com.app.cricdaddyapp.models.scorecard.ScorecardFireStoreItem;
+import com.app.cricdaddyapp.models.scorecard.ScorecardResponse;
+
+import java.util.ArrayList;
+
+import app.network.Result;
+import core.UnitValue;
+import coroutines.SuspendCallback;
+import errors.ErrorModel;
+import functions.Function3Type;
+import scorecard.ScorecardRequestParam;
+
+/**
+ * Combines a suspending remote scorecard fetch with a callback-based live load; destroy releases
+ * the live source.
+ */
+public interface ScorecardRepository2 {
+    public static final int INITIAL_VALUE = 0;
+
+    public abstract Object fetchScorecard(ScorecardRequestParam scorecardRequestParam, SuspendCallback<? super Result<ScorecardResponse>> continuation);
+
+    public abstract void destroy();
+
+    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, UnitValue> callback);
+}

@@ -1,0 +1,40 @@
+package app.scorecard;
+
+import com.app.cricdaddyapp.models.commentary.FirestoreTeamsObj;
+import com.app.cricdaddyapp.models.scorecard.ScorecardFireStoreItem;
+
+import java.util.ArrayList;
+
+import core.UnitValue;
+import errors.ErrorModel;
+import functions.Function3Type;
+import scorecard.ScorecardRequestParam;
+
+/**
+ * Abstraction over the data source that provides match scorecard data.
+ *
+ * Implementations load scorecard data from a specific backend (e.g., Firebase
+ * Firestore) for a given match. Used by ScorecardRepositoryImpl.
+ */
+public interface ScorecardSource {
+    /**
+     * Callbacks receive either teams and items or an error; a source reports through the callback
+     * rather than a return value, and destroy ends any ongoing delivery.
+     */
+    public static final int INITIAL_VALUE = 0;
+
+    /**
+     * Loads scorecard data for the given parameters.
+     * The callback is invoked with the parsed data or an error.
+     *
+     * @param params match key and status of the match
+     * @param callBack receives the team info, scorecard items list, or an error
+     */
+    public abstract void load(ScorecardRequestParam params,
+                              Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, UnitValue> callBack);
+
+    /**
+     * Releases any resources held by the source.
+     */
+    public abstract void destroy();
+}

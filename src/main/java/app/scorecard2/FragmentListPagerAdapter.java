@@ -1,0 +1,38 @@
+package app.scorecard2;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.h0_2;
+
+import java.util.List;
+
+/**
+ * The caller's list is kept as is, not copied, so later changes to it change the page count and
+ * content.
+ */
+public final class FragmentListPagerAdapter extends h0_2 {
+    public final List<Fragment> fragments;
+
+    public FragmentListPagerAdapter(FragmentManager manager, List<? extends Fragment> fragments) {
+        super(manager, 1);
+        this.fragments = (List<Fragment>) fragments;
+    }
+
+    @Override
+    public int c() {
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment k(int position) {
+        return fragments.get(position);
+    }
+
+    // No page state is saved.
+    @Override
+    public Parcelable h() {
+        return null;
+    }
+}

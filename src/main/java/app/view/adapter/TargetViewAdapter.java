@@ -1,0 +1,49 @@
+package app.view.adapter;
+
+import android.view.ViewGroup;
+
+import app.news.ChangeTransitionHolder;
+
+import delegates.BaseViewHolder;
+import delegates.DelegateAdapter;
+
+import h3.TitleViewHolder;
+
+import util.Intrinsics;
+
+/**
+ * type picks the holder. target must be the listener type expected for that branch, or the cast
+ * throws.
+ */
+public final class TargetViewAdapter extends DelegateAdapter {
+    public int type;
+    public final Object target;
+
+    /**
+     * With a null target, a TitleViewHolder gets a null click listener.
+     */
+    public TargetViewAdapter(TitleViewHolder.TitleClickListener listener, int type) {
+        // Neither argument is used: the adapter is created with type 0 and no target.
+        this((Object) null, 0);
+    }
+
+    public TargetViewAdapter(Object target, int type) {
+        super();
+        this.type = type;
+        this.target = target;
+
+    }
+
+    @Override
+    public BaseViewHolder createViewHolder(ViewGroup viewGroup) {
+        switch (type) {
+            case 0:
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                return new TitleViewHolder(viewGroup, (TitleViewHolder.TitleClickListener) target);
+            // Every type other than 0 builds a ChangeTransitionHolder.
+            default:
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                return new ChangeTransitionHolder(viewGroup, (ChangeTransitionHolder.ChangeListener) target);
+        }
+    }
+}

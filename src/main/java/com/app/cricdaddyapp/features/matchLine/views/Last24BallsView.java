@@ -1,0 +1,116 @@
+package com.app.cricdaddyapp.features.matchLine.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.liteapks.activity.j_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.commentary.BindingViewHolderFactory;
+
+import app.ui.binding.RecyclerBinding;
+
+import factories.Last24OverViewFactory;
+
+import initializers.Last24BallsBindingInitializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import recycler.CommentaryAdapterBase;
+import recycler.ListItem;
+
+import runtime.Lazy;
+import runtime.LazyKt;
+
+import text.HtmlUtils;
+
+import app.peldabex.viewitems.BallModel;
+import app.peldabex.viewitems.Last24BallOverItem;
+import app.peldabex.viewitems.Last24BallsItem;
+import app.peldabex.viewitems.Last24BallsViewItem;
+
+/**
+ * A horizontal strip of recent deliveries, grouped per BallModel with an optional running total
+ * after each group.
+ */
+public final class Last24BallsView extends LinearLayout {
+
+    public final Lazy bindingLazy;
+
+    public Last24BallsView(Context context, AttributeSet attributeSet) {
+        util.Intrinsics.checkNotNullParameter(context, "context");
+        super(context, attributeSet, 0);
+        this.bindingLazy = LazyKt.lazy(new Last24BallsBindingInitializer(context, this));
+    }
+
+    private final RecyclerBinding getBinding() {
+        return (RecyclerBinding) this.bindingLazy.getValue();
+    }
+
+    /**
+     * A missing scrollIndex falls back to position 0.
+     */
+    public final void setData(Last24BallsViewItem last24BallsViewItem) {
+        util.Intrinsics.checkNotNullParameter(last24BallsViewItem, "data");
+        final List<BallModel> list = last24BallsViewItem.balls;
+        int i = 0;
+        Integer num = last24BallsViewItem.scrollIndex;
+        if (num != null) {
+            i = num.intValue();
+        }
+        // A null or empty ball list hides the strip and returns early. The adapter and the list
+        // that was on screen before are left as they are.
+        if (list == null || list.isEmpty()) {
+            View view = getBinding().last24BallsRv;
+            util.Intrinsics.checkNotNullExpressionValue(view, "binding.last24BallsRv");
+            view.setVisibility(8);
+            return;
+        }
+        // A new adapter is built on every call, so nothing is diffed against the earlier contents.
+        CommentaryAdapterBase last24BallsAdapter = new Last24BallsAdapter();
+        List arrayList = new ArrayList();
+        arrayList.clear();
+        for (BallModel ballModel : list) {
+            for (String it : ballModel.balls) {
+                // Any entry containing "Ov" or "-" is shown as an over label. Every other entry is
+                // shown as a single ball.
+                if (HtmlUtils.contains(it, "Ov", false, 2) || HtmlUtils.contains(it, "-", false, 2)) {
+                    arrayList.add(new Last24BallOverItem(it));
+                } else {
+                    arrayList.add(new Last24BallsItem(it));
+                }
+            }
+            if (ballModel.showFooter) {
+                // The footer item shows the total with a "=  " prefix, for example a total of 12
+                // gives "=  12".
+                arrayList.add(new Last24BallOverItem(j_2.c("=  ").append(ballModel.total).toString()));
+            }
+        }
+        // Orientation 0 makes the list scroll horizontally, not reversed.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, false);
+        getBinding().last24BallsRv.setLayoutManager(linearLayoutManager);
+        getBinding().last24BallsRv.setAdapter(last24BallsAdapter);
+        // The scroll request is made before the list is submitted. Whether it lands on index i
+        // depends on how the RecyclerView handles a position it does not yet hold.
+        getBinding().last24BallsRv.e0(i);
+        last24BallsAdapter.submitList((List<ListItem>) arrayList, true);
+        View view2 = getBinding().last24BallsRv;
+        util.Intrinsics.checkNotNullExpressionValue(view2, "binding.last24BallsRv");
+        view2.setVisibility(0);
+    }
+
+    /**
+     * View type 3 is built by BindingViewHolderFactory and type 4 by Last24OverViewFactory. The
+     * item classes have to report these same type numbers.
+     */
+    public static final class Last24BallsAdapter extends CommentaryAdapterBase {
+
+        public Last24BallsAdapter() {
+            this.viewFactories.put(3, new BindingViewHolderFactory(1));
+            this.viewFactories.put(4, new Last24OverViewFactory(1));
+        }
+    }
+}

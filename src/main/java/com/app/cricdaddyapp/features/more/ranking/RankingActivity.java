@@ -1,0 +1,153 @@
+package com.app.cricdaddyapp.features.more.ranking;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.scorecard2.TabStateAdapter;
+import app.base.BaseActivity;
+import binding.BindingProvider;
+import databinding.RankingBinding;
+import lang.TypeReflection;
+import lazy.Lazy;
+import lazy.LazyFactory;
+import ranking.RankingBackListener;
+import ranking.RankingFragment;
+import app.ranking.RankingPlaceholder;
+import tabs.TabConfigurator;
+import toolbar.ToolbarConfig;
+import view.ViewFinder;
+
+import com.app.cricdaddyapp.R;
+import com.app.cricdaddyapp.models.matchCard.MatchFormat;
+import com.app.cricdaddyapp.navigation.RankingTabExtra;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.sybelix.cricdaddyapp.widgets.Toolbar;
+
+import java.util.Objects;
+
+/**
+ * Ranking screen: a toolbar over three ranking tabs (ODI, Test, T20) shown in a ViewPager2 and
+ * linked to a TabLayout.
+ */
+public final class RankingActivity extends BaseActivity {
+    /**
+     * Inflated on first getBinding(), which onCreate calls only after super.onCreate.
+     */
+    public final Lazy binding =
+        LazyFactory.lazy(
+            (new BindingProvider() {
+                public Object provide() {
+                    View view = RankingActivity.this.getLayoutInflater().inflate(R.layout.activity_ranking_layout, null, false);
+                    // id always holds the view looked up last, so the exception names the first
+                    // required view that is missing.
+                    int id = R.id.ranking_tab_bar;
+                    TabLayout tabBar = (TabLayout) ViewFinder.find(view, R.id.ranking_tab_bar);
+                    if (tabBar != null) {
+                        id = R.id.toolbar;
+                        Toolbar toolbar = (Toolbar) ViewFinder.find(view, R.id.toolbar);
+                        if (toolbar != null) {
+                            id = R.id.view_pager;
+                            ViewPager2 viewPager = (ViewPager2) ViewFinder.find(view, R.id.view_pager);
+                            if (viewPager != null) {
+                                // The layout's root must be a ConstraintLayout, or this cast
+                                // throws.
+                                return new RankingBinding((ConstraintLayout) view, tabBar, toolbar, viewPager);
+                            }
+                        }
+                    }
+                    String resourceName = view.getResources().getResourceName(id);
+                    throw new NullPointerException("Missing required view with ID: " + resourceName);
+                }
+            }));
+    public final RankingActivityFactory tabFactory = new RankingActivityFactory();
+    public final Lazy viewModel =
+        new ViewModelLazy<RankingPlaceholder>(
+            TypeReflection.classOf(RankingPlaceholder.class),
+            new RankingActivityStoreProvider(this),
+            (new BindingProvider() {
+                public Object provide() {
+                    return tabFactory;
+                }
+            }),
+            new RankingActivityViewModelFactoryProvider(null, this));
+
+    {
+        new MutableLiveData<>();
+    }
+
+    public final Lazy odiTab =
+        LazyFactory.lazy(
+            (new BindingProvider() {
+                public Object provide() {
+                    // Resolves the view model before the tab is built
+                    Objects.requireNonNull(getRankingViewModel(RankingActivity.this));
+                    return RankingFragment.newInstance(new RankingTabExtra(MatchFormat.ODI));
+                }
+            }));
+    public final Lazy testTab =
+        LazyFactory.lazy(
+            (new BindingProvider() {
+                public Object provide() {
+                    // Same as the ODI tab: the view model is resolved before the fragment is
+                    // built.
+                    Objects.requireNonNull(getRankingViewModel(RankingActivity.this));
+                    return RankingFragment.newInstance(new RankingTabExtra(MatchFormat.TEST));
+                }
+            }));
+    public final Lazy t20Tab =
+        LazyFactory.lazy(
+            (new BindingProvider() {
+                public Object provide() {
+                    Objects.requireNonNull(getRankingViewModel(RankingActivity.this));
+                    return RankingFragment.newInstance(new RankingTabExtra(MatchFormat.T20));
+                }
+            }));
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Passing the root view here is also what first inflates the binding.
+        this.setContentView(this.getBinding().rootLayout);
+        String title = this.getString(R.string.rankings);
+        RankingBackListener backClick = new RankingBackListener(this);
+        ToolbarConfig config = new ToolbarConfig(title, true, backClick, false, 8);
+        this.getBinding().toolbar.setup(config);
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
+        Lifecycle lifecycle = this.mLifecycleRegistry;
+        TabStateAdapter tabStateAdapter = new TabStateAdapter(fragmentManager, lifecycle);
+        // Adapter positions follow the order of these calls: ODI is 0, Test is 1, T20 is 2.
+        tabStateAdapter.addFragment((RankingFragment) this.odiTab.getValue());
+        tabStateAdapter.addFragment((RankingFragment) this.testTab.getValue());
+        tabStateAdapter.addFragment((RankingFragment) this.t20Tab.getValue());
+        // The adapter must be set before the mediator is attached; TabLayoutMediator.attach throws
+        // if the ViewPager2 has no adapter yet.
+        this.getBinding().viewPager.setAdapter(tabStateAdapter);
+        TabLayout tabBar = this.getBinding().tabBar;
+        ViewPager2 viewPager = this.getBinding().viewPager;
+        TabConfigurator strategy = new TabConfigurator(this, 2);
+        TabLayoutMediator mediator = new TabLayoutMediator(tabBar, viewPager, strategy);
+        // Builds one tab per adapter page and keeps tab selection and page position in step.
+        mediator.attach();
+    }
+
+    public final RankingBinding getBinding() {
+        return (RankingBinding) this.binding.getValue();
+    }
+
+    /**
+     * Static so the lazy tab providers can reach the view model through an explicit activity
+     * reference.
+     */
+    public static final RankingPlaceholder getRankingViewModel(RankingActivity activity) {
+        return (RankingPlaceholder) activity.viewModel.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package com.app.cricdaddyapp.features.more.series.detail;
+
+import androidx.liteapks.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import binding.BindingProvider;
+import lang.BaseHolder;
+import util.CommonUtils;
+
+/**
+ * Supplies the activity's own ViewModelStore, so PointsTableState outlives configuration changes
+ * along with that store.
+ */
+public final class SeriesDetailStoreProvider extends BaseHolder implements BindingProvider {
+    public final ComponentActivity activity;
+
+    @Override
+    public Object provide() {
+        ViewModelStore store = this.activity.getViewModelStore();
+        CommonUtils.checkNotNullExpressionValue(store, "viewModelStore");
+        return store;
+    }
+
+    public SeriesDetailStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.app.cricdaddyapp.features.more.series.detail;
+
+import androidx.liteapks.activity.ComponentActivity;
+
+import binding.BindingProvider;
+import lang.BaseHolder;
+
+/**
+ * Supplies the activity's default CreationExtras to the ViewModelLazy.
+ */
+public final class SeriesDetailViewModelFactoryProvider extends BaseHolder implements BindingProvider {
+    public final ComponentActivity activity;
+
+    @Override
+    public Object provide() {
+        return this.activity.getDefaultViewModelCreationExtras();
+    }
+
+    public SeriesDetailViewModelFactoryProvider(BindingProvider producer, ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,75 @@
+package team
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import com.app.cricdaddyapp.R
+import com.app.cricdaddyapp.models.TeamV2
+import error.ErrorModel
+import kotlinx.coroutines.launch
+import mappers.TeamMapper
+import app.network.Result
+import app.prefs.AppPreferences
+import app.prefs.MissingContextException
+import app.team.TeamsResponse
+import uistate.ScorecardUiState
+
+class TeamsViewModel(
+    val repository: TeamsRepository,
+) : BaseViewModel() {
+    val mapper: TeamMapper = TeamMapper
+    val allTeams: MutableList<TeamV2> = ArrayList()
+
+    fun loadTeams(teamType: String, stateMachine: MutableLiveData<ScorecardUiState>) {
+        // Loading is shown only for a blank type; trimming means "  " counts too, while other
+        // types reload without a loading state.
+        if (teamType.trim() == "") {
+            stateMachine.value = ScorecardUiState.LoadingState
+        }
+        viewModelScope.launch {
+            when (val r = repository.getTeams(teamType)) {
+                is Result.Failure -> stateMachine.value = ScorecardUiState.ErrorState(r.error)
+                is Result.Success -> {
+                    val result = r.value
+                    val teams = result.responseData?.teams
+                    if (!teams.isNullOrEmpty()) {
+                        updateTeams(result, teamType, stateMachine)
+                    } else {
+                        stateMachine.value = ScorecardUiState.ErrorState(
+                            ErrorModel(
+                                message = appResources.getString(R.string.no_team_found)
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private fun updateTeams(
+        response: TeamsResponse,
+        teamType: String,
+        stateMachine: MutableLiveData<ScorecardUiState>
+    ) {
+        val teams = response.responseData?.teams
+        // Throws MissingContextException when preferences are not initialised, ending the
+        // coroutine with no state update.
+        val prefs = AppPreferences.instance ?: throw MissingContextException
+        val url = prefs.getBaseUrl()
+        if (!teams.isNullOrEmpty()) {
+            // Observers are replaced on each load, but allTeams is never cleared, so repeated
+            // unfiltered loads append duplicates.
+            observers.clear()
+            for (team in teams) {
+                // Only the unfiltered list is kept as the full team list
+                if (teamType == "") {
+                    allTeams.add(team)
+                }
+                observers.add(mapper.mapTeam(team, url))
+            }
+            stateMachine.value = ScorecardUiState.SuccessState
+        } else {
+            stateMachine.value = ScorecardUiState.ErrorState(ErrorModel(message = "No Team Found"))
+        }
+    }
+}
