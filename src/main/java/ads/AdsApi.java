@@ -1,10 +1,11 @@
 package ads;
 
+import adapi.BannerAdLoader;
 import adapi.BannerController;
 import adapi.BannerProvider;
 import adapi.InterstitialController;
 
-public interface AdsApi extends BannerController, BannerProvider, InterstitialController {
+public interface AdsApi extends BannerController, BannerProvider, InterstitialController, BannerAdLoader {
     /**
      * Single shared companion instance, reached through this constant rather than by construction.
      */

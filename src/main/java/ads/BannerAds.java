@@ -12,11 +12,11 @@ import java.lang.ref.WeakReference;
 
 import n1.z_2;
 
-import oe.l_2;
+import kotlin.Unit;
 
 import p8.v60;
 
-import model.ErrorModel;
+import errors.ErrorModel;
 
 import xe.p_2;
 
@@ -25,7 +25,6 @@ import z6.f_2;
 import z6.h_2;
 import z6.j_2;
 
-import app.prefs.AppConstants;
 import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 
@@ -70,7 +69,7 @@ public final class BannerAds implements AdsApi {
      * @param onSuccess receives the banner as soon as its ad request is made
      */
     @Override
-    public void loadBanner(p_2<? super h_2, ? super ErrorModel, l_2> onSuccess) {
+    public void loadBanner(p_2<? super h_2, ? super ErrorModel, Unit> onSuccess) {
         // Does nothing when the context reference is gone; onSuccess is then never called, and a
         // null error is passed only on the success path.
         try {
@@ -201,7 +200,7 @@ public final class BannerAds implements AdsApi {
         if (contextRef != null) {
             Context context = contextRef.get();
             if (context != null) {
-                int mode = AppConstants.mode;
+                AppPreferences.Companion mode = AppPreferences.Companion;
                 if (AppPreferences.instance == null) {
                     throw MissingContextException.INSTANCE;
                 }

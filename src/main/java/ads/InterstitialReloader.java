@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
-import app.prefs.AppConstants;
 import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 
@@ -28,7 +27,7 @@ public final class InterstitialReloader extends androidx.liteapks.activity.resul
             if (contextRef != null) {
                 Context context = contextRef.get();
                 if (context != null) {
-                    int mode = AppConstants.mode;
+                    AppPreferences.Companion mode = AppPreferences.Companion;
                     if (AppPreferences.instance == null) {
                         throw MissingContextException.INSTANCE;
                     }

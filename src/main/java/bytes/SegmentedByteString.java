@@ -1,7 +1,7 @@
 package bytes;
 
 import byteutil.Util;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import helpers.Checks;
 import java.security.MessageDigest;
 

@@ -5,7 +5,7 @@ import app.StringAppender;
 import java.util.List;
 
 import androidx.liteapks.activity.j_2;
-import dd.b_2;
+import com.google.gson.annotations.SerializedName;
 import n1.z_2;
 import text.TextAppender;
 
@@ -20,62 +20,62 @@ public final class CommentaryBall {
      * Java name: "val" maps to value, "wkt" maps to wicket. Renaming a field leaves that mapping
      * alone; changing the string changes it.
      */
-    @b_2("balls")
+    @SerializedName("balls")
     private final Integer balls = null;
 
-    @b_2("ball")
+    @SerializedName("ball")
     private final Integer ball = null;
 
-    @b_2("bat")
+    @SerializedName("bat")
     private final Bat bat = null;
 
-    @b_2("bow")
+    @SerializedName("bow")
     private final Bow bow = null;
 
-    @b_2("comment")
+    @SerializedName("comment")
     private final String comment = null;
 
-    @b_2("key")
+    @SerializedName("key")
     private final String key = null;
 
-    @b_2("matches")
+    @SerializedName("matches")
     private final Integer matches = null;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name = null;
 
-    @b_2("ov")
+    @SerializedName("ov")
     private final Integer ov = null;
 
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private final Long createdAt = null;
 
-    @b_2("ovsum")
+    @SerializedName("ovsum")
     private final Ovsum ovsum = null;
 
-    @b_2("runs")
+    @SerializedName("runs")
     private final Integer runs = null;
 
-    @b_2("type")
+    @SerializedName("type")
     private final String type = null;
 
     /**
      * The annotation key is "val", the Java name is value, and toString labels it "valX". All
      * three differ, so searching output or input for one name will not find the others.
      */
-    @b_2("val")
+    @SerializedName("val")
     private final String value = null;
 
     /**
      * Wicket takes part in equals, hashCode and toString but has no getter in this class.
      */
-    @b_2("wkt")
+    @SerializedName("wkt")
     private final Boolean wicket = null;
 
-    @b_2("logo")
+    @SerializedName("logo")
     private final String logo = null;
 
-    @b_2("format")
+    @SerializedName("format")
     private final String format = null;
 
     /**
@@ -312,22 +312,22 @@ public final class CommentaryBall {
      */
     public static final class Bow {
 
-        @b_2("wkts")
+        @SerializedName("wkts")
         private final Integer wickets = null;
 
-        @b_2("er")
+        @SerializedName("er")
         private final Double economyRate = null;
 
-        @b_2("avg")
+        @SerializedName("avg")
         private final Double average = null;
 
-        @b_2("bestFig")
+        @SerializedName("bestFig")
         private final String best = null;
 
         /**
          * Runs takes part in equality and hashing but has no getter in this class.
          */
-        @b_2("runs")
+        @SerializedName("runs")
         private final Integer runs = null;
 
         public final boolean equals(Object obj) {
@@ -417,28 +417,28 @@ public final class CommentaryBall {
      */
     public static final class Bat {
 
-        @b_2("avg")
+        @SerializedName("avg")
         private final Double average = null;
 
-        @b_2("runs")
+        @SerializedName("runs")
         private final Integer runs = null;
 
-        @b_2("sr")
+        @SerializedName("sr")
         private final Double strikeRate = null;
 
-        @b_2("best")
+        @SerializedName("best")
         private final Integer best = null;
 
-        @b_2("logo")
+        @SerializedName("logo")
         private final String logo = null;
 
-        @b_2("key")
+        @SerializedName("key")
         private final String key = null;
 
-        @b_2("name")
+        @SerializedName("name")
         private final String name = null;
 
-        @b_2("score")
+        @SerializedName("score")
         private final Score score = null;
 
         /**
@@ -571,62 +571,62 @@ public final class CommentaryBall {
      */
     public static final class Ovsum {
 
-        @b_2("batTeam")
+        @SerializedName("batTeam")
         private final String battingTeam = null;
 
-        @b_2("batter")
+        @SerializedName("batter")
         private final Batter batter = null;
 
-        @b_2("bowlRun")
+        @SerializedName("bowlRun")
         private final Integer bowlRuns = null;
 
-        @b_2("bowlTeam")
+        @SerializedName("bowlTeam")
         private final String bowlingTeam = null;
 
-        @b_2("bowlWkts")
+        @SerializedName("bowlWkts")
         private final Integer bowlWickets = null;
 
-        @b_2("bowler")
+        @SerializedName("bowler")
         private final Bowler bowler = null;
 
         /**
          * The list is compared and hashed through List.equals and List.hashCode, so element order
          * matters. An empty list is not equal to null: it hashes to 1, while null hashes to 0.
          */
-        @b_2("ovSumm")
+        @SerializedName("ovSumm")
         private final List<String> overSummary = null;
 
-        @b_2("overNum")
+        @SerializedName("overNum")
         private final Integer overNumber = null;
 
-        @b_2("runs")
+        @SerializedName("runs")
         private final Integer runs = null;
 
-        @b_2("score")
+        @SerializedName("score")
         private final Integer score = null;
 
-        @b_2("wkts")
+        @SerializedName("wkts")
         private final Integer wickets = null;
 
-        @b_2("nStriker")
+        @SerializedName("nStriker")
         private final String nonStriker = null;
 
-        @b_2("nStrikerRun")
+        @SerializedName("nStrikerRun")
         private final Integer nonStrikerRuns = null;
 
-        @b_2("nStrikerBall")
+        @SerializedName("nStrikerBall")
         private final Integer nonStrikerBalls = null;
 
-        @b_2("striker")
+        @SerializedName("striker")
         private final String striker = null;
 
-        @b_2("strikerRun")
+        @SerializedName("strikerRun")
         private final Integer strikerRuns = null;
 
-        @b_2("strikerBall")
+        @SerializedName("strikerBall")
         private final Integer strikerBalls = null;
 
-        @b_2("out")
+        @SerializedName("out")
         private final Wkt outBatter = null;
 
         /**
@@ -636,21 +636,21 @@ public final class CommentaryBall {
          */
         public static final class Batter {
 
-            @b_2("b1")
+            @SerializedName("b1")
             private final B1 firstBall = null;
 
-            @b_2("b2")
+            @SerializedName("b2")
             private final B2 secondBall = null;
 
             public static final class B1 {
 
-                @b_2("ball")
+                @SerializedName("ball")
                 private final Integer ball = null;
 
-                @b_2("name")
+                @SerializedName("name")
                 private final String name = null;
 
-                @b_2("run")
+                @SerializedName("run")
                 private final Integer run = null;
 
                 /**
@@ -720,13 +720,13 @@ public final class CommentaryBall {
 
             public static final class B2 {
 
-                @b_2("ball")
+                @SerializedName("ball")
                 private final Integer ball = null;
 
-                @b_2("name")
+                @SerializedName("name")
                 private final String name = null;
 
-                @b_2("run")
+                @SerializedName("run")
                 private final Integer run = null;
 
                 /**
@@ -848,31 +848,31 @@ public final class CommentaryBall {
          */
         public static final class Bowler {
 
-            @b_2("er")
+            @SerializedName("er")
             private final Double economyRate = null;
 
-            @b_2("maiden")
+            @SerializedName("maiden")
             private final Integer maidens = null;
 
             /**
              * Any arithmetic on this value first needs parsing, and it may be null or non-numeric.
              */
-            @b_2("ov")
+            @SerializedName("ov")
             private final String overs = null;
 
-            @b_2("runs")
+            @SerializedName("runs")
             private final Integer runs = null;
 
-            @b_2("sName")
+            @SerializedName("sName")
             private final String bowlerName = null;
 
-            @b_2("wkts")
+            @SerializedName("wkts")
             private final Integer wickets = null;
 
-            @b_2("balls")
+            @SerializedName("balls")
             private final Integer balls = null;
 
-            @b_2("dots")
+            @SerializedName("dots")
             private final Integer dots = null;
 
             /**
@@ -999,7 +999,7 @@ public final class CommentaryBall {
          */
         public static final class Wkt {
 
-            @b_2("bat")
+            @SerializedName("bat")
             private final WktBatter batter = null;
 
             /**
@@ -1008,16 +1008,16 @@ public final class CommentaryBall {
              */
             public static final class WktBatter {
 
-                @b_2("key")
+                @SerializedName("key")
                 private final String key = null;
 
-                @b_2("logo")
+                @SerializedName("logo")
                 private final String logo = null;
 
-                @b_2("name")
+                @SerializedName("name")
                 private final String name = null;
 
-                @b_2("score")
+                @SerializedName("score")
                 private final Score score = null;
 
                 public final boolean equals(Object obj) {
@@ -1354,22 +1354,22 @@ public final class CommentaryBall {
          * The keys begin with an underscore ("_4s", "_6s"). Names cannot begin with a digit in
          * Java, so these fields carry the names fours and sixes.
          */
-        @b_2("_4s")
+        @SerializedName("_4s")
         private final Integer fours = null;
 
-        @b_2("_6s")
+        @SerializedName("_6s")
         private final Integer sixes = null;
 
-        @b_2("sr")
+        @SerializedName("sr")
         private final Double strikeRate = null;
 
-        @b_2("runs")
+        @SerializedName("runs")
         private final Integer runs = null;
 
-        @b_2("balls")
+        @SerializedName("balls")
         private final Integer balls = null;
 
-        @b_2("wktInfo")
+        @SerializedName("wktInfo")
         private final String wicketInfo = null;
 
         public final boolean equals(Object obj) {

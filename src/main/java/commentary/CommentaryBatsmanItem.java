@@ -1,6 +1,6 @@
 package commentary;
 
-import app.list.ListItem;
+import adapter.ListItem;
 
 import n1.z_2;
 

@@ -1,6 +1,6 @@
 package commentary;
 
-import app.list.ListItem;
+import adapter.ListItem;
 
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 

@@ -1,7 +1,7 @@
 package commentary;
 
 import app.commentary.BowlerStatItem;
-import app.list.ListItem;
+import adapter.ListItem;
 
 import n1.z_2;
 

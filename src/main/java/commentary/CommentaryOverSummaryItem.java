@@ -1,6 +1,6 @@
 package commentary;
 
-import app.list.ListItem;
+import adapter.ListItem;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package commentary;
 
-import app.status.MatchStatus;
+import status.MatchStatus;
 
 import n1.z_2;
 

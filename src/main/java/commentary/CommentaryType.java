@@ -2,7 +2,7 @@ package commentary;
 
 import v8.j9_2;
 
-import ye.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum CommentaryType {
     INFO, BALL, BAT_STAT, BOWL_STAT, WKT_STAT;
@@ -37,7 +37,7 @@ public enum CommentaryType {
     }
 
     public static final class Companion {
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.app.cricdaddyapp.features.matchLine.matchlineInfo.SquadTag;
 
-import g6.BaseViewHolder;
-import g6.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import app.model.TrendingSeriesItem;
 

@@ -21,10 +21,10 @@ import com.app.cricdaddyapp.R;
 
 import ef.HtmlUtils;
 
-import g6.BaseViewHolder;
-import g6.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
-import i6.MatchStatus;
+import status.MatchStatus;
 
 import app.matchcard.MatchCardItem;
 

@@ -13,8 +13,8 @@ import ce.ViewFinder;
 
 import com.app.cricdaddyapp.R;
 
-import g6.BaseViewHolder;
-import g6.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import app.model.TitleActionViewItem;
 

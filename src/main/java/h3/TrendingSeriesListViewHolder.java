@@ -14,9 +14,9 @@ import com.app.cricdaddyapp.R;
 
 import app.view.adapter.TrendingSeriesDelegate;
 
-import g6.BaseViewHolder;
-import g6.CommentaryAdapterBase;
-import g6.ListItem;
+import adapter.BaseViewHolder;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -12,8 +12,8 @@ import ce.ViewFinder;
 
 import com.app.cricdaddyapp.R;
 
-import g6.BaseViewHolder;
-import g6.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

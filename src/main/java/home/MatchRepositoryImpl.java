@@ -14,7 +14,7 @@ import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
 
 import java.util.List;
 
-import re.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Match data source that sends summary loads to the remote repository and reads live match data
@@ -30,7 +30,7 @@ public final class MatchRepositoryImpl implements MatchDataSource {
     }
 
     @Override
-    public Object loadMatchSummary(String matchKey, d_2<? super Result<HomeResponse>> continuation) {
+    public Object loadMatchSummary(String matchKey, Continuation<? super Result<HomeResponse>> continuation) {
         // The third fetcher argument is always null here.
         var fetcher = new HomeDataFetcher(api, matchKey, null);
         return ResponseWrapperKt.apiCall(fetcher, continuation);

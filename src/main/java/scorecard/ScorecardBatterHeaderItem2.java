@@ -4,8 +4,8 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import java.util.List;
 
-import g6.ListItem;
-import n1.Intrinsics;
+import adapter.ListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row whose view type is 83. Two headers are equal only when the format and the whole batting

@@ -4,7 +4,7 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import java.util.List;
 
-import g6.ListItem;
+import adapter.ListItem;
 
 /**
  * List row with view type 84. It has no equals or hashCode, so two headers are equal only when

@@ -4,7 +4,7 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import java.util.List;
 
-import g6.ListItem;
+import adapter.ListItem;
 
 /**
  * List row with view type 85. Without equals or hashCode, two instances compare equal only when

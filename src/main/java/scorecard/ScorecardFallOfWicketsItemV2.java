@@ -2,8 +2,8 @@ package scorecard;
 
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
-import g6.ListItem;
-import n1.Intrinsics;
+import adapter.ListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScorecardFallOfWicketsItemV2
     implements ListItem {

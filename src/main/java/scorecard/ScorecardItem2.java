@@ -4,8 +4,8 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import java.util.List;
 
-import g6.ListItem;
-import n1.Intrinsics;
+import adapter.ListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Innings row with view type 81. isExpanded is the only mutable field and takes part in hashCode

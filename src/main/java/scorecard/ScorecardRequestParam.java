@@ -1,7 +1,7 @@
 package scorecard;
 
-import i6.MatchStatus;
-import n1.Intrinsics;
+import status.MatchStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request key made from a match key and a status. matchStatus is mutable and part of equality.

@@ -6,7 +6,7 @@ import com.app.cricdaddyapp.R
 import com.app.cricdaddyapp.models.TeamItemV2
 import com.app.cricdaddyapp.models.TitleTextItem
 import com.app.cricdaddyapp.models.matchCard.MatchFormat
-import error.ErrorModel
+import errors.ErrorModel
 import extensions.setError
 import extensions.setSuccess
 import app.network.Result
@@ -14,7 +14,7 @@ import app.model.standings.SeriesFixtureMatchCardData
 import app.model.standings.SeriesFixtureMatchCardItem
 import status.MatchStatus
 import app.team.TeamDetailParams
-import uistate.ScorecardUiState
+import state.ScorecardUiState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -4,7 +4,7 @@ import app.view.adapter.ListenerViewAdapterC;
 
 import app.ui.holders.TitleOddsHolderFactory;
 
-import recycler.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 
 import app.series.detail.SeriesFixtureViewHolder;
 

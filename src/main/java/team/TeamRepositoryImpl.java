@@ -12,7 +12,7 @@ import app.team.TeamsResponse;
 
 import java.util.Objects;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TeamRepositoryImpl implements TeamsRepository {
     public final TeamsDataStore service;

@@ -31,9 +31,9 @@ import views.ViewFinder;
 
 import com.app.cricdaddyapp.R;
 
-import recycler.BaseViewHolder;
+import adapter.BaseViewHolder;
 
-import recycler.ListItem;
+import adapter.ListItem;
 
 public final class TeamViewHolder extends BaseViewHolder {
     public static final int DEFAULT_INDEX;

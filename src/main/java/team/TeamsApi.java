@@ -1,16 +1,16 @@
 package team;
 
-import app.network.ext.Response;
+import retrofit2.Response;
 
 import app.team.TeamDetailsResponse;
 
 import app.team.TeamsResponse;
 
-import requests.GetRequest;
+import retrofit2.http.GET;
 
-import requests.QueryParam;
+import retrofit2.http.Query;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Calls use the Kotlin suspend convention: a trailing Continuation and an Object return.
@@ -18,11 +18,11 @@ import coroutines.Continuation;
 public interface TeamsApi {
     public static final TeamApiCompanion companion = TeamApiCompanion.INSTANCE;
 
-    @GetRequest("/cricket/api/v1/match/list")
-    Object getMatchList(@QueryParam("team") String query, @QueryParam("groupByDate") boolean groupByDate, Continuation<? super Response<TeamDetailsResponse>> continuation);
+    @GET("/cricket/api/v1/match/list")
+    Object getMatchList(@Query("team") String query, @Query("groupByDate") boolean groupByDate, Continuation<? super Response<TeamDetailsResponse>> continuation);
 
-    @GetRequest("/cricket/api/v1/team/trending/app")
-    Object getTrendingTeams(@QueryParam("search") String search, Continuation<? super Response<TeamsResponse>> continuation);
+    @GET("/cricket/api/v1/team/trending/app")
+    Object getTrendingTeams(@Query("search") String search, Continuation<? super Response<TeamsResponse>> continuation);
 
     public final class TeamApiCompanion {
         public static final TeamApiCompanion INSTANCE = new TeamApiCompanion();

@@ -8,7 +8,7 @@ import app.team.TeamDetailsResponse;
 
 import app.team.TeamsResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TeamsRepository {
     public static final int defaultIndex = 0;

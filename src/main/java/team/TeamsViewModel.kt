@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import com.app.cricdaddyapp.R
 import com.app.cricdaddyapp.models.TeamV2
-import error.ErrorModel
+import errors.ErrorModel
 import kotlinx.coroutines.launch
 import mappers.TeamMapper
 import app.network.Result
 import app.prefs.AppPreferences
 import app.prefs.MissingContextException
 import app.team.TeamsResponse
-import uistate.ScorecardUiState
+import state.ScorecardUiState
 
 class TeamsViewModel(
     val repository: TeamsRepository,

@@ -1,6 +1,6 @@
 package threadcontext
 
-import eventloop.ThreadContextElement
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 
 internal object CollectStatesFn :

@@ -7,11 +7,11 @@ import app.base.BaseViewModel;
 import app.match.cards.StringFormatter;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import error.ErrorModel;
+import errors.ErrorModel;
 import formatting.TextAppender;
 import functions.Function1Type;
 import app.series.items.PlaceholderItem;
-import listitems.ListItem;
+import adapter.ListItem;
 import scorecard.ScorecardBatterHeaderItem2;
 import scorecard.ScorecardBatterItem;
 import scorecard.ScorecardBowlerHeaderItem;
@@ -24,7 +24,7 @@ import scorecard.ScorecardYetToBatItem;
 import status.MatchStatus;
 import app.scorecard2.MatchSummaryKt;
 import text.StringHelper;
-import unit.UnitValue;
+import kotlin.Unit;
 import util.ScorecardUtils;
 
 import com.app.cricdaddyapp.R;
@@ -99,7 +99,7 @@ public final class ScorecardViewModel extends BaseViewModel {
      * are cleared first, so calling this again replaces the earlier sections instead of appending
      * to them.
      */
-    public final void loadScorecard(Function1Type<? super ErrorModel, UnitValue> callback) {
+    public final void loadScorecard(Function1Type<? super ErrorModel, Unit> callback) {
         this.observers.clear();
         // A null status is neither upcoming nor live, so it takes the API branch below.
         MatchStatus status = this.matchStatus;

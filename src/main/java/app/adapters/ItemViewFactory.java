@@ -2,8 +2,8 @@ package app.adapters;
 
 import android.view.ViewGroup;
 
-import recycler.DelegateAdapter;
-import recycler.BaseViewHolder;
+import adapter.DelegateAdapter;
+import adapter.BaseViewHolder;
 
 import n1.z_2;
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import com.google.android.material.shape.ShapePath;
+
 import core.ShapeDrawer;
 
 /**
@@ -9,7 +11,7 @@ import core.ShapeDrawer;
 public class ArcShapeDrawer extends ShapeDrawer {
     @Override
     public void draw(ShapePath inset, float angle, float size, float interpolation) {
-        inset.arcTo(0.0F, size * interpolation, 180.0F, 180.0F - angle);
+        inset.reset(0.0F, size * interpolation, 180.0F, 180.0F - angle);
         // For angle 90, size 10 and interpolation 0.5, this gives cx = 5 and cy = 0.
         float cx = (float) (Math.sin(Math.toRadians(angle)) * interpolation * size);
         float cy = (float) (Math.sin(Math.toRadians(90.0F - angle)) * interpolation * size);

@@ -4,41 +4,39 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.liteapks.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import app.match.cards.StringFormatter;
 import app.shared.SharedViewModel;
 
 import n1.z_2;
 
-import xe.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fragment whose SharedViewModel is scoped to the hosting activity, so every fragment in that
  * activity gets the same instance.
  */
-public abstract class ActivityViewModelFragment<VB extends q1.a_2> extends BaseFragment<VB> {
-    public final oe.d_2 sharedViewModelLazy;
+public abstract class ActivityViewModelFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseFragment<VB> {
+    public final kotlin.Lazy sharedViewModelLazy;
 
 
     public final SharedViewModel getSharedViewModel() {
         return (SharedViewModel) sharedViewModelLazy.getValue();
     }
 
-    public ActivityViewModelFragment(l_2<? super View, ? extends VB> bindingInflater) {
+    public ActivityViewModelFragment(Function1<? super View, ? extends VB> bindingInflater) {
         super(bindingInflater);
         final class _a extends ye.i_2 implements xe.a_2 {
             @Override public Object b() {
                 // Needs the fragment attached when first read; reading it before attachment fails.
-                ComponentActivity activity = ActivityViewModelFragment.this.z0();
-                ViewModelStore store = activity.G();
+                ComponentActivity activity = ActivityViewModelFragment.this.requireActivity();
+                ViewModelStore store = activity.getViewModelStore();
                 z_2.h(store, "owner.viewModelStore");
-                ViewModelProvider.a_2.a_3 factoryCompanion = ViewModelProvider.a_2.d;
-                ViewModelProvider.Factory factory = activity.K();
+                ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
                 z_2.h(factory, "owner.defaultViewModelProviderFactory");
                 // Creation extras come from the activity so the default factory can build the
                 // model with the activity's arguments and saved state.
-                b1.a_2 extras = StringFormatter.creationExtrasOf(activity);
+                androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                 ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                 return (SharedViewModel) provider.get(SharedViewModel.class);
             }

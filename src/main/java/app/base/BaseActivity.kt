@@ -1,6 +1,6 @@
 package app.base
 
-import ads.AdsDisposable
+import ads.AdsApi as AdsDisposable
 import ads.BannerAds
 import android.content.Context
 import android.content.res.Configuration
@@ -28,7 +28,7 @@ import com.sybelix.cricdaddyapp.ads.ui.BannerAdView
 import com.sybelix.cricdaddyapp.widgets.Toolbar
 import errors.ErrorModel
 import network.NoInternetListener
-import prefs.AppPreferences
+import app.settings.AppPreferences
 import theme.ThemeMode
 import util.NetworkUtils
 import wrapper.LocaleContextWrapper
@@ -109,7 +109,7 @@ abstract class BaseActivity : AppCompatActivity(), NoInternetListener {
         config.setLocale(Locale(Language.getSavedLanguage(this).locale))
         res.updateConfiguration(config, dm)
         // Control theme
-        val theme = AppPreferences.getTheme()
+        val theme = AppPreferences.theme
         // Themes other than LIGHT or DARK keep the current default night mode.
         when(ThemeMode.fromTheme(theme)) {
             ThemeMode.LIGHT -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)

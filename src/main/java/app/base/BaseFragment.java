@@ -19,13 +19,13 @@ import app.res.dimen.ViewResIds;
 
 import n1.z_2;
 
-import xe.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base fragment that defers inflating its real layout into a view stub until the fragment first
  * becomes visible; a progress bar shows until then.
  */
-public abstract class BaseFragment<VB extends q1.a_2> extends Fragment {
+public abstract class BaseFragment<VB extends androidx.viewbinding.ViewBinding> extends Fragment {
     public BaseActivity baseActivity;
     public VB binding;
     public boolean visible;
@@ -34,9 +34,9 @@ public abstract class BaseFragment<VB extends q1.a_2> extends Fragment {
 
     public ViewStub viewStub;
 
-    public final l_2<View, VB> bindingInflater;
+    public final Function1<View, VB> bindingInflater;
 
-    public final oe.d_2 lazyActivityValue;
+    public final kotlin.Lazy lazyActivityValue;
 
     /**
      * Throws if called before onAttach has stored the hosting activity.
@@ -50,8 +50,8 @@ public abstract class BaseFragment<VB extends q1.a_2> extends Fragment {
         return baseActivity;
     }
 
-    public BaseFragment(l_2<? super View, ? extends VB> bindingInflater) {
-        this.bindingInflater = (l_2<View, VB>) bindingInflater;
+    public BaseFragment(Function1<? super View, ? extends VB> bindingInflater) {
+        this.bindingInflater = (Function1<View, VB>) bindingInflater;
 
         // AppPreferences.instance must be set before any fragment is constructed, otherwise
         // construction fails with NOT_INITIALIZED.
@@ -107,7 +107,7 @@ public abstract class BaseFragment<VB extends q1.a_2> extends Fragment {
         if (visible && !viewStubInflated) {
             inflatedView = viewStub != null ? viewStub.inflate() : null;
             if (inflatedView != null) {
-                this.binding = (VB) bindingInflater.j(inflatedView);
+                this.binding = (VB) bindingInflater.invoke(inflatedView);
             }
             // Marked inflated even if the stub was missing, so no second inflation is attempted.
             viewStubInflated = true;
@@ -123,37 +123,37 @@ public abstract class BaseFragment<VB extends q1.a_2> extends Fragment {
      * Binding is dropped with the view, and the flag reset so a recreated view inflates its stub
      * again.
      */
-    @Override public void m0() {
+    @Override public void onDestroyView() {
         binding = null;
-        super.m0();
+        super.onDestroyView();
         viewStubInflated = false;
     }
 
-    @Override public void n0() {
-        super.n0();
+    @Override public void onDestroy() {
+        super.onDestroy();
         viewStubInflated = false;
     }
 
-    @Override public void q0() {
-        super.q0();
+    @Override public void onPause() {
+        super.onPause();
         // Clearing this makes a later onCreateView wait for r0 instead of inflating immediately.
         visible = false;
         Log.e("BaseFragment==", getClass().getSimpleName() + " isNotVisible");
     }
 
-    @Override public void r0() {
-        super.r0();
+    @Override public void onResume() {
+        super.onResume();
         visible = true;
         // The real content is inflated lazily the first time the fragment becomes visible.
         if (viewStub != null && !viewStubInflated) {
             View inflatedView = viewStub.inflate();
             if (inflatedView != null) {
-                binding = (VB) bindingInflater.j(inflatedView);
+                binding = (VB) bindingInflater.invoke(inflatedView);
                 onViewInflated();
             }
             // The fragment's view may already be gone; the progress bar is only hidden when it
             // exists.
-            View v = this.d0_3;
+            View v = getView();
             viewStubInflated = true;
             if (v != null) {
                 ProgressBar progressBar = v.findViewById(ViewResIds.inflateProgressbar);

@@ -7,9 +7,7 @@ import androidx.lifecycle.ViewModel;
 import ads.BannerAds;
 import ads.BannerAdsHolder;
 
-import app.dispatch.AppDispatcher;
-import app.items.ListItem;
-import app.prefs.AppConstants;
+import adapter.ListItem;
 import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 
@@ -25,15 +23,15 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final Resources resources;
 
-    public final AppConstants application;
+    public final AppPreferences application;
 
     public final List<ListItem> observers;
 
-    public final AppDispatcher dispatcher;
+    public final app.settings.AppPreferences dispatcher;
 
     public BaseViewModel() {
         super();
-        int flags = AppConstants.FLAGS;
+        AppPreferences.Companion flags = AppPreferences.Companion;
         // Construction fails with NOT_INITIALIZED unless AppPreferences.instance was set first.
         if (AppPreferences.instance != null)
             this.application = AppPreferences.instance;
@@ -49,6 +47,6 @@ public abstract class BaseViewModel extends ViewModel {
         this.repository = BannerAdsHolder.INSTANCE;
         // Mutable list shared with subclasses, which add and remove items directly.
         this.observers = new ArrayList<ListItem>();
-        this.dispatcher = AppDispatcher.INSTANCE;
+        this.dispatcher = app.settings.AppPreferences.INSTANCE;
     }
 }

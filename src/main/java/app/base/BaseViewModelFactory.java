@@ -2,9 +2,8 @@ package app.base;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0_2;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Factory that hands out the one view model produced by createViewModel.
@@ -14,11 +13,11 @@ public abstract class  BaseViewModelFactory implements ViewModelProvider.Factory
     public abstract BaseViewModel createViewModel();
 
     @Override
-    public ViewModel create(Class modelClass, a_2 extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
 
         // Passes the extras-based call on to the lifecycle helper, which ends up in the
         // single-argument create.
-        return j0_2.a(this, modelClass, extras);
+        return create(modelClass);
     }
 
     @Override

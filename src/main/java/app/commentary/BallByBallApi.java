@@ -1,10 +1,10 @@
 package app.commentary;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.GetRequest;
-import http.PathParam;
-import http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Ball-by-ball commentary endpoint; calls suspend through the Continuation parameter.
@@ -13,8 +13,8 @@ public interface BallByBallApi {
 
 	public static final app.commentary.BallByBallApi.Companion SERVICE_HOLDER = app.commentary.BallByBallApi.Companion.INSTANCE;
 
-	@GetRequest(value = "/cricket/api/v1/match/{matchKey}/ballByBall")
-	public java.lang.Object getBallByBall(@PathParam(value = "matchKey") java.lang.String matchKey, @QueryParam(value = "lt") java.lang.String lastBallTimeAsCreated, Continuation<? super app.network.ext.Response<commentary.BallByBallResponse>> continuation);
+	@GET(value = "/cricket/api/v1/match/{matchKey}/ballByBall")
+	public java.lang.Object getBallByBall(@Path(value = "matchKey") java.lang.String matchKey, @Query(value = "lt") java.lang.String lastBallTimeAsCreated, Continuation<? super app.network.ext.Response<commentary.BallByBallResponse>> continuation);
 
 	public final class Companion {
 

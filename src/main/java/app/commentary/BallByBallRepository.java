@@ -1,6 +1,5 @@
 package app.commentary;
 
-import app.prefs.AppConstants;
 import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 import appcore.CoreApp;
@@ -23,7 +22,7 @@ import model.DocKey;
 import model.PathSegments;
 import model.ValueUtil;
 import proto.ProtoValue;
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import store.CollectionRef;
 import store.ListenerHandle;
 import store.MetadataMode;
@@ -55,7 +54,7 @@ public final class BallByBallRepository implements ScoreboardPresenter {
     public final CollectionRef getBallCollection(String str) {
         try {
             if (this.ballCollection == null) {
-                int state = AppConstants.state;
+                AppPreferences.Companion state = AppPreferences.Companion;
                 // Throws MissingContextException when preferences are not initialised, because the
                 // collection name comes from them.
                 if (AppPreferences.instance == null) {
@@ -136,7 +135,7 @@ public final class BallByBallRepository implements ScoreboardPresenter {
             // Listens for changes on the match document itself, separately from the balls query.
             this.listenerRegistration = document != null ? document.a(new CommentarySnapshotListener(this)) : null;
             // One flag is shared by the snapshot listener for this whole registration.
-            BooleanHolder isNewBallAdded = new BooleanHolder();
+            Ref.BooleanRef isNewBallAdded = new Ref.BooleanRef();
             Query query = buildQuery(commentaryRequestParam, false);
             if (query != null) {
                 BallsSnapshotListener ballsSnapshotListener = new BallsSnapshotListener(this, commentaryRequestParam, isNewBallAdded, str);
@@ -185,7 +184,7 @@ public final class BallByBallRepository implements ScoreboardPresenter {
     public void loadMore(CommentaryRequestParam commentaryRequestParam) {
         // Runs a one-off fetch of the next page rather than a live listener.
         Query query = buildQuery(commentaryRequestParam, true);
-        BooleanHolder isNewBallAdded = new BooleanHolder();
+        Ref.BooleanRef isNewBallAdded = new Ref.BooleanRef();
         if (query != null) {
             TaskHandle task = query.b();
             if (task != null) {

@@ -13,15 +13,15 @@ import core.SnapshotState;
 import core.ViewChange;
 import docmodel.Doc;
 import docmodel.DocSet;
-import json.JsonConverter;
-import ref.BoolRef;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Ref;
 import snapshot.ChangesMode;
-import snapshot.CollectionRef;
+import store.CollectionRef;
 import snapshot.DocChange;
 import snapshot.QueryDocSnapshot;
 import snapshot.ResultSnapshot;
 import snapshot.SnapshotCallback;
-import state.MatchStatus;
+import status.MatchStatus;
 import tasks.AsyncResult;
 
 import util.Helpers;
@@ -38,10 +38,10 @@ import java.util.List;
 public final class BallChangesListener implements SnapshotCallback {
     public final CommentaryRequestParam params;
     public final BallByBallRepository owner;
-    public final BoolRef newBallAdded;
+    public final Ref.BooleanRef newBallAdded;
     public final String matchKey;
 
-    public BallChangesListener(BallByBallRepository ballByBallRepository, CommentaryRequestParam commentaryRequestParam, BoolRef isNewBallAdded, String str) {
+    public BallChangesListener(BallByBallRepository ballByBallRepository, CommentaryRequestParam commentaryRequestParam, Ref.BooleanRef isNewBallAdded, String str) {
         this.owner = ballByBallRepository;
         this.params = commentaryRequestParam;
         this.newBallAdded = isNewBallAdded;
@@ -52,7 +52,7 @@ public final class BallChangesListener implements SnapshotCallback {
     public final void onEvent(Object value, FirebaseFirestoreException e) {
         BallByBallRepository ballByBallRepository = this.owner;
         CommentaryRequestParam commentaryRequestParam = this.params;
-        BoolRef isNewBallAdded = this.newBallAdded;
+        Ref.BooleanRef isNewBallAdded = this.newBallAdded;
         String str = this.matchKey;
         ResultSnapshot resultSnapshot = (ResultSnapshot) value;
         Helpers.checkNotNullParameter(ballByBallRepository, "this$0");
@@ -154,8 +154,8 @@ public final class BallChangesListener implements SnapshotCallback {
             for (DocChange docChange : list) {
                 String k = docChange.document.key.path.getLastSegment();
                 Helpers.checkNotNullExpressionValue(k, "doc.document.id");
-                String json = new JsonConverter().toJson(docChange.document.getData());
-                CommentaryBall commentaryBall = new JsonConverter().fromJson(json, CommentaryBall.class);
+                String json = new Gson().toJson(docChange.document.getData());
+                CommentaryBall commentaryBall = new Gson().fromJson(json, CommentaryBall.class);
                 switch (docChange.type) {
                     case ADDED: {
                         CommentaryBall newBall = null;

@@ -7,7 +7,7 @@ import collections.ListUtils;
 import commentary.CommentaryBall;
 import eventstore.EventStore;
 import eventstore.StoredEvent;
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import store.DocSnapshot;
 import tasks.CompletionListener;
 import tasks.TaskHandle;
@@ -107,7 +107,7 @@ public final class BallCursorMapper implements CompletionListener, EventStore.Cu
         // In this role the fields hold the repository, the shared new-ball flag and the ball whose
         // document was fetched.
         BallByBallRepository repository = (BallByBallRepository) this.repository;
-        BooleanHolder isNewBallAdded = (BooleanHolder) balls;
+        Ref.BooleanRef isNewBallAdded = (Ref.BooleanRef) balls;
         CommentaryBall commentaryBall = (CommentaryBall) ballMetadata;
         Helpers.requireParameter(repository, "this$0");
         Helpers.requireParameter(isNewBallAdded, "$isNewBallAdded");

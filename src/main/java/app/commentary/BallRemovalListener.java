@@ -1,7 +1,7 @@
 package app.commentary;
 
 import commentary.CommentaryBall;
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import store.DocSnapshot;
 import tasks.CompletionListener;
 import tasks.TaskHandle;
@@ -12,13 +12,13 @@ import util.Helpers;
  * document is found to be gone.
  */
 public final class BallRemovalListener implements CompletionListener {
-    public final BooleanHolder isNewBallAdded;
+    public final Ref.BooleanRef isNewBallAdded;
     public final BallByBallRepository repository;
     public final CommentaryBall ball;
 
     @Override
     public final void onComplete(TaskHandle task) {
-        BooleanHolder isNewBallAdded = this.isNewBallAdded;
+        Ref.BooleanRef isNewBallAdded = this.isNewBallAdded;
         BallByBallRepository repository = this.repository;
         CommentaryBall ball = this.ball;
         Helpers.requireParameter(isNewBallAdded, "$isNewBallAdded");
@@ -51,7 +51,7 @@ public final class BallRemovalListener implements CompletionListener {
         }
     }
 
-    public BallRemovalListener(BooleanHolder isNewBallAdded, BallByBallRepository repository, CommentaryBall ball) {
+    public BallRemovalListener(Ref.BooleanRef isNewBallAdded, BallByBallRepository repository, CommentaryBall ball) {
         this.isNewBallAdded = isNewBallAdded;
         this.repository = repository;
         this.ball = ball;

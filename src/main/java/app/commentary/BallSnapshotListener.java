@@ -2,8 +2,8 @@ package app.commentary;
 
 import commentary.CommentaryBall;
 import collections.ListUtils;
-import json.JsonConverter;
-import ref.BoolRef;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Ref;
 import snapshot.QueryDocSnapshot;
 import snapshot.ResultSnapshot;
 import tasks.AsyncResult;
@@ -19,17 +19,17 @@ import java.util.List;
  * repository.
  */
 public final class BallSnapshotListener implements CompletionListener {
-    public final BoolRef newBallAdded;
+    public final Ref.BooleanRef newBallAdded;
     public final BallByBallRepository owner;
 
-    public BallSnapshotListener(BoolRef isNewBallAdded, BallByBallRepository ballByBallRepository) {
+    public BallSnapshotListener(Ref.BooleanRef isNewBallAdded, BallByBallRepository ballByBallRepository) {
         this.newBallAdded = isNewBallAdded;
         this.owner = ballByBallRepository;
     }
 
     @Override // tasks.CompletionListener
     public final void onComplete(AsyncResult snapshot) {
-        BoolRef isNewBallAdded = this.newBallAdded;
+        Ref.BooleanRef isNewBallAdded = this.newBallAdded;
         BallByBallRepository ballByBallRepository = this.owner;
         Helpers.checkNotNullParameter(isNewBallAdded, "$isNewBallAdded");
         Helpers.checkNotNullParameter(ballByBallRepository, "this$0");
@@ -39,8 +39,8 @@ public final class BallSnapshotListener implements CompletionListener {
             Iterator<QueryDocSnapshot> it = ((ResultSnapshot) snapshot.getResult()).iterator();
             while (it.hasNext()) {
                 QueryDocSnapshot next = it.next();
-                String json = new JsonConverter().toJson(next.getData());
-                CommentaryBall commentaryBall = new JsonConverter().fromJson(json, CommentaryBall.class);
+                String json = new Gson().toJson(next.getData());
+                CommentaryBall commentaryBall = new Gson().fromJson(json, CommentaryBall.class);
                 // Duplicate detection relies on CommentaryBall equality; null results are skipped.
                 if (commentaryBall != null && !ballByBallRepository.balls.contains(commentaryBall)) {
                     isNewBallAdded.value = true;

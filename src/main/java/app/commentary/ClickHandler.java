@@ -2,7 +2,7 @@ package app.commentary;
 
 import android.view.View;
 
-import app.adapter.ListItem;
+import adapter.ListItem;
 import app.model.TitleActionViewItem;
 import app.navigation2.NavigationDestination;
 import h3.TitleViewHolder;

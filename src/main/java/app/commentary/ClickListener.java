@@ -8,7 +8,7 @@ import commentary.BatsmanStatItem;
 import com.sybelix.cricdaddyapp.widgets.segmentWidget.SegmentWidget;
 import feed.FeedItem;
 import n1.z_2;
-import recycler.ListItem;
+import adapter.ListItem;
 import team.TeamViewHolder;
 
 /**

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.cricdaddyapp.R;
 
-import appcontext.ContextHolder;
+import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 import app.ui.binding.BatsmanStatBinding;
 import app.ui.binding.BowlerStatBinding;
@@ -30,9 +30,9 @@ import commentary.CommentaryOverSummaryItem;
 import commentary.CommentaryType;
 import commentary.WicketStat;
 import delegates.ScoreRangeItem;
-import listadapter.BaseViewHolder;
-import listadapter.CommentaryAdapterBase;
-import listadapter.ListItem;
+import adapter.BaseViewHolder;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 import parsing.IntParser;
 import res.ResourceHelper;
 import util.ViewUtils;
@@ -127,7 +127,7 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                             // generic placeholder. The drawable comes from the app-wide context,
                             // not the row's context.
                             if (Build.VERSION.SDK_INT >= 24) {
-                                ContextHolder contextHolder = ContextHolder.instance;
+                                AppPreferences contextHolder = AppPreferences.instance;
                                 // Resolving a placeholder without an app context throws. The row
                                 // cannot render player images until ContextHolder is set.
                                 if (contextHolder == null) {
@@ -137,7 +137,7 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                                 ThreadLocal<TypedValue> typedValueCache = ResourceHelper.typedValueCache;
                                 drawable = ResourceHelper.DrawableApi.getDrawable(resources, R.drawable.ic_small_player_placeholder, null);
                             } else {
-                                ContextHolder contextHolder = ContextHolder.instance;
+                                AppPreferences contextHolder = AppPreferences.instance;
                                 if (contextHolder == null) {
                                     throw MissingContextException.INSTANCE;
                                 }
@@ -188,7 +188,7 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                             String bowlerImage = bowlerStat.bowlerImage;
                             Drawable drawable;
                             if (Build.VERSION.SDK_INT >= 24) {
-                                ContextHolder contextHolder = ContextHolder.instance;
+                                AppPreferences contextHolder = AppPreferences.instance;
                                 if (contextHolder == null) {
                                     throw MissingContextException.INSTANCE;
                                 }
@@ -196,7 +196,7 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                                 ThreadLocal<TypedValue> typedValueCache = ResourceHelper.typedValueCache;
                                 drawable = ResourceHelper.DrawableApi.getDrawable(resources, R.drawable.ic_small_player_placeholder, null);
                             } else {
-                                ContextHolder contextHolder = ContextHolder.instance;
+                                AppPreferences contextHolder = AppPreferences.instance;
                                 if (contextHolder == null) {
                                     throw MissingContextException.INSTANCE;
                                 }
@@ -312,7 +312,7 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
             Drawable drawable;
             // The API-level placeholder choice matches the batsman and bowler panels.
             if (Build.VERSION.SDK_INT >= 24) {
-                ContextHolder contextHolder = ContextHolder.instance;
+                AppPreferences contextHolder = AppPreferences.instance;
                 if (contextHolder == null) {
                     throw MissingContextException.INSTANCE;
                 }
@@ -320,7 +320,7 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                 ThreadLocal<TypedValue> typedValueCache = ResourceHelper.typedValueCache;
                 drawable = ResourceHelper.DrawableApi.getDrawable(resources, R.drawable.ic_small_player_placeholder, null);
             } else {
-                ContextHolder contextHolder = ContextHolder.instance;
+                AppPreferences contextHolder = AppPreferences.instance;
                 if (contextHolder == null) {
                     throw MissingContextException.INSTANCE;
                 }

@@ -4,8 +4,8 @@ import com.app.cricdaddyapp.models.commentary.CommentaryFirestoreDocument;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
-import json.JsonConverter;
-import snapshot.DocSnapshot;
+import com.google.gson.Gson;
+import store.DocSnapshot;
 import snapshot.SnapshotCallback;
 import util.Helpers;
 
@@ -31,8 +31,8 @@ public final class CommentarySnapshotListener implements SnapshotCallback {
         }
         // Round-trips through JSON to map the raw field map onto the model; a null snapshot yields
         // null data.
-        String json = new JsonConverter().toJson(documentSnapshot == null ? null : documentSnapshot.getData());
-        CommentaryFirestoreDocument commentaryFirestoreDocument = new JsonConverter().fromJson(json, CommentaryFirestoreDocument.class);
+        String json = new Gson().toJson(documentSnapshot == null ? null : documentSnapshot.getData());
+        CommentaryFirestoreDocument commentaryFirestoreDocument = new Gson().fromJson(json, CommentaryFirestoreDocument.class);
         if (commentaryFirestoreDocument != null && commentaryFirestoreDocument.getToss() != null) {
             // A missing or blank toss means nothing loaded yet, so no callback fires.
             if (Helpers.isBlank(commentaryFirestoreDocument.getToss())) {

@@ -13,9 +13,9 @@ import app.network.Result
 import app.scorecard2.getMatchFormat
 import app.scorecard2.getMatchStatus
 import app.peldabex.viewitems.TeamHeaderViewItem
-import app.match.MatchStatus
-import app.error.ErrorModel
-import app.ui.UiState
+import status.MatchStatus
+import errors.ErrorModel
+import state.UiState
 import commentary.CommentaryBall
 import commentary.CommentaryItemNew
 import commentary.CommentaryPlayerOfMatchItem

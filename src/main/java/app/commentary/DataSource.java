@@ -3,7 +3,7 @@ package app.commentary;
 import app.network.ApiResult;
 import commentary.CommentaryData;
 import commentary.CommentaryRequestParam;
-import re.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Supplies commentary for a request parameter, either pushed to a bound listener or fetched once
@@ -24,7 +24,7 @@ public interface DataSource {
      * Suspending-style load: the result arrives through the continuation, and the returned Object
      * may be a suspension marker rather than the result.
      */
-    Object load(CommentaryRequestParam param, d_2<? super ApiResult<CommentaryData>> continuation);
+    Object load(CommentaryRequestParam param, Continuation<? super ApiResult<CommentaryData>> continuation);
 
     void start();
 

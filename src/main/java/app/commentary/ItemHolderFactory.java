@@ -2,8 +2,8 @@ package app.commentary;
 
 import android.view.ViewGroup;
 
-import app.adapter.BaseViewHolder;
-import app.adapter.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 import app.fenrorio.FenroRioViewHolder;
 
 /**

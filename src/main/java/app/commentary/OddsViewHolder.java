@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import base.BaseViewHolder;
-import base.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import app.ui.binding.BatsmanItemBinding;
 import app.ui.binding.HeadToHeadBinding;
 import app.ui.binding.OddItemBinding;

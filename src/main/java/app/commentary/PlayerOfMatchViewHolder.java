@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapter.BaseViewHolder;
-import app.adapter.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 import app.ui.binding.IconTitleBinding;

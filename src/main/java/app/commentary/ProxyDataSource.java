@@ -44,7 +44,7 @@ public final class ProxyDataSource implements DataSource {
     }
 
     @Override
-    public Object load(CommentaryRequestParam param, re.d_2<? super Result<CommentaryResponse>> continuation) {
+    public Object load(CommentaryRequestParam param, kotlin.coroutines.Continuation<? super Result<CommentaryResponse>> continuation) {
         final ApiClientHolder apiClientHolder = this.delegate;
         // The network call runs through apiCall, which wraps its outcome in a Result for the
         // continuation.

@@ -29,7 +29,7 @@ public final class TeamHeaderViewHolder extends ArityLambda implements Producer 
      * child views must be present or nothing is returned.
      */
     @Override
-    public Object createBinding() {
+    public Object invoke() {
         Context context = this.context;
         LayoutInflater inflater = LayoutInflater.from(context);
         TeamHeaderView teamHeader = this.teamHeader;

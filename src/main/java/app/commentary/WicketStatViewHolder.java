@@ -20,7 +20,7 @@ public final class WicketStatViewHolder extends ArityLambda implements Producer 
     public final WicketStatView statView;
 
     @Override
-    public Object createBinding() {
+    public Object invoke() {
         Context context = this.context;
         LayoutInflater inflater = Helpers.inflaterFor(context);
         WicketStatView statView = this.statView;

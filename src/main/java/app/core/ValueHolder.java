@@ -14,7 +14,7 @@ import encoding.EncodeOptions;
 import encoding.EncodingMode;
 import encoding.FileEncoder;
 import handles.Handle;
-import pairs.ValuePair;
+import kotlin.Pair;
 import resource.ResourceHolder;
 import snapshot.SnapshotData;
 import storage.FileStore;
@@ -83,12 +83,12 @@ public class ValueHolder implements EntryAppender, FileEncoder, Handle {
         // kinds use identity.
         switch (kind) {
             case 0:
-                if (!(o instanceof ValuePair)) {
+                if (!(o instanceof Pair)) {
                     return false;
                 }
-                ValuePair other = (ValuePair) o;
-                return (other.first == first || (other.first != null && other.first.equals(first)))
-                        && (other.second == second || (other.second != null && other.second.equals(second)));
+                Pair other = (Pair) o;
+                return (other.getFirst() == first || (other.getFirst() != null && other.getFirst().equals(first)))
+                        && (other.getSecond() == second || (other.getSecond() != null && other.getSecond().equals(second)));
             default:
                 return super.equals(o);
         }

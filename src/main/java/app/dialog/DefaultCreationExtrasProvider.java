@@ -1,11 +1,11 @@
 package app.dialog;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Producer;
 
@@ -14,23 +14,23 @@ import runtime.LambdaBase;
 import views.ViewFinder;
 
 public final class DefaultCreationExtrasProvider extends LambdaBase implements Producer {
-    public final LazyValue owner;
+    public final Lazy owner;
 
     /**
      * extrasProducer is accepted but never stored, so the owner is the only source of extras.
      */
-    public DefaultCreationExtrasProvider(Producer extrasProducer, LazyValue ownerLazy) {
+    public DefaultCreationExtrasProvider(Producer extrasProducer, Lazy ownerLazy) {
         super(0);
         this.owner = ownerLazy;
     }
 
     @Override
-    public final ViewModelExtras invoke() {
+    public final CreationExtras invoke() {
         // Only owners that also implement g_2 can supply their own extras.
-        l0_2 ownerProducer = ViewFinder.resolveOwner(this.owner);
-        g_2 factoryHolder = ownerProducer instanceof g_2 ? (g_2) ownerProducer : null;
-        ViewModelExtras extras = factoryHolder != null ? factoryHolder.x() : null;
+        ViewModelStoreOwner ownerProducer = ViewFinder.resolveOwner(this.owner);
+        HasDefaultViewModelProviderFactory factoryHolder = ownerProducer instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerProducer : null;
+        CreationExtras extras = factoryHolder != null ? factoryHolder.getDefaultViewModelCreationExtras() : null;
         // Owners without default extras fall back to the empty instance
-        return extras == null ? ViewModelExtras.Empty.INSTANCE : extras;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.view.adapter.TargetViewAdapter;
 
-import commentary.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 
 import registration.AdapterRegistrations;
 

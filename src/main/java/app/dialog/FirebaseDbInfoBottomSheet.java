@@ -3,7 +3,7 @@ package app.dialog;
 import bottomsheet.BaseBindingBottomSheet;
 
 import core.Lazies;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.ThreadSafety;
 
 import databinding.FirebaseDbInfoBottomSheetLayoutBinding;
@@ -22,7 +22,7 @@ import views.ViewFinder;
 public final class FirebaseDbInfoBottomSheet extends BaseBindingBottomSheet<FirebaseDbInfoBottomSheetLayoutBinding> {
     public static final int ZERO;
     public final FirebaseDbInfoViewModelFactory viewModelFactory = new FirebaseDbInfoViewModelFactory();
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         ZERO = 0;
@@ -46,7 +46,7 @@ public final class FirebaseDbInfoBottomSheet extends BaseBindingBottomSheet<Fire
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is resolved lazily and without locking, so it must only be read on the thread
         // that uses the fragment.
-        LazyValue ownerLazy = Lazies.create(ThreadSafety.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = Lazies.create(ThreadSafety.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         // The store, the creation extras and the factory all come from the same owner lazy, so
         // they always refer to one owner.
         viewModelLazy = ViewFinder.createViewModelLazy(this, ReflectionFactory.classOf(FirebaseDbInfoViewModel.class),

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import commentary.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Producer;
 
@@ -22,13 +22,13 @@ public final class ProceedClickAction extends LambdaBase implements Producer {
     }
 
     @Override
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         DialogRegistry dialogRegistry = this.host;
         FirebaseDbInfoBottomSheet sheet = this.fragment;
         // Reading ZERO has no effect on the result.
         int zero = FirebaseDbInfoBottomSheet.ZERO;
         // Calling getViewModel here can create the view model if it does not exist yet.
         CommentaryAdapterBase.update(dialogRegistry, sheet.getViewModel().state, false, 2, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Producer;
 
@@ -19,7 +19,7 @@ public final class ViewModelStoreOwnerProvider extends LambdaBase implements Pro
     }
 
     @Override
-    public final l0_2 invoke() {
-        return (l0_2) this.provider.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

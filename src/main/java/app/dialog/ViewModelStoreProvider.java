@@ -1,6 +1,6 @@
 package app.dialog;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.fixtures.ViewModelStoreHelper;
 
@@ -13,9 +13,9 @@ import runtime.LambdaBase;
  * lazy.
  */
 public final class ViewModelStoreProvider extends LambdaBase implements Producer {
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public ViewModelStoreProvider(LazyValue ownerLazy) {
+    public ViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
         this.owner = ownerLazy;
     }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.u_2;
 
-import adapters.ListItem;
+import adapter.ListItem;
 
 import com.app.cricdaddyapp.features.matchLine.matchlineInfo.SquadTag;
 import com.app.cricdaddyapp.models.player.Player;

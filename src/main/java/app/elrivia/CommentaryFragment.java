@@ -12,7 +12,7 @@ import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
 import app.base.StringIds;
 
-import bottomsheet.MatchStatus;
+import status.MatchStatus;
 
 import com.app.cricdaddyapp.common.ui.LoadingView;
 import com.app.cricdaddyapp.navigation.CommentaryExtra;
@@ -56,10 +56,10 @@ import state.UiState;
 import stats.PlayerStatsUpdater;
 import stats.StatsRepositoryHolder;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyFactory;
 import stdlib.LazyMode;
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import ui.ViewFinder;
 
@@ -164,7 +164,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
                 BaseFragment fragment = CommentaryFragment.this;
                 int index = CommentaryFragment.DEFAULT_INDEX;
                 NavigationHelper.navigate(it, fragment.getBaseActivity());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public PlayerInfoHandler() {
@@ -188,7 +188,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
                 BaseFragment fragment = CommentaryFragment.this;
                 int index = CommentaryFragment.DEFAULT_INDEX;
                 NavigationHelper.navigate(it, fragment.getBaseActivity());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public WicketOutHandler() {
@@ -398,7 +398,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
                 BaseFragment fragment = CommentaryFragment.this;
                 int index = CommentaryFragment.DEFAULT_INDEX;
                 NavigationHelper.navigate(it, fragment.getBaseActivity());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BatterHandler() {
@@ -420,7 +420,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
                 BaseFragment fragment = CommentaryFragment.this;
                 int index = CommentaryFragment.DEFAULT_INDEX;
                 NavigationHelper.navigate(it, fragment.getBaseActivity());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BowlerHandler() {

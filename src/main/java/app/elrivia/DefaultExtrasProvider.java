@@ -8,7 +8,7 @@ import function.BindingProvider;
 
 import lambda.BaseHolder;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import ui.ViewFinder;
 

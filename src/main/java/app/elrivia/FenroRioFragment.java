@@ -38,7 +38,7 @@ import com.sybelix.cricdaddyapp.widgets.segmentWidget.SegmentWidget;
 
 import app.segment.SegmentMode;
 
-import app.status.MatchStatus;
+import status.MatchStatus;
 
 import app.network.NetworkErrors;
 
@@ -53,7 +53,7 @@ import util.Utils;
 
 import app.exceptions.UnknownInningException;
 
-import app.errormodel.ErrorModel;
+import errors.ErrorModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

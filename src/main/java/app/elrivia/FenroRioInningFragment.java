@@ -23,7 +23,7 @@ import app.items.FenroRioItem;
 import app.home.StateObserver;
 import app.fenrorio.InningOddsViewModel;
 import app.fenrorio.FenroRioViewHolder.OnToggleListener;
-import app.state.ScorecardUiState;
+import state.ScorecardUiState;
 import app.support.ViewFinder;
 import app.ui.binding.FenroRioInningFragmentLayoutBinding;
 
@@ -187,7 +187,7 @@ public final class FenroRioInningFragment
      * it always works on the current list.
      */
     private static final class InningSelectionAction
-            extends Lambda
+            extends Lambda<Unit>
             implements Function0<Unit> {
         private final int index;
         private final FenroRioInningFragment fragment;

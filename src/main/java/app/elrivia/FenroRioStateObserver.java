@@ -7,7 +7,7 @@ import app.scorecard.ScorecardViewModel;
 
 import app.navigation2.DetailTab;
 
-import app.state.ScorecardUiState;
+import state.ScorecardUiState;
 
 import com.app.cricdaddyapp.common.ui.LoadingView;
 import com.app.cricdaddyapp.features.commentary.TeamHeaderView;

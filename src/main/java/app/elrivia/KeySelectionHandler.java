@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import bottomsheet.MatchStatus;
+import status.MatchStatus;
 
 import app.commentary.CommentaryViewModel;
 
@@ -16,7 +16,7 @@ import lambda.BaseHolder;
 
 import state.UiState;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import app.ui2.Intrinsics;
 
@@ -69,6 +69,6 @@ public final class KeySelectionHandler extends BaseHolder implements Function1Ty
             stateMachine.setValue(nothingToShow);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ListItem;
+import adapter.ListItem;
 
 import app.base.ActivityViewModelFragment;
 import app.base.BaseViewModel;
@@ -68,7 +68,7 @@ import states.LiveDataStates;
 
 import status.MatchStatus;
 
-import uistate.ScorecardUiState;
+import state.ScorecardUiState;
 
 import util.Extensions;
 
@@ -227,14 +227,14 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
       MatchSnapshot snapshot1 = viewModel.matchSnapshot;
       String subtitle = snapshot1 != null ? StringFormatter.formatSubtitle(snapshot1) : empty;
       SquadBottomSheetExtra extra = new SquadBottomSheetExtra(title, subtitle, null, null, tag.getTag(), null, teamA, teamB);
-      NavigationHelper.navigate(new NavigationDestination.SquadSheet(extra), K0());
+      NavigationHelper.navigate(new NavigationDestination.SquadBottomSheetDestination(extra), K0());
     } else {
       MatchSnapshot snapshot = viewModel.matchSnapshot;
       String title = snapshot != null ? StringFormatter.formatTitle(snapshot) : "";
       MatchSnapshot snapshot1 = viewModel.matchSnapshot;
       String subtitle = snapshot1 != null ? StringFormatter.formatSubtitle(snapshot1) : empty;
       SquadBottomSheetExtra extra = new SquadBottomSheetExtra(title, subtitle, null, null, tag.getTag(), viewModel.matchKey, null, null);
-      NavigationHelper.navigate(new NavigationDestination.SquadSheet(extra), K0());
+      NavigationHelper.navigate(new NavigationDestination.SquadBottomSheetDestination(extra), K0());
     }
   }
 
@@ -271,7 +271,7 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
                            MatchFormat matchFormat, String tourId, Boolean isLive) {
     Objects.requireNonNull(getViewModel());
     FixtureDetailExtra extra = new FixtureDetailExtra(key, title, status, matchFormat, tourId, isLive);
-    NavigationHelper.navigate(new NavigationDestination.FixtureDetail(extra), K0());
+    NavigationHelper.navigate(new NavigationDestination.FixtureDetailDestination(extra), K0());
   }
 
   /**

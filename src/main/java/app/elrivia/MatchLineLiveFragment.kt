@@ -14,14 +14,14 @@ import app.live.LiveUpdatesProvider
 import app.matchline.MatchLineViewModel
 import app.matchline.info.InlineAdItem
 import app.prefs.AppPreferences
-import app.prefs.legacy.AppPreferences as LegacyAppPreferences
+import app.settings.AppPreferences as LegacyAppPreferences
 import app.scorecard2.getMatchStatus
 import app.scorecard2.innings1Runs
 import app.scorecard2.innings1Score
 import app.scorecard2.matchStatusText
 import app.squad.SquadRepository
 import app.squad.SquadRepositoryImpl
-import app.ui.binding.FragmentMatchlineLiveBinding
+import databinding.FragmentMatchlineLiveBinding
 import com.app.cricdaddyapp.R
 import com.app.cricdaddyapp.models.matchLine.MatchLineExtra
 import com.google.gson.Gson
@@ -172,13 +172,13 @@ class MatchLineLiveFragment :
                     // API 24 and above use ic_team_placeholder, older versions use placeholder.
                     val placeHolder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         ResourcesCompat.getDrawable(
-                            AppPreferences.instance.context.resources,
+                            AppPreferences.instance!!.context.resources,
                             R.drawable.ic_team_placeholder,
                             null
                         )!!
                     } else {
                         ResourcesCompat.getDrawable(
-                            AppPreferences.instance.context.resources,
+                            AppPreferences.instance!!.context.resources,
                             R.drawable.placeholder,
                             null
                         )!!

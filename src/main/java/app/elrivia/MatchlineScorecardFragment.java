@@ -33,7 +33,7 @@ import commentary.Screen;
 
 import databinding.FragmentMatchlineScorecardBinding;
 
-import error.ErrorModel;
+import errors.ErrorModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -358,7 +358,7 @@ MatchlineScorecardFragment
     /**
      * Binds the inflated root to the binding; every listed view is required.
      */
-    public static final class ViewBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
+    public static final class ViewBinder extends FunctionReferenceImpl implements Function1 {
         public static final ViewBinder INSTANCE = new ViewBinder();
 
         public ViewBinder() {

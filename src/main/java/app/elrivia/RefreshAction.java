@@ -1,6 +1,6 @@
 package app.elrivia;
 
-import adapters.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import function.BindingProvider;
 
 import lambda.BaseHolder;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class ViewModelStoreProvider extends BaseHolder implements BindingProvider {
     public final Lazy owner;

@@ -20,9 +20,9 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 import collections.ListUtils;
 import text.IntParser;
 
-import recycler.BaseViewHolder;
-import recycler.CommentaryAdapterBase;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 
 import odds.OddItem;
 import odds.OddsOverItem;

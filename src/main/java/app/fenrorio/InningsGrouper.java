@@ -10,7 +10,7 @@ import collections.ListUtils;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import errors.ErrorModel;
 
@@ -168,6 +168,6 @@ public final class InningsGrouper extends FunctionBase implements Function2Type 
                 liveData.k(new ScorecardUiState.ErrorState(model));
             }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import app.ui.binding.ScoreCardItemLayoutBinding;
 import com.app.cricdaddyapp.R;
 import n1.z_2;
 import odds.OddsOverItem;
-import recycler.BaseViewHolder;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import scorecard.ScorecardItem2;
 
 /**

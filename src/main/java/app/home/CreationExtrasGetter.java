@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Gets the owner's default CreationExtras, or empty ones
-public final class CreationExtrasGetter extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasGetter extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy<ViewModelStoreOwner> ownerLazy;
 
     @Override

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.errors.ErrorModel;
+import errors.ErrorModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.home;
 
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
 
-import app.errors.ErrorModel;
+import errors.ErrorModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.state.ScorecardUiState;
+import state.ScorecardUiState;
 
 import com.app.cricdaddyapp.features.more.player.PlayerListActivity;
 import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;

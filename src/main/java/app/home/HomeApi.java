@@ -4,7 +4,7 @@ import app.model.HomeResponse;
 
 import kotlin.coroutines.Continuation;
 
-import app.network.ext.Response;
+import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 

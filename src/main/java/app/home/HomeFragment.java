@@ -9,9 +9,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseFragment;
 import app.scorecard2.TabPagerAdapter;
-import app.toolbar.ToolbarConfig;
+import toolbar.ToolbarConfig;
 import app.ui.binding.FragmentHomeLayoutBinding;
-import app.ui.state.ScorecardUiState;
+import state.ScorecardUiState;
 
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.home.HomeMatchExtra;

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Turns the inflated root into the layout binding, failing fast when a required child is absent.
  */
-public final class HomeMatchBinder extends FunctionReferenceImpl implements Function1<View, FragmentHomeMatchLayoutBinding> {
+public final class HomeMatchBinder extends FunctionReferenceImpl implements Function1 {
     public static final HomeMatchBinder INSTANCE = new HomeMatchBinder();
 
-    @Override
+    @Override public Object invoke(Object p0) { return invoke((View) p0); }
     public FragmentHomeMatchLayoutBinding invoke(View view) {
         // Children are checked in order: error view, shimmer, news list, then matches list; the
         // first one missing is named in the exception.

@@ -37,8 +37,8 @@ import app.navigation2.NavigationDestination;
 import app.news.ChangeTransitionHolder;
 import app.news.ChangeTransitionListenerHolder;
 import app.observers.LiveDataObserver;
-import app.prefs.AppPreferences;
-import app.state.ScorecardUiState;
+import app.settings.AppPreferences;
+import state.ScorecardUiState;
 import app.ui.binding.FragmentHomeMatchLayoutBinding;
 import h3.MatchCardViewHolder;
 import h3.TitleViewHolder;
@@ -126,9 +126,9 @@ public final class HomeMatchFragment
         // isSoftUpdate is written to both the soft-update flag and the update-more key;
         // isUpdateMore is not stored.
         BaseViewModel viewModel = this.getSharedViewModel();
-        viewModel.preferences.setIsSoftUpdate(isSoftUpdate);
+        viewModel.preferences.setSoftUpdate(isSoftUpdate);
         AppPreferences preferences = viewModel.preferences;
-        preferences.putBoolean(AppPreferences.Key.IS_SHOW_UPDATE_MORE.toString(), isSoftUpdate);
+        preferences.putBoolean(AppPreferences.PreferenceKey.IS_SHOW_UPDATE_MORE.toString(), isSoftUpdate);
     }
 
     @Override
@@ -270,7 +270,7 @@ public final class HomeMatchFragment
     public void onFinish2() {
         BaseViewModel viewModel = getSharedViewModel();
         NavigationHelper.navigate(
-                new NavigationDestination.CustomUrl(new CustomUrlExtra(viewModel.appConfig.getCustomUrl())),
+                new NavigationDestination.CustomUrlDestination(new CustomUrlExtra(viewModel.appConfig.getCustomUrl())),
                 getBaseActivity());
     }
 
@@ -289,7 +289,7 @@ public final class HomeMatchFragment
                 snapshot = iterator.next();
             } while (!Utils.areEqual(snapshot.getMatchKey(), matchKey));
             NavigationHelper.navigate(
-                    new NavigationDestination.MatchLine(new MatchLineExtra(snapshot, viewModel.extraSource)),
+                    new NavigationDestination.MatchLineDestination(new MatchLineExtra(snapshot, viewModel.extraSource)),
                     getBaseActivity());
         }
     }
@@ -299,7 +299,7 @@ public final class HomeMatchFragment
         // A null title becomes an empty string before it reaches SeriesDetailExtra.
         String seriesTitle = title == null ? "" : title;
         SeriesDetailExtra extra = new SeriesDetailExtra(id, seriesTitle, SeriesDetailExtra.Tab.FIXTURES, isLive);
-        NavigationHelper.navigate(new NavigationDestination.SeriesDetail(extra), getBaseActivity());
+        NavigationHelper.navigate(new NavigationDestination.SeriesDetailDestination(extra), getBaseActivity());
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.home
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.settings.AppPreferences.PreferenceKey
 import app.base.BaseViewModel
 import app.model.HomeResponse
 import app.model.TitleActionViewItem
@@ -10,7 +11,8 @@ import app.model.TrendingSeriesItem
 import app.model.TrendingSeriesListItem
 import app.navigation2.NavigationDestination
 import app.matches.MatchRepository
-import app.ui.ListItem
+import app.network.Result
+import adapter.ListItem
 import com.app.cricdaddyapp.R
 import com.app.cricdaddyapp.features.home.AdsResponseItem
 import com.app.cricdaddyapp.features.home.extra.UpdateAppExtra
@@ -22,6 +24,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.sybelix.cricdaddyapp.utils.NewsV2
 import kotlinx.coroutines.launch
+import errors.ErrorModel
+import state.ScorecardUiState
 
 class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepository) : BaseViewModel() {
     private val mapper = MatchCardMapper
@@ -249,7 +253,7 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
                 TitleActionViewItem(
                     R.string.featured_series,
                     false,
-                    NavigationDestination.FeaturedSeriesDestination
+                    NavigationDestination.FeaturedSeriesDestination.INSTANCE
                 )
             )
             ListUtils.notifyInsert(0, 1, items)

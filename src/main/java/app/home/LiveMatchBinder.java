@@ -18,14 +18,14 @@ import viewutil.ViewFinder;
 /**
  * Binds the live match layout and fails fast if any required child view is missing.
  */
-public final class LiveMatchBinder extends FunctionReferenceImpl implements Function1<View, FragmentLiveMatchLayoutBinding> {
+public final class LiveMatchBinder extends FunctionReferenceImpl implements Function1 {
     public static final LiveMatchBinder INSTANCE = new LiveMatchBinder();
 
     public LiveMatchBinder() {
         super(1, FragmentLiveMatchLayoutBinding.class, "bind", "bind(Landroid/view/View;)Lcom/app/cricdaddyapp/databinding/FragmentLiveMatchLayoutBinding;", 0);
     }
 
-    @Override
+    @Override public Object invoke(Object p0) { return invoke((View) p0); }
     public FragmentLiveMatchLayoutBinding invoke(View view) {
         View view2 = view;
         Intrinsics.checkNotNullParameter(view2, "p0");

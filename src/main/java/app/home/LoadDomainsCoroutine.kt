@@ -5,11 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import app.model.ErrorInfo
 import app.network.NetworkErrors
 import app.network.Result
-import app.prefs.AppConstants
+import app.prefs.AppPreferences as AppConstants
 import app.prefs.MissingContextException
-import app.prefs.PreferenceKey
+import app.settings.AppPreferences.PreferenceKey
 import com.app.cricdaddyapp.features.home.HomeViewModel
 import kotlin.text.Charsets.UTF_8
+import state.ScorecardUiState
 
 /**
  * Nothing is written to liveData when the cache fails to decode or decodes to an empty string; the

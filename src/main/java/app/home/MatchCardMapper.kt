@@ -3,7 +3,7 @@ package app.home
 import android.view.View
 import app.matchcard.MatchCardItem
 import app.matchcard.Team
-import app.prefs.AppControllerContract
+import app.prefs.AppPreferences as AppControllerContract
 import app.prefs.MissingContextException
 import app.scorecard2.*
 import com.app.cricdaddyapp.models.matchCard.Innings
@@ -171,13 +171,13 @@ internal object MatchCardMapper {
         // controller throws here too.
         val team1 = Team(
             team1Score, team1sRuns, team1BatsSummary,
-            "${(AppControllerContract.instance ?: throw MissingContextException).getTokenOrEmpty()}$team1Name",
+            "${(AppControllerContract.instance ?: throw MissingContextException).tokenOrEmpty}$team1Name",
             team1SecondScore, "", test, false
         )
         // team2 receives team1sOvers, the first part after any "&" split.
         val team2 = Team(
             team2Score, team1sOvers, team2sRuns,
-            "${(AppControllerContract.instance ?: throw MissingContextException).getTokenOrEmpty()}$team2Name",
+            "${(AppControllerContract.instance ?: throw MissingContextException).tokenOrEmpty}$team2Name",
             team2SecondScore, "", test, false
         )
         return MatchCardItem(

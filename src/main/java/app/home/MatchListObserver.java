@@ -13,10 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.errors.ErrorModel;
+import errors.ErrorModel;
 import app.network.NetworkErrors;
-import app.status.MatchStatus;
-import app.uistate.ScorecardUiState;
+import status.MatchStatus;
+import state.ScorecardUiState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import util.Intrinsics;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment itself as the view model owner.
  */
-public final class OwnerFragmentProvider extends Lambda implements Function0<Fragment> {
+public final class OwnerFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     @Override

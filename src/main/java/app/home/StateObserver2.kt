@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.playerinfo.BowlingErrorRetryListener
 import app.playerinfo.BowlingFragment
 import com.app.cricdaddyapp.features.more.team.TeamDetailsActivity
-import preferences.AppPreferences
+import app.settings.AppPreferences
 import state.ScorecardUiState
 import team.TeamErrorRetryListener
 

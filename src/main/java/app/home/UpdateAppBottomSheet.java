@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import preferences.AppPreferences;
+import app.settings.AppPreferences;
 import theme.ThemeMode;
 
 /**

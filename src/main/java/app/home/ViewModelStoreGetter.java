@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Gets the owner's ViewModelStore
-public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy<ViewModelStoreOwner> ownerLazy;
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Gets the ViewModelStoreOwner from the owner provider
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     /**
      * Used through lazy, so the owner is read on first use, not when this is built.
      */

@@ -1,8 +1,8 @@
 package app.locale
 
 import android.content.Context
-import app.prefs.AppPreferences
-import app.preferences.AppPreferences.PreferenceKey
+import app.settings.AppPreferences
+import app.settings.AppPreferences.PreferenceKey
 
 enum class Language {
     ENGLISH, HINDI;
@@ -25,6 +25,7 @@ enum class Language {
     companion object {
 
         // Reads the stored language code, falling back to English
+        @JvmOverloads
         fun getSavedLanguage(context: Context? = null): Language {
             // A missing preference yields ENGLISH's code, so the default is English.
             return fromLanguage(AppPreferences.getPref(PreferenceKey.APP_LANG, ENGLISH.language, context))

@@ -5,8 +5,8 @@ import app.config.AppConfig
 import app.config.ConfigExceptions
 import app.peldabex.viewitems.MatchLineMiniScoreItem
 import app.match.cards.EmptyMarker
-import app.match.status.MatchStatus
-import app.prefs.AppPreferences
+import status.MatchStatus
+import app.settings.AppPreferences
 import app.scorecard2.*
 import app.squad.SquadSource
 import com.app.cricdaddyapp.models.PlayingTeam
@@ -56,7 +56,7 @@ class MatchLineViewModel(
      * baseUrl.
      */
     fun buildDisplay(snapshot: MatchSnapshot) {
-        val isPlaySpeech: Boolean? = AppPreferences.isPlaySpeech()
+        val isPlaySpeech: Boolean? = AppPreferences.isPlaySpeech
         val config = AppConfig.instance ?: throw ConfigExceptions.notInitialized
         val baseUrl = config.baseUrl()
 

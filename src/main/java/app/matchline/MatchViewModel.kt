@@ -10,7 +10,7 @@ import com.app.cricdaddyapp.models.matchCard.MatchSnapshot
 import com.app.cricdaddyapp.models.matchLine.MatchLineExtra
 import scorecard.*
 import app.squad.SquadSource
-import bottomsheet.MatchStatus
+import status.MatchStatus
 import util.ballRuns
 import util.capText
 import app.peldabex.viewitems.BallModel

@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import checks.Preconditions;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.measurement.internal.zzkw;
 

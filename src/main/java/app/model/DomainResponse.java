@@ -6,7 +6,7 @@ import common.ListJoiner;
 
 import java.util.List;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import util.Checks;
 
@@ -16,7 +16,7 @@ import util.Checks;
  */
 public final class DomainResponse {
 
-  @SerializedKey("key")
+  @SerializedName("key")
   private List<String> domains;
 
   @Override

@@ -9,7 +9,7 @@ import com.sybelix.cricdaddyapp.utils.NewsV2;
 
 import java.util.List;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 import series.SeriesItem;
 import text.TextAppender;
 import util.Checks;
@@ -19,10 +19,10 @@ import util.Checks;
  */
 public final class HomeResponse {
 
-  @SerializedKey("res")
+  @SerializedName("res")
   private Res res;
 
-  @SerializedKey("status")
+  @SerializedName("status")
   private Integer status;
 
   @Override
@@ -59,60 +59,60 @@ public final class HomeResponse {
    */
   public static final class Res {
 
-    @SerializedKey("api")
+    @SerializedName("api")
     private Api api;
 
-    @SerializedKey("inst")
+    @SerializedName("inst")
     private Integer inst;
 
     /**
      * Holds a long value from "lastTime". The same null rule applies: an absent key gives null,
      * not 0.
      */
-    @SerializedKey("lastTime")
+    @SerializedName("lastTime")
     private Long lastTime;
 
-    @SerializedKey("news")
+    @SerializedName("news")
     private List<NewsV2> news;
 
-    @SerializedKey("odds")
+    @SerializedName("odds")
     private Integer odds;
 
-    @SerializedKey("rewAd")
+    @SerializedName("rewAd")
     private Integer rewAd;
 
-    @SerializedKey("series")
+    @SerializedName("series")
     private List<SeriesItem> series;
 
-    @SerializedKey("vers")
+    @SerializedName("vers")
     private Vers vers;
 
-    @SerializedKey("videos")
+    @SerializedName("videos")
     private List<NewsV2> videos;
 
     /**
      * This list comes from the "ads" key of Res. Api also reads a key named "ads", but there it is
      * a single long, so the two must not be confused.
      */
-    @SerializedKey("ads")
+    @SerializedName("ads")
     private List<AdCache> ads;
 
-    @SerializedKey("nb")
+    @SerializedName("nb")
     private String nb;
 
-    @SerializedKey("pb")
+    @SerializedName("pb")
     private String pb;
 
-    @SerializedKey("sb")
+    @SerializedName("sb")
     private String sb;
 
-    @SerializedKey("tb")
+    @SerializedName("tb")
     private String tb;
 
-    @SerializedKey("vb")
+    @SerializedName("vb")
     private String vb;
 
-    @SerializedKey("adb")
+    @SerializedName("adb")
     private String adb;
 
     /**
@@ -210,44 +210,44 @@ public final class HomeResponse {
      */
     public static final class Api {
 
-      @SerializedKey("match")
+      @SerializedName("match")
       private Long match;
 
-      @SerializedKey("player")
+      @SerializedName("player")
       private Long player;
 
-      @SerializedKey("playerRanking")
+      @SerializedName("playerRanking")
       private Long playerRanking;
 
-      @SerializedKey("polls")
+      @SerializedName("polls")
       private Long polls;
 
-      @SerializedKey("series")
+      @SerializedName("series")
       private Long series;
 
-      @SerializedKey("seriesPlayer")
+      @SerializedName("seriesPlayer")
       private Long seriesPlayer;
 
-      @SerializedKey("team")
+      @SerializedName("team")
       private Long team;
 
-      @SerializedKey("teamRanking")
+      @SerializedName("teamRanking")
       private Long teamRanking;
 
-      @SerializedKey("trendingPlayer")
+      @SerializedName("trendingPlayer")
       private Long trendingPlayer;
 
-      @SerializedKey("trendingSeries")
+      @SerializedName("trendingSeries")
       private Long trendingSeries;
 
-      @SerializedKey("trendingTeams")
+      @SerializedName("trendingTeams")
       private Long trendingTeams;
 
       /**
        * The field name differs from its JSON key "ads". Renaming the field is harmless, but
        * changing the annotation alters which JSON value is read.
        */
-      @SerializedKey("ads")
+      @SerializedName("ads")
       private Long customAdsTimeStamp;
 
       @Override
@@ -335,40 +335,40 @@ public final class HomeResponse {
        * Versions are Doubles, so equality follows Double.equals: 0.0 and -0.0 are unequal, and NaN
        * equals NaN.
        */
-      @SerializedKey("aAV")
+      @SerializedName("aAV")
       private Double appVersion;
 
-      @SerializedKey("aFU")
+      @SerializedName("aFU")
       private String updateUrl;
 
-      @SerializedKey("aLV")
+      @SerializedName("aLV")
       private Double latestVersion;
 
-      @SerializedKey("aMV")
+      @SerializedName("aMV")
       private Double minVersion;
 
-      @SerializedKey("aUPT")
+      @SerializedName("aUPT")
       private Long appUpdateTime;
 
-      @SerializedKey("forceBody")
+      @SerializedName("forceBody")
       private String forceBody;
 
-      @SerializedKey("fsUpd")
+      @SerializedName("fsUpd")
       private Long forceUpdateTime;
 
       /**
        * Read as a Long; how it becomes a color is not settled here.
        */
-      @SerializedKey("imgClr")
+      @SerializedName("imgClr")
       private Long imageColor;
 
-      @SerializedKey("softBody")
+      @SerializedName("softBody")
       private String softBody;
 
       /**
        * A Boolean, so absent, true and false are three distinct states.
        */
-      @SerializedKey("isPremiumFeatureAvailable")
+      @SerializedName("isPremiumFeatureAvailable")
       private Boolean isPremiumFeatureAvailable;
 
       @Override

@@ -64,31 +64,31 @@ public final class NavigationHelper implements Mapper, ObjectConsumer, ValueSupp
       return;
     }
 
-    if (Intrinsics.areEqual(navigation, NavigationDestination.SeriesDestination.INSTANCE)) {
+    if (Intrinsics.areEqual(navigation, NavigationDestination.SeriesListDestination.INSTANCE)) {
       activity.startActivity(new Intent(activity, SeriesActivity.class), null);
       return;
     }
 
-    if (Intrinsics.areEqual(navigation, NavigationDestination.RankingDestination.INSTANCE)) {
+    if (Intrinsics.areEqual(navigation, NavigationDestination.RankingsDestination.INSTANCE)) {
       activity.startActivity(new Intent(activity, RankingActivity.class), null);
       return;
     }
 
-    if (Intrinsics.areEqual(navigation, NavigationDestination.TeamsDestination.INSTANCE)) {
+    if (Intrinsics.areEqual(navigation, NavigationDestination.TrendingTeams.INSTANCE)) {
       activity.startActivity(new Intent(activity, TeamsActivity.class), null);
       return;
     }
 
-    if (Intrinsics.areEqual(navigation, NavigationDestination.PlayerListDestination.INSTANCE)) {
+    if (Intrinsics.areEqual(navigation, NavigationDestination.TrendingPlayers.INSTANCE)) {
       activity.startActivity(new Intent(activity, PlayerListActivity.class), null);
       return;
     }
 
-    if (Intrinsics.areEqual(navigation, NavigationDestination.ShareDestination.INSTANCE)) {
+    if (Intrinsics.areEqual(navigation, NavigationDestination.ShareApp.INSTANCE)) {
       Intent sendIntent = new Intent(Intent.ACTION_SEND);
       sendIntent.setType("text/plain");
       try {
-        if (AppPreferences.context == null) {
+        if (AppPreferences.instance == null) {
           throw MissingContextException.INSTANCE;
         }
         String shareable = AppPreferences.shareLink;

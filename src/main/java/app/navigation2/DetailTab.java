@@ -2,7 +2,7 @@ package app.navigation2;
 
 import errors.UnexpectedCaseException;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Tabs of a detail screen, each with a tag string and a position.
@@ -50,7 +50,7 @@ public enum DetailTab {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

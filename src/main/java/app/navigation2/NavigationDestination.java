@@ -10,7 +10,7 @@ import com.app.cricdaddyapp.navigation.SeriesDetailExtra;
 import com.app.cricdaddyapp.navigation.TeamDetailExtra;
 import com.app.cricdaddyapp.navigation.WebViewExtra;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of navigation targets: a subclass carries its extra, and targets without an extra use
@@ -24,7 +24,7 @@ public abstract class NavigationDestination {
      * Every subclass calls this overload with null; it only delegates to the no-argument
      * constructor.
      */
-    public NavigationDestination(ConstructorMarker marker) {
+    public NavigationDestination(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -211,6 +211,70 @@ public abstract class NavigationDestination {
         public static final SettingsDestination INSTANCE = new SettingsDestination();
 
         public SettingsDestination() {
+            super(null);
+        }
+    }
+
+    public static final class TrendingTeams extends NavigationDestination {
+        public static final TrendingTeams INSTANCE = new TrendingTeams();
+
+        public TrendingTeams() {
+            super(null);
+        }
+    }
+
+    public static final class TrendingPlayers extends NavigationDestination {
+        public static final TrendingPlayers INSTANCE = new TrendingPlayers();
+
+        public TrendingPlayers() {
+            super(null);
+        }
+    }
+
+    public static final class ShareApp extends NavigationDestination {
+        public static final ShareApp INSTANCE = new ShareApp();
+
+        public ShareApp() {
+            super(null);
+        }
+    }
+
+    public static final class Feedback extends NavigationDestination {
+        public static final Feedback INSTANCE = new Feedback();
+
+        public Feedback() {
+            super(null);
+        }
+    }
+
+    public static final class AppLanguage extends NavigationDestination {
+        public static final AppLanguage INSTANCE = new AppLanguage();
+
+        public AppLanguage() {
+            super(null);
+        }
+    }
+
+    public static final class DarkTheme extends NavigationDestination {
+        public static final DarkTheme INSTANCE = new DarkTheme();
+
+        public DarkTheme() {
+            super(null);
+        }
+    }
+
+    public static final class Notifications extends NavigationDestination {
+        public static final Notifications INSTANCE = new Notifications();
+
+        public Notifications() {
+            super(null);
+        }
+    }
+
+    public static final class FeaturedSeriesDestination extends NavigationDestination {
+        public static final FeaturedSeriesDestination INSTANCE = new FeaturedSeriesDestination();
+
+        public FeaturedSeriesDestination() {
             super(null);
         }
     }

@@ -25,15 +25,15 @@ public final class AuthInterceptor implements Interceptor {
                   String timeStamp = String.valueOf(System.currentTimeMillis());
                   // Fails before touching preferences when no context is set, so no request goes
                   // out without headers.
-                  if (AppPreferences.context == null) {
+                  if (AppPreferences.instance == null) {
                         throw MissingContextException.INSTANCE;
                   }
-                  Request original = ((RealInterceptorChain) chain).request;
+                  Request original = chain.request();
                   Request request = new Request.Builder(original)
                               .header("Authorization", AppPreferences.authorization)
                               .header("platform", "2")
                               .header("ts", timeStamp)
-                              .header("version", AppPreferences.version)
+                              .header("version", AppPreferences.appVersion)
                               .header("ks", digest(AppPreferences.secretKey + timeStamp, AppPreferences.hashAlgorithm))
                               .build();
                   return ((RealInterceptorChain) chain).proceed(request);

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.model.ErrorModel;
+import errors.ErrorModel;
 
 public final class NetworkErrors {
 

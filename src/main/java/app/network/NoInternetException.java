@@ -1,8 +1,8 @@
 package app.network;
 
-import app.model.ErrorModel;
-import app.settings.ThemeSettings;
-import app.theme.ThemeMode;
+import errors.ErrorModel;
+import app.settings.AppPreferences;
+import theme.ThemeMode;
 import com.app.cricdaddyapp.R;
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ public final class NoInternetException extends IOException {
       static {
             int iconResId;
             // Icon follows the theme at class load only; a later theme change does not update it.
-            if (ThemeSettings.INSTANCE.getTheme() == ThemeMode.DARK.getTag()) {
+            if (AppPreferences.INSTANCE.getTheme() == ThemeMode.DARK.getTag()) {
                   iconResId = R.drawable.ic_no_internet_dark_theme;
             } else {
                   iconResId = R.drawable.ic_no_internet_light_theme;

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -28,33 +27,19 @@ public final class RequestRebuildInterceptor implements Interceptor {
                   throw NoInternetException.INSTANCE;
             }
             RealInterceptorChain realChain = (RealInterceptorChain) chain;
-            Request request = realChain.request;
+            Request request = chain.request();
             // Rebuilds the request from its url, method, headers, body and tags
             new LinkedHashMap<>();
-            HttpUrl url = request.url;
-            String method = request.method;
-            RequestBody body = request.body;
-            Map tags;
-            // Tags are copied so the new request does not share the original's map.
-            if (request.tags.isEmpty()) {
-                  tags = new LinkedHashMap<>();
-            } else {
-                  tags = new LinkedHashMap<>(request.tags);
-            }
-            Headers.Builder headersBuilder = request.headers.newBuilder();
+            HttpUrl url = request.url();
+            String method = request.method();
+            RequestBody body = request.body();
+            Headers.Builder headersBuilder = request.headers().newBuilder();
             if (url == null) {
                   throw new IllegalStateException("url == null".toString());
             }
             Headers headers = headersBuilder.build();
             byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-            Map immutableTags;
-            // An empty tag map becomes the shared empty map; otherwise an unmodifiable copy in
-            // insertion order.
-            if (tags.isEmpty()) {
-                  immutableTags = EmptyMap.INSTANCE;
-            } else {
-                  immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            }
-            return realChain.proceed(new Request(url, method, headers, body, immutableTags));
+            // The request's builder carries over a copy of its tags.
+            return realChain.proceed(request.newBuilder().url(url).method(method, body).headers(headers).build());
       }
 }

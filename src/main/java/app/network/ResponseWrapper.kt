@@ -1,7 +1,7 @@
 package app.network
 
 import retrofit2.HttpException
-import app.network.ext.Response
+import retrofit2.Response
 import com.app.cricdaddyapp.R
 import java.io.IOException
 import java.net.UnknownHostException

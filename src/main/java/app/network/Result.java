@@ -1,6 +1,6 @@
 package app.network;
 
-import app.model.ErrorModel;
+import errors.ErrorModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import okhttp3.Response;
 import util.CommonUtils;
@@ -68,7 +68,7 @@ public abstract class Result<T> {
       /**
        * Raw Result type, so a Failure fits any Result<T> without a cast.
        */
-      public static final class Failure extends Result {
+      public static final class Failure<T> extends Result<T> {
             public final ErrorModel error;
 
             public Failure(ErrorModel error) {

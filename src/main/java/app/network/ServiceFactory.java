@@ -5,7 +5,9 @@ import app.prefs.MissingContextException;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.ToNumberStrategy;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.Excluder;
@@ -42,7 +44,7 @@ public abstract class ServiceFactory {
             switch (type) {
                   case 0: {
                         // The base URL lives in preferences, which need a context.
-                        if (AppPreferences.context == null) {
+                        if (AppPreferences.instance == null) {
                               throw MissingContextException.INSTANCE;
                         }
                         String baseUrl = AppPreferences.baseUrl;
@@ -51,20 +53,20 @@ public abstract class ServiceFactory {
 
                         // Body-level logging prints full request and response bodies, including
                         // the added auth headers.
-                        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(null, 1);
+                        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
                         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-                        logging.level = level;
+                        logging.setLevel(level);
                         // Order matters: logging runs first and so sees the request before the
                         // rebuild and auth headers are added.
-                        clientBuilder.interceptors.add(logging);
+                        clientBuilder.interceptors().add(logging);
 
                         RequestRebuildInterceptor requestRebuildInterceptor = new RequestRebuildInterceptor();
-                        clientBuilder.interceptors.add(requestRebuildInterceptor);
+                        clientBuilder.interceptors().add(requestRebuildInterceptor);
 
                         AuthInterceptor authInterceptor = new AuthInterceptor();
                         // Added last so its headers are set on the request passed onward by the
                         // rebuild step.
-                        clientBuilder.interceptors.add(authInterceptor);
+                        clientBuilder.interceptors().add(authInterceptor);
 
                         OkHttpClient okHttpClient = new OkHttpClient(clientBuilder);
 
@@ -78,9 +80,9 @@ public abstract class ServiceFactory {
                         firstFactoriesList = new ArrayList<>();
                         lastFactoriesList = new ArrayList<>();
 
-                        FieldNamingStrategy defaultNamingStrategy = Gson.DEFAULT_FIELD_NAMING_STRATEGY;
-                        ToNumberStrategy objectToNumberStrategy = Gson.DEFAULT_OBJECT_TO_NUMBER_STRATEGY;
-                        ToNumberStrategy numberToNumberStrategy = Gson.DEFAULT_NUMBER_TO_NUMBER_STRATEGY;
+                        FieldNamingStrategy defaultNamingStrategy = FieldNamingPolicy.IDENTITY;
+                        ToNumberStrategy objectToNumberStrategy = ToNumberPolicy.DOUBLE;
+                        ToNumberStrategy numberToNumberStrategy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
 
                         // With both lists empty, allFactories stays empty; the reversal keeps
                         // later-registered factories first once lists fill.
@@ -93,41 +95,22 @@ public abstract class ServiceFactory {
 
                         boolean supportsSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
 
-                        // Flags and the two 2 values are passed positionally to Gson's
-                        // constructor; their order must match its parameter list.
-                        Gson gson = new Gson(excluder,
-                                    fieldNamingPolicy,
-                                    instanceCreators,
-                                    false,
-                                    false,
-                                    false,
-                                    true,
-                                    false,
-                                    false,
-                                    false,
-                                    true,
-                                    longSerializationPolicy,
-                                    null,
-                                    2,
-                                    2,
-                                    firstFactoriesList,
-                                    lastFactoriesList,
-                                    allFactories,
-                                    objectToNumberStrategy,
-                                    numberToNumberStrategy);
+                        // Gson's default settings (the values its positional constructor got), through its builder.
+                        Gson gson = new GsonBuilder().setFieldNamingPolicy(fieldNamingPolicy).setLongSerializationPolicy(longSerializationPolicy)
+                                    .setObjectToNumberStrategy(objectToNumberStrategy).setNumberToNumberStrategy(numberToNumberStrategy).create();
 
-                        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
 
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                         // Retrofit rejects a base URL that does not end in "/".
                         retrofitBuilder.baseUrl(baseUrl);
-                        retrofitBuilder.callFactory = okHttpClient;
-                        retrofitBuilder.converterFactories.add(converterFactory);
+                        retrofitBuilder.client(okHttpClient);
+                        retrofitBuilder.addConverterFactory(converterFactory);
                         return retrofitBuilder.build().create(serviceClass);
                   }
                   default: {
                         // The base URL lives in preferences, which need a context.
-                        if (AppPreferences.context == null) {
+                        if (AppPreferences.instance == null) {
                               throw MissingContextException.INSTANCE;
                         }
                         String baseUrl = AppPreferences.baseUrl;
@@ -136,20 +119,20 @@ public abstract class ServiceFactory {
 
                         // Body-level logging prints full request and response bodies, including
                         // the added auth headers.
-                        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(null, 1);
+                        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
                         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-                        logging.level = level;
+                        logging.setLevel(level);
                         // Order matters: logging runs first and so sees the request before the
                         // rebuild and auth headers are added.
-                        clientBuilder.interceptors.add(logging);
+                        clientBuilder.interceptors().add(logging);
 
                         RequestRebuildInterceptor requestRebuildInterceptor = new RequestRebuildInterceptor();
-                        clientBuilder.interceptors.add(requestRebuildInterceptor);
+                        clientBuilder.interceptors().add(requestRebuildInterceptor);
 
                         AuthInterceptorCopy authInterceptor = new AuthInterceptorCopy();
                         // Added last so its headers are set on the request passed onward by the
                         // rebuild step.
-                        clientBuilder.interceptors.add(authInterceptor);
+                        clientBuilder.interceptors().add(authInterceptor);
 
                         OkHttpClient okHttpClient = new OkHttpClient(clientBuilder);
 
@@ -163,9 +146,9 @@ public abstract class ServiceFactory {
                         firstFactoriesList = new ArrayList<>();
                         lastFactoriesList = new ArrayList<>();
 
-                        FieldNamingStrategy defaultNamingStrategy = Gson.DEFAULT_FIELD_NAMING_STRATEGY;
-                        ToNumberStrategy objectToNumberStrategy = Gson.DEFAULT_OBJECT_TO_NUMBER_STRATEGY;
-                        ToNumberStrategy numberToNumberStrategy = Gson.DEFAULT_NUMBER_TO_NUMBER_STRATEGY;
+                        FieldNamingStrategy defaultNamingStrategy = FieldNamingPolicy.IDENTITY;
+                        ToNumberStrategy objectToNumberStrategy = ToNumberPolicy.DOUBLE;
+                        ToNumberStrategy numberToNumberStrategy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
 
                         // With both lists empty, allFactories stays empty; the reversal keeps
                         // later-registered factories first once lists fill.
@@ -178,36 +161,17 @@ public abstract class ServiceFactory {
 
                         boolean supportsSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
 
-                        // Flags and the two 2 values are passed positionally to Gson's
-                        // constructor; their order must match its parameter list.
-                        Gson gson = new Gson(excluder,
-                                    fieldNamingPolicy,
-                                    instanceCreators,
-                                    false,
-                                    false,
-                                    false,
-                                    true,
-                                    false,
-                                    false,
-                                    false,
-                                    true,
-                                    longSerializationPolicy,
-                                    null,
-                                    2,
-                                    2,
-                                    firstFactoriesList,
-                                    lastFactoriesList,
-                                    allFactories,
-                                    objectToNumberStrategy,
-                                    numberToNumberStrategy);
+                        // Gson's default settings (the values its positional constructor got), through its builder.
+                        Gson gson = new GsonBuilder().setFieldNamingPolicy(fieldNamingPolicy).setLongSerializationPolicy(longSerializationPolicy)
+                                    .setObjectToNumberStrategy(objectToNumberStrategy).setNumberToNumberStrategy(numberToNumberStrategy).create();
 
-                        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
 
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                         // Retrofit rejects a base URL that does not end in "/".
                         retrofitBuilder.baseUrl(baseUrl);
-                        retrofitBuilder.callFactory = okHttpClient;
-                        retrofitBuilder.converterFactories.add(converterFactory);
+                        retrofitBuilder.client(okHttpClient);
+                        retrofitBuilder.addConverterFactory(converterFactory);
                         return retrofitBuilder.build().create(serviceClass);
                   }
             }

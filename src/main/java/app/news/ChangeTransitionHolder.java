@@ -1,8 +1,8 @@
 package app.news;
 
 import app.commentary.ClickListener;
-import app.list.BaseViewHolder;
-import app.list.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -116,7 +116,7 @@ public final class ChangeTransitionHolder extends BaseViewHolder {
 
         // The placeholder is loaded through the app-wide context. This fails with
         // MissingContextException if AppPreferences has no instance yet.
-        AppPreferences appPreferences = AppPreferences.getInstance();
+        AppPreferences appPreferences = AppPreferences.instance;
         if (appPreferences == null) {
             throw MissingContextException.INSTANCE;
         }

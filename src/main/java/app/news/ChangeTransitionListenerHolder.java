@@ -1,8 +1,8 @@
 package app.news;
 
 import app.commentary.ItemClickListener;
-import app.list.BaseViewHolder;
-import app.list.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -99,7 +99,7 @@ public final class ChangeTransitionListenerHolder extends BaseViewHolder {
 
         // Throws MissingContextException before anything is written to the views if AppPreferences
         // has no instance.
-        AppPreferences appPreferences = AppPreferences.getInstance();
+        AppPreferences appPreferences = AppPreferences.instance;
         if (appPreferences == null) {
             throw MissingContextException.INSTANCE;
         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import xe.Function0Type;
 
-import ye.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda class for providing the Fragment instance.

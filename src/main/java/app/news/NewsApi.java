@@ -1,15 +1,15 @@
 package app.news;
 
-import app.network.ext.Response;
+import retrofit2.Response;
 
-import eg.GetRequest;
-import eg.PathParam;
-import eg.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import r4.NewsDetailResponse;
 import r4.NewsListResponse;
 
-import re.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style endpoints: each call takes a Continuation and returns either the result or a
@@ -18,12 +18,12 @@ import re.Continuation;
 public interface NewsApi {
   Companion COMPANION = Companion.INSTANCE;
 
-  @GetRequest("/cricket/api/v1/news/list")
-  public Object getNewsList(@QueryParam("pageNo") final int pageNo,
+  @GET("/cricket/api/v1/news/list")
+  public Object getNewsList(@Query("pageNo") final int pageNo,
       final Continuation<? super Response<NewsListResponse>> continuation);
 
-  @GetRequest("/cricket/api/v1/news/newsid/{newsid}")
-  public Object getNewsDetail(@PathParam("newsid") final String newsId,
+  @GET("/cricket/api/v1/news/newsid/{newsid}")
+  public Object getNewsDetail(@Path("newsid") final String newsId,
       final Continuation<? super Response<NewsDetailResponse>> continuation);
 
   final class Companion {

@@ -5,7 +5,7 @@ import r4.NewsDetailResponse;
 import r4.NewsListRequest;
 import r4.NewsListResponse;
 
-import re.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.network.ApiResult;
 import app.network.ResponseWrapperKt;

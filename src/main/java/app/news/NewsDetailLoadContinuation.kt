@@ -5,7 +5,7 @@ import app.network.Result
 import extensions.failure
 import extensions.success
 import newsdata.NewsDetailRequest
-import uistate.ScorecardUiState
+import state.ScorecardUiState
 
 suspend fun NewsDetailViewModel.NewsDetailLoadContinuation(
     newsDetailRequest: NewsDetailRequest,

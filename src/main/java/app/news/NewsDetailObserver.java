@@ -25,13 +25,12 @@ import java.util.TimeZone;
 
 import n1.Extensions;
 
-import app.prefs.App;
-import app.prefs.AppCompanion;
-import app.prefs.AppErrors;
+import app.prefs.AppPreferences;
+import app.prefs.MissingContextException;
 
 import vd.UiError;
 
-import zd.UiState;
+import state.UiState;
 
 /**
  * Maps each detail UI state to which of loading, error and content are visible; a state that
@@ -58,11 +57,11 @@ public final class NewsDetailObserver implements Observer {
 				Extensions.hide(errorView);
 				ImageView newsImageIv = activity.getBinding().newsImageIv;
 				String imageUrl = activity.getViewModel().imageUrl;
-				int appFlag = AppCompanion.DEFAULT_FLAG;
-				App app = App.instance;
+				AppPreferences.Companion appFlag = AppPreferences.Companion;
+				AppPreferences app = AppPreferences.instance;
 				// App must be initialized before the first Success state, or this throws.
 				if (app == null) {
-					throw AppErrors.NOT_INITIALIZED;
+					throw MissingContextException.NOT_INITIALIZED;
 				}
 				Resources resources = app.getContext().getResources();
 				ThreadLocal<TypedValue> typedValues = ResourcesCompat.sTempTypedValue;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ae.ToolbarConfig;
+import toolbar.ToolbarConfig;
 
 import ce.ViewFinder;
 
@@ -15,16 +15,16 @@ import com.sybelix.cricdaddyapp.widgets.Toolbar;
 
 import app.base.BaseFragment;
 
-import g6.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 
 import app.navigation.NavigationHelper;
 
 import n1.Extensions;
 
-import oe.Lazy;
-import oe.LazyKt;
-import oe.LazyThreadSafetyMode;
-import oe.UnitValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import r4.NewsListRequest;
 
@@ -35,7 +35,7 @@ import app.navigation2.NavigationDestination;
 import xe.Function0Type;
 import xe.Function1Type;
 
-import ye.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ye.Reflection;
 
 import app.ui.binding.FragmentNewsLayoutBinding;
@@ -173,7 +173,7 @@ implements BannerDelegate.Listener, NewsItemDelegate.Listener {
 	        BaseFragment fragment = NewsFragment.this;
 	        int defaultFlag = NewsFragment.DEFAULT_FLAG;
 	        NavigationHelper.navigate(nav, fragment.getBaseActivity());
-	        return UnitValue.INSTANCE;
+	        return Unit.INSTANCE;
 	      }
 
 	      public OpenDetailCallback() {
@@ -196,7 +196,7 @@ implements BannerDelegate.Listener, NewsItemDelegate.Listener {
 	        BaseFragment fragment = NewsFragment.this;
 	        int defaultFlag = NewsFragment.DEFAULT_FLAG;
 	        NavigationHelper.navigate(nav, fragment.getBaseActivity());
-	        return UnitValue.INSTANCE;
+	        return Unit.INSTANCE;
 	      }
 
 	      public NewsClickCallback() {

@@ -16,7 +16,7 @@ import n1.Extensions;
 
 import xe.Function1Type;
 
-import ye.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.ui.binding.FragmentNewsLayoutBinding;
 

@@ -10,7 +10,7 @@ import app.base.BaseListViewModel;
 
 import ka.Preconditions;
 
-import oe.UnitValue;
+import kotlin.Unit;
 
 import app.navigation2.NavigationDestination;
 
@@ -35,12 +35,12 @@ public final class NewsViewModel extends BaseListViewModel {
 
 	 public final void openNewsDetail(String id,
 		      String image,
-		      Function1Type<? super NavigationDestination, UnitValue> onOpenNewsDetail) {
+		      Function1Type<? super NavigationDestination, Unit> onOpenNewsDetail) {
 		    // An empty id is dropped without a callback, so no navigation happens; a null id would
 		    // throw here.
 		    boolean isContainsId = id.length() > 0;
 		    if (isContainsId) {
-		      onOpenNewsDetail.invoke(new NavigationDestination.NewsDetail(new NewsDetailExtra(id, image)));
+		      onOpenNewsDetail.invoke(new NavigationDestination.NewsDetailDestination(new NewsDetailExtra(id, image)));
 		    }
 
 		  }

@@ -3,15 +3,15 @@ package app.news;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ce.ViewFinder;
 
-import oe.Lazy;
+import kotlin.Lazy;
 
 import xe.Function0Type;
 
-import ye.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda class for providing the default ViewModel creation extras.

@@ -2,11 +2,11 @@ package app.news;
 
 import app.fixtures.ViewModelStoreHelper;
 
-import oe.Lazy;
+import kotlin.Lazy;
 
 import xe.Function0Type;
 
-import ye.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda class for providing the ViewModelStore.

@@ -22,7 +22,7 @@ import com.app.cricdaddyapp.features.matchLine.SquadsActivity;
 import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
 
-import adapters.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +30,13 @@ import java.util.Objects;
 
 import network.ConnectionAware;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import util.Extensions;
 
 import errors.ErrorModel;
 
-import uistate.ScorecardUiState;
+import state.ScorecardUiState;
 
 public final class LiveDataObserver implements Observer {
     // Selects which of the merged observer callbacks runs
@@ -100,7 +100,7 @@ public final class LiveDataObserver implements Observer {
                         }
                         // This list gets one entry per input element, duplicates included, and is
                         // never read afterwards.
-                        list.add(UnitValue.INSTANCE);
+                        list.add(Unit.INSTANCE);
                     }
                     int i1 = HomeMatchFragment.INIT_MARKER;
                     fragment.refreshViews();

@@ -3,10 +3,10 @@ package app.player
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import app.error.ErrorModel
+import errors.ErrorModel
 import app.network.Result
 import app.player.data.PlayerItem
-import app.uistate.ScorecardUiState
+import state.ScorecardUiState
 import com.app.cricdaddyapp.models.player.Player
 import kotlinx.coroutines.launch
 

@@ -3,7 +3,7 @@ package app.player2;
 import java.util.List;
 import java.util.Objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import util.Intrinsics;
 
 /**
@@ -14,9 +14,9 @@ public final class PlayerBowlingInfoResponse {
     /**
      * Holds the payload. It stays null when the "res" key is absent from the response.
      */
-    @JsonName("res")
+    @SerializedName("res")
     private Res res;
-    @JsonName("status")
+    @SerializedName("status")
     private Integer status;
 
     /**
@@ -25,9 +25,9 @@ public final class PlayerBowlingInfoResponse {
      */
     public static final class Res {
 
-        @JsonName("bowling")
+        @SerializedName("bowling")
         private List<Bowling> bowling;
-        @JsonName("matches")
+        @SerializedName("matches")
         private List<Match> matches;
 
         public final List<Bowling> getBowling() {
@@ -81,11 +81,11 @@ public final class PlayerBowlingInfoResponse {
          * with the debut match and the stats.
          */
         public static final class Bowling {
-            @JsonName("debMatch")
+            @SerializedName("debMatch")
             private DebMatch debMatch;
-            @JsonName("name")
+            @SerializedName("name")
             private String name;
-            @JsonName("stats")
+            @SerializedName("stats")
             private Stats stats;
 
             public final DebMatch getDebMatch() {
@@ -142,38 +142,38 @@ public final class PlayerBowlingInfoResponse {
              * the five- and ten-wicket counts.
              */
             public static final class Stats {
-                @JsonName("ar")
+                @SerializedName("ar")
                 private Double average;
-                @JsonName("balls")
+                @SerializedName("balls")
                 private Integer balls;
                 /**
                  * The bbi and bbm values arrive as lists of integers rather than as formatted
                  * text.
                  */
-                @JsonName("bbi")
+                @SerializedName("bbi")
                 private List<Integer> bbi;
-                @JsonName("bbm")
+                @SerializedName("bbm")
                 private List<Integer> bbm;
-                @JsonName("er")
+                @SerializedName("er")
                 private Double economy;
-                @JsonName("inngs")
+                @SerializedName("inngs")
                 private Integer innings;
-                @JsonName("maidens")
+                @SerializedName("maidens")
                 private Integer maidens;
-                @JsonName("matches")
+                @SerializedName("matches")
                 private Integer matches;
                 /**
                  * Overs are held as a Double, unlike the other counts, which are Integers.
                  */
-                @JsonName("ov")
+                @SerializedName("ov")
                 private Double overs;
-                @JsonName("runs")
+                @SerializedName("runs")
                 private Integer runs;
-                @JsonName("_5w")
+                @SerializedName("_5w")
                 private Integer fiveWickets;
-                @JsonName("_10w")
+                @SerializedName("_10w")
                 private Integer tenWickets;
-                @JsonName("wkts")
+                @SerializedName("wkts")
                 private Integer wickets;
 
                 public final Double getAverage() {
@@ -293,11 +293,11 @@ public final class PlayerBowlingInfoResponse {
              * exposed through getters.
              */
             public static final class DebMatch {
-                @JsonName("key")
+                @SerializedName("key")
                 private String key;
-                @JsonName("name")
+                @SerializedName("name")
                 private String name;
-                @JsonName("time")
+                @SerializedName("time")
                 private String time;
 
                 public final String getKey() {
@@ -346,18 +346,18 @@ public final class PlayerBowlingInfoResponse {
          * series reference.
          */
         public static final class Match {
-            @JsonName("form")
+            @SerializedName("form")
             private Form form;
-            @JsonName("format")
+            @SerializedName("format")
             private String format;
-            @JsonName("key")
+            @SerializedName("key")
             private String key;
-            @JsonName("name")
+            @SerializedName("name")
             private String name;
             /**
              * The Srs object carries only a key.
              */
-            @JsonName("srs")
+            @SerializedName("srs")
             private Srs srs;
 
             public final Form getForm() {
@@ -422,7 +422,7 @@ public final class PlayerBowlingInfoResponse {
              * key hashes to 0.
              */
             public static final class Srs {
-                @JsonName("key")
+                @SerializedName("key")
                 private String key;
 
                 public final String getKey() {
@@ -455,11 +455,11 @@ public final class PlayerBowlingInfoResponse {
              * Figures from one match against otherTeam. Runs and wickets are nullable Integers.
              */
             public static final class Form {
-                @JsonName("otherTeam")
+                @SerializedName("otherTeam")
                 private String otherTeam;
-                @JsonName("runs")
+                @SerializedName("runs")
                 private Integer runs;
-                @JsonName("wickets")
+                @SerializedName("wickets")
                 private Integer wickets;
 
                 public final String getOtherTeam() {

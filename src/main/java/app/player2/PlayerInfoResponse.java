@@ -5,7 +5,7 @@ import app.commentary.ParcelUtils;
 import java.util.List;
 
 import androidx.liteapks.activity.j_2;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import text.TextAppender;
 import util.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.playerinfo;
 
 import app.adapters.ItemViewFactory;
 import app.items.ScoreRangeItem;
-import app.recycler.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 import app.view.adapter.ListenerViewAdapter;
 
 // Registers the item view types shown in the batting list

@@ -15,7 +15,7 @@ import app.player.PlayerListDataStore;
 import app.player.PlayerListRepository;
 import app.player.PlayerListRepositoryImpl;
 import app.player.PlayerService;
-import app.state.ScorecardUiState;
+import state.ScorecardUiState;
 import app.ui.binding.FragmentBattingBinding;
 import app.viewutil.ViewFinder;
 
@@ -27,10 +27,10 @@ import functions.Function0Type;
 import java.util.Objects;
 
 import lazyinit.LazyKt;
-import lazyinit.LazyThreadSafetyMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.TypeReflection;
 
 import util.Intrinsics;
@@ -59,7 +59,7 @@ public final class BattingFragment extends BaseFragment<FragmentBattingBinding> 
             return new BattingViewModel(playerInfo, playerListRepository);
         }
     };
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public BattingFragment() {
         super(Binder.INSTANCE);
@@ -75,7 +75,7 @@ public final class BattingFragment extends BaseFragment<FragmentBattingBinding> 
         }
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // NONE thread safety: the owner is only resolved on the main thread.
-        LazyValue ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         this.viewModel = ViewFinder.createViewModelLazy(this, TypeReflection.getOrCreateKotlinClass(BattingViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(null, ownerLazy), new FactoryProducer());
     }
 

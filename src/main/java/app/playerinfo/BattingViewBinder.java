@@ -9,7 +9,7 @@ import android.widget.TextView;
 import helpers.ViewFinder;
 
 import com.app.cricdaddyapp.R;
-import com.app.cricdaddyapp.databinding.PlayerBattingViewLayoutBinding;
+import app.ui.binding.PlayerBattingBinding;
 import com.app.cricdaddyapp.features.more.playerInfo.PlayerBattingView;
 
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ public final class BattingViewBinder extends Lambda implements Function0 {
                           id = R.id.strike_rate_tv;
                           TextView strikeRateTv = (TextView)ViewFinder.findChildViewById(view, id);
                           if(strikeRateTv != null) {
-                            return new PlayerBattingViewLayoutBinding((TableLayout)view, averageTv, ballsTv, fiftyTv, foursTv, highScoreTv, hundredTv, inningTv, matchesTv, notOutTv, runTv, sixTv, strikeRateTv);
+                            return new PlayerBattingBinding((TableLayout)view, averageTv, ballsTv, fiftyTv, foursTv, highScoreTv, hundredTv, inningTv, matchesTv, notOutTv, runTv, sixTv, strikeRateTv);
                           }
                         }
                       }

@@ -118,6 +118,6 @@ public final class BowlingFragment extends BaseFragment<FragmentBowlingBinding> 
     Objects.requireNonNull(getSharedViewModel());
     // Only the key and name are known here; the other four detail fields are passed as null.
     FixtureDetailExtra fixtureDetail = new FixtureDetailExtra(key, name, null, null, null, null);
-    NavigationHelper.navigate(new NavigationDestination.FixtureDetail(fixtureDetail), getBaseActivity());
+    NavigationHelper.navigate(new NavigationDestination.FixtureDetailDestination(fixtureDetail), getBaseActivity());
   }
 }

@@ -1,6 +1,6 @@
 package app.playerinfo;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +18,6 @@ public final class BowlingOwnerProvider extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    return (l0_2) this.fragmentProvider.invoke();
+    return (ViewModelStoreOwner) this.fragmentProvider.invoke();
   }
 }

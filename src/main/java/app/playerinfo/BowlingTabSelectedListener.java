@@ -1,6 +1,6 @@
 package app.playerinfo;
 
-import com.app.cricdaddyapp.databinding.PlayerBowlingViewLayoutBinding;
+import app.ui.binding.PlayerBowlingBinding;
 import com.app.cricdaddyapp.features.more.playerInfo.PlayerBowlingView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -31,7 +31,7 @@ public final class BowlingTabSelectedListener implements TabLayout.d_2 {
         PlayerBowlingView bowlingView = (PlayerBowlingView) holder.binding.bowlingView;
         // A null bowling view fails here, before any field is written.
         Objects.requireNonNull(bowlingView);
-        PlayerBowlingViewLayoutBinding viewBinding = bowlingView.binding;
+        PlayerBowlingBinding viewBinding = bowlingView.binding;
         viewBinding.matches.setText(bowlingData.matches);
         viewBinding.innings.setText(bowlingData.innings);
         viewBinding.balls.setText(bowlingData.balls);

@@ -1,7 +1,7 @@
 package app.playerinfo;
 
 import app.view.adapter.ListenerViewAdapter;
-import recycler.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 import app.matchline.info.MatchInfoViewHolderFactory;
 import score.ScoreRangeItem;
 

@@ -3,7 +3,7 @@ package app.playerinfo;
 import androidx.fragment.app.Fragment;
 
 import functions.Function0Type;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view model store owner.

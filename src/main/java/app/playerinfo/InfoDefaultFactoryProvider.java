@@ -1,7 +1,7 @@
 package app.playerinfo;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import helpers.ViewFinder;
 
@@ -22,21 +22,21 @@ public final class InfoDefaultFactoryProvider extends Lambda implements Function
 
   @Override
   public Object invoke() {
-    l0_2 storeOwner = ViewFinder.getOwner(this.owner);
-    b1.a_2 extras = null;
-    g_2 factoryOwner;
+    ViewModelStoreOwner storeOwner = ViewFinder.getOwner(this.owner);
+    androidx.lifecycle.viewmodel.CreationExtras extras = null;
+    HasDefaultViewModelProviderFactory factoryOwner;
     // Owners that are not of type g_2 get the empty default extras.
-    if(storeOwner instanceof g_2) {
-      factoryOwner = (g_2) storeOwner;
+    if(storeOwner instanceof HasDefaultViewModelProviderFactory) {
+      factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
     } else {
       factoryOwner = null;
     }
 
     if(factoryOwner != null) {
-      extras = factoryOwner.x();
+      extras = factoryOwner.getDefaultViewModelCreationExtras();
     }
 
     // falls back to empty creation extras when the owner provides none
-    return extras == null ? b1.a_2.a_3.b : extras;
+    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
   }
 }

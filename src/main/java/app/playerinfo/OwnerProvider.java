@@ -3,7 +3,7 @@ package app.playerinfo;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Function0Type;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner only on first use, casting what the producer returns to ViewModelStoreOwner.

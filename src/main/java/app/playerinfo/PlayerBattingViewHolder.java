@@ -11,8 +11,8 @@ import app.ui.binding.BattingTabsBinding;
 import com.app.cricdaddyapp.features.more.playerInfo.PlayerBattingView;
 import com.google.android.material.tabs.TabLayout;
 
-import recycler.BaseViewHolder;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import app.player2.PlayerCareerItem;
 import app.player2.PlayerCareerTabItem;

@@ -13,7 +13,7 @@ import app.player2.CricketRoleType
 import app.player2.PlayerInfoItem
 import app.player2.PlayerInfoResponse
 import app.player2.PlayerTeamItem
-import app.uistate.ScorecardUiState
+import state.ScorecardUiState
 import com.app.cricdaddyapp.R
 import com.app.cricdaddyapp.models.TitleTextItem
 import com.app.cricdaddyapp.navigation.PlayerInfoExtra

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.base.BaseFragment;
-import app.errors.ErrorModel;
+import errors.ErrorModel;
 import app.news.NewsFragment;
 import app.news.RetryListener;
 import app.ranking.RankingFragment;
 import app.ranking.RankingRetryListener;
-import app.recycler.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 import app.state.NewsUiState;
-import app.state.ScorecardUiState;
+import state.ScorecardUiState;
 import app.ui.binding.FragmentBattingBinding;
 import app.ui.binding.FragmentNewsBinding;
 import app.ui.binding.FragmentRankingBinding;

@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.viewutil.ViewFinder;
 
 import functions.Function0Type;
-import lazyinit.LazyValue;
-import runtime.Lambda;
-import viewmodel.ViewModelCreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras from the owner, falling back to an empty set.
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0Type {
-    public final LazyValue $owner$delegate;
+    public final Lazy $owner$delegate;
 
     /**
      * The first argument is ignored; only the owner is used.
      */
-    public ViewModelFactoryProvider(Function0Type function0Type, LazyValue lazyValue) {
+    public ViewModelFactoryProvider(Function0Type function0Type, Lazy lazyValue) {
         super(0);
         this.$owner$delegate = lazyValue;
     }
@@ -34,11 +34,11 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0T
         // Both a owner without default factory and a null result of x() fall back to the empty
         // extras.
         if (defaultViewModelCreationExtras != null) {
-            ViewModelCreationExtras extras = defaultViewModelCreationExtras.x();
+            CreationExtras extras = defaultViewModelCreationExtras.getDefaultViewModelCreationExtras();
             if (extras != null) {
                 return extras;
             }
         }
-        return ViewModelCreationExtras.Empty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.playerinfo;
 import app.fixtures.ViewModelStoreHelper;
 
 import functions.Function0Type;
-import lazyinit.LazyValue;
-import runtime.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers reading the owner's view model store until the view model is first created.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0Type {
-    public final LazyValue $owner$delegate;
+    public final Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(LazyValue lazyValue) {
+    public ViewModelStoreProvider(Lazy lazyValue) {
         super(0);
         this.$owner$delegate = lazyValue;
     }

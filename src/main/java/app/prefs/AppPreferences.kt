@@ -2,8 +2,8 @@ package app.prefs
 
 import android.content.Context
 import android.text.TextUtils
-import app.preferences.LocalPreferences
-import app.preferences.LocalPreferences.PreferenceKey
+import app.settings.AppPreferences as LocalPreferences
+import app.settings.AppPreferences.PreferenceKey
 import java.lang.ref.WeakReference
 
 class AppPreferences : PreferenceProvider {
@@ -30,12 +30,12 @@ class AppPreferences : PreferenceProvider {
         }
 
     override val token: String
-        get() = LocalPreferences.getTeamsBucketUrl()
+        get() = LocalPreferences.teamBucketUrl
 
     override val tokenOrEmpty: String
         get() {
             // Returns the same stored url, or the empty string when that url is empty.
-            return if (TextUtils.isEmpty(LocalPreferences.getTeamsBucketUrl())) "" else LocalPreferences.getTeamsBucketUrl()
+            return if (TextUtils.isEmpty(LocalPreferences.teamBucketUrl)) "" else LocalPreferences.teamBucketUrl
         }
 
     override val scheduleCache: String
@@ -136,8 +136,8 @@ class AppPreferences : PreferenceProvider {
          * Every getter and setter that touches shared preferences depends on this and contextRef
          * being set first.
          */
-        var instance: AppPreferences? = null
-        var contextRef: WeakReference<Context>? = null
+        @JvmField var instance: AppPreferences? = null
+        @JvmField var contextRef: WeakReference<Context>? = null
         var tokenCache = ""
         var seriesCache = ""
         var statsCache = ""
@@ -146,7 +146,7 @@ class AppPreferences : PreferenceProvider {
         var commentaryCache = ""
         var liveCache = ""
         var playersValue = ""
-        var rankingsValue = ""
+        @JvmField var rankingsValue = ""
         var teamsValue = ""
         var matchesValue = ""
         var squadsValue = ""
@@ -157,5 +157,27 @@ class AppPreferences : PreferenceProvider {
         var oversCache = ""
         var umpiresCache = ""
         var venuesCache = ""
+
+        // Set by the application at start from the native key getters (see PeldaBexApp). Which
+        // getter gives which named value is not shown by the code; the assignment is the
+        // application's (the README lists it).
+        @JvmField var appVersion = ""
+        @JvmField var baseUrl = ""
+        @JvmField var authorization = ""
+        @JvmField var secretKey = ""
+        @JvmField var hashAlgorithm = ""
+        @JvmField var matchCollection = ""
+        @JvmField var SCORECARD_COLLECTION = ""
+        @JvmField var shareLink = ""
+        @JvmField var bannerAdUnitId = ""
+        @JvmField var interstitialAdUnitId = ""
+        @JvmField var adUnitId = ""
+        @JvmField var xorKey = ""
+        @JvmField var key13 = ""
+        @JvmField var key14 = ""
+        @JvmField var key15 = ""
+        @JvmField var key16 = ""
+        @JvmField var key17 = ""
+        @JvmField var key18 = ""
     }
 }

@@ -13,9 +13,9 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import app.ui.binding.LinearRowBinding;
 import common.ViewFinder;
-import recycler.BaseViewHolder;
-import recycler.CommentaryAdapterBase;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 import scorecard.ScorecardBatterHeaderItem2;
 import util.AppUtils;
 import app.more.ui.HolderFactory;

@@ -12,8 +12,8 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import app.ui.binding.BowlingItemBinding;
 import common.ViewFinder;
-import recycler.BaseViewHolder;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import click.BowlingItemClickListener;
 import scorecard.ScorecardBowlerItemV2;
 import util.AppUtils;

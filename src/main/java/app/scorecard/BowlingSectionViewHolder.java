@@ -15,9 +15,9 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 import app.ui.binding.BowlerTitlesBinding;
 import common.ViewFinder;
 import app.view.adapter.ListenerViewAdapterC;
-import recycler.BaseViewHolder;
-import recycler.CommentaryAdapterBase;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 import scorecard.ScorecardBowlerHeaderItem;
 import util.AppUtils;
 

@@ -1,17 +1,17 @@
 package app.scorecard;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0Type;
 import functions.Function1Type;
 import lambdas.LambdaBase;
 
 public final class CompletionCallback extends LambdaBase implements Function1Type {
-    public final Function0Type<UnitValue> $callback;
+    public final Function0Type<Unit> $callback;
 
     /**
      * Adapts a no-argument callback to a one-argument one.
      */
-    public CompletionCallback(Function0Type<UnitValue> callback) {
+    public CompletionCallback(Function0Type<Unit> callback) {
         super(1);
         this.$callback = callback;
     }
@@ -21,6 +21,6 @@ public final class CompletionCallback extends LambdaBase implements Function1Typ
         // The argument is ignored, so the callback runs the same way whether or not an error was
         // passed.
         this.$callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import app.ui.binding.ExtraItemBinding;
 import common.ViewFinder;
-import recycler.BaseViewHolder;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import scorecard.ScorecardExtraItem2;
 import util.AppUtils;
 

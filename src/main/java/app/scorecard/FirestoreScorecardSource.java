@@ -8,12 +8,11 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreMultiDbComponent;
 
-import app.prefs.AppConstants;
 import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 import appcore.AppInstance;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorModel;
 import firestore.SnapshotRegistration;
 import functions.Function3Type;
@@ -34,7 +33,7 @@ public final class FirestoreScorecardSource implements ScorecardSource {
         try {
             // Both error models are built once here from string resources, so construction fails
             // with MissingContextException when preferences are not set up.
-            int initialValue = AppConstants.INITIAL_VALUE;
+            AppPreferences.Companion initialValue = AppPreferences.Companion;
             AppPreferences preferences = AppPreferences.instance;
             if (preferences == null) {
                 throw MissingContextException.INSTANCE;
@@ -79,7 +78,7 @@ public final class FirestoreScorecardSource implements ScorecardSource {
     }
 
     @Override
-    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, UnitValue> callBack) {
+    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callBack) {
         try {
             final String matchKey = params.matchKey;
             // The document reference is built once per source and reused, so a later load with a

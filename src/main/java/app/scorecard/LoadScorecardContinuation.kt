@@ -8,6 +8,7 @@ import com.app.cricdaddyapp.models.matchCard.Innings
 import com.app.cricdaddyapp.models.scorecard.ScorecardApiDataItem
 import com.app.cricdaddyapp.models.scorecard.ScorecardResponse
 import scorecard.ScorecardRequestParam
+import state.ScorecardUiState
 
 /**
  * Posts exactly one state to uiState: success, the no-scorecard state, or the failure error.

@@ -2,7 +2,7 @@ package app.scorecard;
 
 import com.app.cricdaddyapp.models.scorecard.ScorecardResponse;
 import kotlin.coroutines.Continuation;
-import app.network.ext.Response;
+import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 

@@ -13,8 +13,8 @@ import firestore.SnapshotDocument;
 import firestore.SnapshotListener;
 import firestore.SnapshotRegistration;
 import functions.Function3Type;
-import json.JsonConverter;
-import match.MatchStatus;
+import com.google.gson.Gson;
+import status.MatchStatus;
 import runtime.Checks;
 import scorecard.ScorecardRequestParam;
 import tasks.TaskSource;
@@ -67,8 +67,8 @@ public final class ScorecardCallback implements SnapshotListener {
                     FirestoreTeamsObj.FirestoreDocTeam firestoreDocTeam2;
                     // The snapshot map goes through JSON to reach the typed document; a null
                     // snapshot yields a null document and so the no-play branch.
-                    String data = new JsonConverter().toJson(snapshot != null ? snapshot.getData() : null);
-                    final ScorecardFirestoreDocument scorecardFirestoreDocument = (ScorecardFirestoreDocument) new JsonConverter().fromJson(data, ScorecardFirestoreDocument.class);
+                    String data = new Gson().toJson(snapshot != null ? snapshot.getData() : null);
+                    final ScorecardFirestoreDocument scorecardFirestoreDocument = (ScorecardFirestoreDocument) new Gson().fromJson(data, ScorecardFirestoreDocument.class);
                     String str = "N/a";
                     if (scorecardFirestoreDocument != null) {
                         scorecardPlay = scorecardFirestoreDocument.getPlay();

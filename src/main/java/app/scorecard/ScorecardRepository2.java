@@ -7,8 +7,8 @@ import com.app.cricdaddyapp.models.scorecard.ScorecardResponse;
 import java.util.ArrayList;
 
 import app.network.Result;
-import core.UnitValue;
-import coroutines.SuspendCallback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import errors.ErrorModel;
 import functions.Function3Type;
 import scorecard.ScorecardRequestParam;
@@ -20,9 +20,9 @@ import scorecard.ScorecardRequestParam;
 public interface ScorecardRepository2 {
     public static final int INITIAL_VALUE = 0;
 
-    public abstract Object fetchScorecard(ScorecardRequestParam scorecardRequestParam, SuspendCallback<? super Result<ScorecardResponse>> continuation);
+    public abstract Object fetchScorecard(ScorecardRequestParam scorecardRequestParam, Continuation<? super Result<ScorecardResponse>> continuation);
 
     public abstract void destroy();
 
-    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, UnitValue> callback);
+    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callback);
 }

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 
 import app.network.Result;
 import app.network.ResponseWrapperKt;
-import core.UnitValue;
-import coroutines.SuspendCallback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import errors.ErrorModel;
 import functions.Function3Type;
 import runtime.Checks;
@@ -34,7 +34,7 @@ public final class ScorecardRepositoryImpl implements ScorecardRepository2 {
     }
 
     @Override
-    public Object fetchScorecard(ScorecardRequestParam scorecardRequestParam, SuspendCallback<? super Result<ScorecardResponse>> continuation) {
+    public Object fetchScorecard(ScorecardRequestParam scorecardRequestParam, Continuation<? super Result<ScorecardResponse>> continuation) {
         ScorecardRepository remote = this.remoteSource;
         // apiCall wraps the remote fetch in a Result, so failures come back as values rather than
         // exceptions.
@@ -42,7 +42,7 @@ public final class ScorecardRepositoryImpl implements ScorecardRepository2 {
     }
 
     @Override
-    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, UnitValue> callback) {
+    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callback) {
         Checks.checkNotNullParameter(params, "params");
         // Live loading goes straight to the source; the remote source is not consulted.
         this.scorecardSource.load(params, callback);

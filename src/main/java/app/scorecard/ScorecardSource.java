@@ -5,7 +5,7 @@ import com.app.cricdaddyapp.models.scorecard.ScorecardFireStoreItem;
 
 import java.util.ArrayList;
 
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorModel;
 import functions.Function3Type;
 import scorecard.ScorecardRequestParam;
@@ -31,7 +31,7 @@ public interface ScorecardSource {
      * @param callBack receives the team info, scorecard items list, or an error
      */
     public abstract void load(ScorecardRequestParam params,
-                              Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, UnitValue> callBack);
+                              Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callBack);
 
     /**
      * Releases any resources held by the source.

@@ -21,12 +21,12 @@ import app.navigation2.DetailTab;
 import app.scorecard2.MatchSummaryKt;
 import common.ViewFinder;
 import commentary.Screen;
-import error.ErrorModel;
-import match.MatchStatus;
+import errors.ErrorModel;
+import status.MatchStatus;
 import matchdetail.ScorecardAdapter;
 import scorecard.ScorecardRequestParam;
 import state.StateUtils;
-import uistate.ScorecardUiState;
+import state.ScorecardUiState;
 import util.AppUtils;
 
 /**

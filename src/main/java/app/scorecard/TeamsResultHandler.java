@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import com.app.cricdaddyapp.models.commentary.FirestoreTeamsObj;
 import com.app.cricdaddyapp.models.scorecard.ScorecardFireStoreItem;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorModel;
 import lambdas.BaseLambda;
 import state.ScorecardUiState;
@@ -86,7 +86,7 @@ public final class TeamsResultHandler extends BaseLambda implements TriFunction 
                         }
                     }
                     // results gets one UnitValue per innings and is never read.
-                    results.add(UnitValue.INSTANCE);
+                    results.add(Unit.INSTANCE);
                 }
             }
             // With a single innings, the other side is the team that has not batted yet.
@@ -124,6 +124,6 @@ public final class TeamsResultHandler extends BaseLambda implements TriFunction 
         } else {
             StringFormatter.post(this.liveState, this.viewModel.noScorecardState);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

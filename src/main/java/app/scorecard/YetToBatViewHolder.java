@@ -13,8 +13,8 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import app.ui.binding.YetToBatBinding;
 import common.ViewFinder;
-import recycler.BaseViewHolder;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import scorecard.ScorecardYetToBatItem;
 import util.AppUtils;
 

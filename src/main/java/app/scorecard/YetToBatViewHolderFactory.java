@@ -2,8 +2,8 @@ package app.scorecard;
 
 import android.view.ViewGroup;
 
-import recycler.BaseViewHolder;
-import recycler.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 import util.AppUtils;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.util.Log
 import app.locale.Language
-import app.preferences.AppPreferences
+import app.settings.AppPreferences
 import com.app.cricdaddyapp.R
 
 enum class BallSoundEffect {
@@ -91,7 +91,7 @@ enum class BallSoundEffect {
                     val audioLanguageValue =
                         AppPreferences.audioLanguage
                     // Any language other than English selects the Hindi (_h) clip.
-                    val isEnglish = Language.fromValue(audioLanguageValue) === Language.ENGLISH
+                    val isEnglish = Language.fromLanguage(audioLanguageValue) === Language.ENGLISH
 
 
                     if (key.equals("yes", ignoreCase = true) && isPlaySpeech) {

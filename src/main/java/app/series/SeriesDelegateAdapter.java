@@ -3,7 +3,7 @@ package app.series;
 import app.commentary.CommonUtils;
 import app.view.adapter.ListenerItemAdapter;
 
-import adapters.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 
 import viewfactory.ItemFactory;
 

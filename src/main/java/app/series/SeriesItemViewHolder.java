@@ -17,8 +17,8 @@ import common.ViewFinder;
 
 import com.app.cricdaddyapp.R;
 
-import adapters.BaseViewHolder;
-import adapters.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -28,7 +28,7 @@ import app.ui.binding.SeriesListBinding;
 
 import toolbar.ToolbarData;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.ViewFinder;
 
@@ -41,9 +41,9 @@ import com.sybelix.cricdaddyapp.widgets.Toolbar;
 
 import java.util.Objects;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import util.Extensions;
 
@@ -54,7 +54,7 @@ import runtime.FunctionReference;
 import runtime.LambdaBase;
 import runtime.TypeReflection;
 
-import uistate.ScorecardUiState;
+import state.ScorecardUiState;
 
 public final class SeriesListFragment extends BaseFragment<SeriesListBinding> implements SeriesItemViewHolder.SeriesClickListener {
     public static final int INIT_MARKER;

@@ -2,9 +2,9 @@ package app.settings
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.drawable.ThemeMode
+import theme.ThemeMode
 import app.locale.Language
-import app.prefs.AppContextProvider
+import app.prefs.AppPreferences as AppContextProvider
 import app.prefs.MissingContextException
 
 object AppPreferences {
@@ -80,6 +80,33 @@ object AppPreferences {
      */
     val notificationSetting: Boolean
         get() = readPreference(PreferenceKey.NOTIFICATION_SETTING.toString(), true)
+
+    fun getSeriesUrl(): String = readPreference(PreferenceKey.SERIES_BUCKET_URL.toString(), "")
+
+    fun getToken(): String = readPreference(PreferenceKey.DEVICE_TOKEN.toString(), "")
+
+    fun <T> saveValue(key: String, value: T) = savePreference(key, value)
+
+    fun setTeamsBucketUrl(url: String) = savePreference(PreferenceKey.TEAMS_BUCKET_URL.toString(), url)
+
+    fun setPlayersBucketUrl(url: String) = savePreference(PreferenceKey.PLAYERS_BUCKET_URL.toString(), url)
+
+    fun setSeriesBucketUrl(url: String) = savePreference(PreferenceKey.SERIES_BUCKET_URL.toString(), url)
+
+    fun putInt(key: String, value: Int) = savePreference(key, value)
+
+    fun putBoolean(key: String, value: Boolean) = savePreference(key, value)
+
+    fun getBooleanPreference(key: String, default: Boolean): Boolean = readPreference(key, default)
+
+    fun getString(key: PreferenceKey): String = readPreference(key.toString(), "")
+
+    // Reads an int with the given context when there is one (e.g. while an activity attaches its
+    // base context), else with the application's.
+    fun getPref(key: PreferenceKey, default: Int, context: Context?): Int {
+        val prefsContext = context ?: AppContextProvider.instance?.context ?: throw MissingContextException
+        return prefsContext.getSharedPreferences("prefsName", Context.MODE_PRIVATE).getInt(key.toString(), default)
+    }
 
     // Reads a value of type T; when no matching default is given, falls back to "", 0, false or -1.
     private inline fun <reified T> readPreference(key: String, default: T? = null): T {

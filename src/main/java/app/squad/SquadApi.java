@@ -1,20 +1,20 @@
 package app.squad;
 
-import app.network.ext.ApiResponse;
+import retrofit2.Response;
 
-import app.network.annotation.GetRequest;
-import app.network.annotation.PathParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import app.cricket.SquadDto;
 
-import app.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public interface SquadApi {
 
     /**
      * Fetches the squad for one match; matchKey fills the path segment.
      */
-    @GetRequest("/cricket/api/v1/match/{matchKey}/squad")
-    Object getSquad(@PathParam("matchKey") String matchKey, SuspendCallback<? super ApiResponse<SquadDto>> cont);
+    @GET("/cricket/api/v1/match/{matchKey}/squad")
+    Object getSquad(@Path("matchKey") String matchKey, Continuation<? super Response<SquadDto>> cont);
 
 }

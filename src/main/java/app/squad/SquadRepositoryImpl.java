@@ -2,7 +2,7 @@ package app.squad;
 
 import java.util.Objects;
 
-import app.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import app.network.Result;
 import app.network.ResponseWrapperKt;
@@ -18,7 +18,7 @@ public final class SquadRepositoryImpl implements SquadSource {
     }
 
     @Override
-    public Object loadSquad(String key, SuspendCallback<? super Result<SquadDto>> continuation) {
+    public Object loadSquad(String key, Continuation<? super Result<SquadDto>> continuation) {
         SquadRepository api = this.api;
         Objects.requireNonNull(api);
         // safeApiCall runs the squad call and turns failures into a Result instead of throwing.

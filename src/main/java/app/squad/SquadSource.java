@@ -1,6 +1,6 @@
 package app.squad;
 
-import app.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import app.network.Result;
 
@@ -11,5 +11,5 @@ import app.cricket.SquadDto;
  */
 public interface SquadSource {
 
-    Object loadSquad(String matchKey, SuspendCallback<? super Result<SquadDto>> cont);
+    Object loadSquad(String matchKey, Continuation<? super Result<SquadDto>> cont);
 }

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.functions.Producer;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.reflect.LambdaBase;
 import app.view.ViewHelpers;
 
 public final class SquadTeamFragment$ExtrasProducer extends LambdaBase implements Producer {
-    public final LazyValue owner;
+    public final Lazy owner;
 
     @Override
     public Object invoke() {
@@ -34,7 +34,7 @@ public final class SquadTeamFragment$ExtrasProducer extends LambdaBase implement
     /**
      * The extras producer argument is not kept; extras always come from the owner.
      */
-    public SquadTeamFragment$ExtrasProducer(Producer extrasProducer, LazyValue owner) {
+    public SquadTeamFragment$ExtrasProducer(Producer extrasProducer, Lazy owner) {
         super(0);
         this.owner = owner;
     }

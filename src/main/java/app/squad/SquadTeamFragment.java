@@ -5,19 +5,19 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.CommentaryAdapterBase;
-import app.adapter.ListItem;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
 
-import app.error.ErrorModel;
+import errors.ErrorModel;
 
 import app.functions.Producer;
 
 import app.lazy.LazyMode;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.lazy.Lazies;
 
 import app.match.cards.CardFormatter;
@@ -50,7 +50,7 @@ import util.CommonUtils;
 public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBinding> implements ScaleTransitionHolder.ScaleTransitionListener {
     public final SquadTypeRegistry adapter;
     public SquadEachTeamExtra teamExtra;
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final BaseViewModelFactory viewModelFactory = new BaseViewModelFactory() {
         @Override
         public BaseViewModel create() {
@@ -77,7 +77,7 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
         SquadTeamFragment$FragmentProducer fragmentProducer = new SquadTeamFragment$FragmentProducer(this);
         // The fragment itself owns the view model store; NONE means the lazy owner is not guarded
         // for multi-threaded access.
-        LazyValue owner = Lazies.lazy(LazyMode.NONE, new SquadTeamFragment$OwnerProducer(fragmentProducer));
+        Lazy owner = Lazies.lazy(LazyMode.NONE, new SquadTeamFragment$OwnerProducer(fragmentProducer));
         this.viewModel$delegate = ViewHelpers.createViewModelLazy(this, TypeReflection.classOf(SquadViewModel.class),
                 new SquadTeamFragment$StoreProducer(owner), new SquadTeamFragment$ExtrasProducer(null, owner), factoryProducer);
         this.adapter = new SquadTypeRegistry(this);

@@ -1,6 +1,6 @@
 package app.squad;
 
-import app.adapter.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 
 import app.player.ScaleTransitionHolder;
 

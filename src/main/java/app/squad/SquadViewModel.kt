@@ -10,7 +10,7 @@ import com.app.cricdaddyapp.models.TeamV2
 import com.app.cricdaddyapp.models.matchlineInfo.SquadBottomSheetExtra
 import errors.ErrorModel
 import kotlinx.coroutines.launch
-import uistate.ScorecardUiState
+import state.ScorecardUiState
 
 class SquadViewModel(
     bottomSheetExtra: SquadBottomSheetExtra?,

@@ -2,8 +2,8 @@ package app.support;
 
 import android.database.Cursor;
 
-import app.common.RpcStatusException;
-import app.common.RpcStatusRuntimeException;
+import rpc.RpcStatusException;
+import rpc.RpcStatusRuntimeException;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -12,7 +12,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 
 import java.util.ArrayList;
 
-import app.persistence.EventStore;
+import eventstore.EventStore;
 import app.util2.DataUtils;
 
 public final class TaskResultConverter implements Continuation, OnSuccessListener, EventStore.QueryFunction {

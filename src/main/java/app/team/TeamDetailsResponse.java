@@ -4,7 +4,7 @@ import com.app.cricdaddyapp.models.TeamV2;
 
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import util.Intrinsics;
 
 public final class TeamDetailsResponse {

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.app.cricdaddyapp.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.Options
@@ -43,8 +43,8 @@ import com.google.gson.internal.Streams
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.MalformedJsonException
-import core.App
-import core.AppErrors
+import app.prefs.AppPreferences as App
+import app.prefs.MissingContextException as AppErrors
 import engine.DefaultEngine
 import engine.Engine
 import fallback.FallbackEngine
@@ -53,11 +53,11 @@ import measurement.FlagDefaults
 import measurement.MemoizingSupplier
 import measurement.NonSerializableMemoizingSupplier
 import measurement.Supplier
-import model.ErrorModel
+import errors.ErrorModel
 import app.recycler.DividerDecoration
 import support.Numbers
 import support.Provider
-import support.ValueSupplier
+import measurement.Supplier as ValueSupplier
 import java.io.IOException
 import java.io.Serializable
 import java.io.StringReader
@@ -261,8 +261,8 @@ open class Intrinsics : ResourceTranscoder<GifDrawable, ByteArray>, ValueSupplie
         @JvmStatic
         fun isNetworkConnected(): Boolean {
             // Throws when the app singleton is unset instead of reporting no network.
-            val app = App.instance ?: throw AppErrors.notInitialized
-            val manager = app.context().getSystemService("connectivity") as ConnectivityManager
+            val app = App.instance ?: throw AppErrors.NOT_INITIALIZED
+            val manager = app.context.getSystemService("connectivity") as ConnectivityManager
             val activeNetwork: NetworkInfo?
             if (Build.VERSION.SDK_INT >= 23) {
                 val network = manager.activeNetwork ?: return false
@@ -319,7 +319,7 @@ open class Intrinsics : ResourceTranscoder<GifDrawable, ByteArray>, ValueSupplie
 
         @JvmStatic
         fun showErrorToast(activity: Activity, error: ErrorModel) {
-            val message = error.errorMessage
+            val message = error.message
             Toast.makeText(
                 activity,
                 message ?: "Try again",
@@ -422,7 +422,7 @@ open class Intrinsics : ResourceTranscoder<GifDrawable, ByteArray>, ValueSupplie
                 if (url != null && (url.contains("png") || url.contains("jpg")
                             || url.contains("jpeg") || url.contains("webp"))) {
                     val requestOption = RequestOptions().placeholder(placeholder).error(placeholder)
-                    val transformation = MultiTransformation<Bitmap>(p5.h_2(), RoundedCorners(8))
+                    val transformation = MultiTransformation<Bitmap>(com.bumptech.glide.load.resource.bitmap.CenterCrop(), RoundedCorners(8))
                     // Int.MIN_VALUE is Glide's SIZE_ORIGINAL, so the image loads at its source
                     // size before the transformations run.
                     Glide.with(context)
@@ -532,7 +532,7 @@ open class Intrinsics : ResourceTranscoder<GifDrawable, ByteArray>, ValueSupplie
 
         @JvmStatic
         fun throwNothingValue() {
-            val e1 = oe.b_2()
+            val e1 = oe.b_2.create()
             // Removes this class's frames so the trace starts at the caller. The null and lateinit
             // checks below do the same.
             trimStackTrace(e1, Intrinsics::class.java.name)
@@ -826,6 +826,61 @@ open class Intrinsics : ResourceTranscoder<GifDrawable, ByteArray>, ValueSupplie
         @JvmStatic
         fun makeInvisible(view: View) {
             view.visibility = View.INVISIBLE
+        }
+
+        // The forms the app's Java files call: the parameter check, the expression check under
+        // checkNotNullParam, the plain null check, the lateinit failure, gone/visible.
+        @JvmStatic
+        fun checkNotNullParameter(value: Any?, paramName: String) {
+            if (value == null) {
+                val e1 = NullPointerException(nullParameterMessage(paramName))
+                trimStackTrace(e1, Intrinsics::class.java.name)
+                throw e1
+            }
+        }
+
+        @JvmStatic
+        fun checkNotNullParam(value: Any?, expression: String) {
+            if (value == null) {
+                val e1 = NullPointerException("$expression must not be null")
+                trimStackTrace(e1, Intrinsics::class.java.name)
+                throw e1
+            }
+        }
+
+        @JvmStatic
+        fun checkNotNull(value: Any?) {
+            if (value == null) {
+                val e1 = NullPointerException()
+                trimStackTrace(e1, Intrinsics::class.java.name)
+                throw e1
+            }
+        }
+
+        @JvmStatic
+        fun throwUninitializedProperty(propertyName: String) {
+            throwLateinitNotInitialized(propertyName)
+        }
+
+        @JvmStatic
+        fun hide(view: View) {
+            view.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun show(view: View) {
+            view.visibility = View.VISIBLE
+        }
+
+        // A null or blank text hides the view; otherwise it shows the text.
+        @JvmStatic
+        fun setTextOrGone(view: TextView, text: String?) {
+            if (text.isNullOrBlank()) {
+                view.visibility = View.GONE
+            } else {
+                view.text = text
+                view.visibility = View.VISIBLE
+            }
         }
 
         @JvmStatic

@@ -9,7 +9,7 @@ import java.security.SecureRandom;
 import java.util.Iterator;
 import java.util.Objects;
 
-import bytes.ByteSequence;
+import measurement.ByteSequence;
 import common.Defaults;
 import numeric.NumericCompare;
 

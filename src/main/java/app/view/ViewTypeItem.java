@@ -1,8 +1,8 @@
 package app.view;
 
-import items.ListItem;
+import adapter.ListItem;
 
-import model.ErrorModel;
+import errors.ErrorModel;
 
 /**
  * List row with the fixed view type 25. Its identity is the object itself.

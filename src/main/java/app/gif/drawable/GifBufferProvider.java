@@ -1,8 +1,8 @@
 package app.gif.drawable;
 
-import gifdecoder.GifDecoder;
-import pool.ArrayPool;
-import pool.BitmapPool;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class GifBufferProvider implements GifDecoder.BitmapProvider {
   public final BitmapPool bitmapPool;

@@ -3,13 +3,15 @@ package app.gif.drawable;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import transform.Transformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import bitmaps.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 import java.util.Objects;
@@ -29,7 +31,7 @@ public class GifDrawableTransformation implements Transformation<GifDrawable> {
   public Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int outWidth, int outHeight) {
     GifDrawable gifDrawable = resource.get();
 
-    BitmapPool bitmapPool = com.bumptech.glide.b_2.b(context).y;
+    BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
     Bitmap firstBitmap = gifDrawable.getFirstFrame();
 
     BitmapResource firstFrameResource = new BitmapResource(firstBitmap, bitmapPool);
@@ -42,17 +44,17 @@ public class GifDrawableTransformation implements Transformation<GifDrawable> {
     }
 
     Bitmap transformedBitmap = transformed.get();
-    gifDrawable.state.frameLoader.setFrameTransformation(transformation, transformedBitmap);
+    gifDrawable.setFrameTransformation(transformation, transformedBitmap);
 
     // The drawable is changed in place, so the same resource is returned.
     return resource;
   }
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // The digest, equals and hashCode all delegate to the wrapped transformation, so cache keys
     // match it.
-    transformation.updateDigest(messageDigest);
+    transformation.updateDiskCacheKey(messageDigest);
   }
 
   @Override

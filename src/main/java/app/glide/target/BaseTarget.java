@@ -2,8 +2,8 @@ package app.glide.target;
 
 import android.graphics.drawable.Drawable;
 
-import app.glide.request.ImageRequest;
-import app.glide.util.Utils;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.util.Util;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,14 +14,14 @@ public abstract class BaseTarget<T> implements TargetLifecycle<T> {
     public final int height;
 
     @Nullable
-    public ImageRequest request;
+    public Request request;
 
     /**
      * Both sides are fixed at Integer.MIN_VALUE, the value the message names as SIZE_ORIGINAL.
      * Construction succeeds only if Utils.isValidDimensions accepts it.
      */
     public BaseTarget() {
-        if (Utils.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if (Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             this.width = Integer.MIN_VALUE;
             this.height = Integer.MIN_VALUE;
         } else {
@@ -30,13 +30,13 @@ public abstract class BaseTarget<T> implements TargetLifecycle<T> {
     }
 
     @Override
-    public final void setRequest(@Nullable ImageRequest request) {
+    public final void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
     @Override
     @Nullable
-    public final ImageRequest getRequest() {
+    public final Request getRequest() {
         return this.request;
     }
 

@@ -4,7 +4,8 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.glide.transition.ResourceTransition;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Shows loaded resources in an ImageView. An Animatable resource is started when shown and follows
  * onStart and onStop.
  */
-public abstract class ImageViewTarget<Z> extends ViewBoundTarget<ImageView, Z> {
+public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> {
 
     @Nullable
     public Animatable animatable;
@@ -74,7 +75,7 @@ public abstract class ImageViewTarget<Z> extends ViewBoundTarget<ImageView, Z> {
      */
     @Override
     public void onLoadCleared(@Nullable Drawable drawable) {
-        sizeTracker.clear();
+        super.onLoadCleared(drawable);
         Animatable animatable = this.animatable;
         if (animatable != null) {
             animatable.stop();
@@ -84,7 +85,7 @@ public abstract class ImageViewTarget<Z> extends ViewBoundTarget<ImageView, Z> {
     }
 
     @Override
-    public void onResourceReady(@NotNull Z resource, @Nullable ResourceTransition<? super Z> transition) {
+    public void onResourceReady(@NotNull Z resource, @Nullable Transition<? super Z> transition) {
         setResourceInternal(resource);
     }
 

@@ -2,9 +2,9 @@ package app.glide.target;
 
 import android.graphics.drawable.Drawable;
 
-import app.glide.lifecycle.LifecycleAware;
-import app.glide.request.ImageRequest;
-import app.glide.transition.ResourceTransition;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.transition.Transition;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,16 +13,16 @@ import org.jetbrains.annotations.Nullable;
  * Contract for a load destination: it reports its size, holds the current request, and receives
  * load events.
  */
-public interface TargetLifecycle<R> extends LifecycleAware {
+public interface TargetLifecycle<R> extends LifecycleListener {
 
     void getSize(@NotNull SizeReadyCallback cb);
 
     @Nullable
-    ImageRequest getRequest();
+    Request getRequest();
 
     void removeCallback(@NotNull SizeReadyCallback cb);
 
-    void setRequest(@Nullable ImageRequest request);
+    void setRequest(@Nullable Request request);
 
     void onLoadFailed(@Nullable Drawable drawable);
 
@@ -33,5 +33,5 @@ public interface TargetLifecycle<R> extends LifecycleAware {
     /**
      * The only callback with a non-null payload; the three drawable callbacks may receive null.
      */
-    void onResourceReady(@NotNull R resource, @Nullable ResourceTransition<? super R> transition);
+    void onResourceReady(@NotNull R resource, @Nullable Transition<? super R> transition);
 }

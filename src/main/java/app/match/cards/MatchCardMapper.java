@@ -9,7 +9,7 @@ import com.app.cricdaddyapp.models.TeamItemV2;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import collections.CollectionUtils;
-import common.UnitValue;
+import kotlin.Unit;
 import app.cricket.MatchInfoResponseV3;
 import cricket.MatchResult;
 import app.cricket.RecentPerformanceItem;
@@ -30,7 +30,7 @@ import sync.Marker;
 import tasks.Job;
 import tasks.JobQueue;
 import tasks.JobRunner;
-import ui.ListItem;
+import adapter.ListItem;
 import util.Intrinsics;
 
 import java.util.ArrayDeque;
@@ -265,7 +265,7 @@ public class MatchCardMapper implements Mapper, InstanceFactory {
                     items.add(new PlayerCareerTabItem(batting.getName(), index, battingInfoListItem, null, 8));
                 }
 
-                arrayList.add(UnitValue.INSTANCE);
+                arrayList.add(Unit.INSTANCE);
                 index = nextIndex;
             }
         } else if (list2 != null) {
@@ -313,7 +313,7 @@ public class MatchCardMapper implements Mapper, InstanceFactory {
                     items.add(new PlayerCareerTabItem(bowling.getName(), index, null, playerBowlingItem, 4));
                 }
 
-                arrayList2.add(UnitValue.INSTANCE);
+                arrayList2.add(Unit.INSTANCE);
                 index = nextIndex;
             }
         }

@@ -13,7 +13,7 @@ import app.res.dimen.Layout;
 import app.ads.binding.InlineAdBinding;
 import util.Intrinsics;
 import app.functions.Function0Type;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred builder that inflates the inline ad layout into the ad view and wraps it in a binding.

@@ -1,6 +1,6 @@
 package app.matchline.info;
 
-import app.adapter.ListItem;
+import adapter.ListItem;
 import app.ads.AdData;
 
 /**

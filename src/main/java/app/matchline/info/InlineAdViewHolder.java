@@ -10,8 +10,8 @@ import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.features.matchLine.matchlineInfo.InlineAdView;
 
 import app.views.ViewFinder;
-import app.adapter.BaseViewHolder;
-import app.adapter.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import app.ui.binding.AdRowBinding;
 import util.Intrinsics;
 

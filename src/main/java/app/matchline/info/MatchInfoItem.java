@@ -3,7 +3,7 @@ package app.matchline.info;
 import java.util.List;
 
 import app.text.ListJoiner;
-import app.adapter.ListItem;
+import adapter.ListItem;
 import androidx.liteapks.activity.j_2;
 import util.Intrinsics;
 

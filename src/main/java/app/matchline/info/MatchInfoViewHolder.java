@@ -11,9 +11,9 @@ import com.app.cricdaddyapp.R;
 
 import app.ui.binding.ContainerRowBinding;
 import app.views.ViewFinder;
-import app.adapter.BaseViewHolder;
-import app.adapter.CommentaryAdapterBase;
-import app.adapter.ListItem;
+import adapter.BaseViewHolder;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 import util.Intrinsics;
 import androidx.liteapks.activity.j_2;
 

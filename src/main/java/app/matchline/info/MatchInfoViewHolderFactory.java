@@ -3,8 +3,8 @@ package app.matchline.info;
 import android.view.ViewGroup;
 
 import app.playerinfo.PlayerInfoViewHolder;
-import app.adapter.BaseViewHolder;
-import app.adapter.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 import util.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.matchline.info;
 
 import app.commentary.BindingViewHolderFactory;
 import app.commentary.CommonUtils;
-import app.adapter.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 import app.scores.ScoreRangeItem;
 
 /**

@@ -3,10 +3,10 @@ package app.matchline.info;
 import com.app.cricdaddyapp.models.matchlineInfo.MatchLineInfoResponse;
 
 import app.cricket.MatchInfoResponseV3;
-import app.network.ext.Response;
-import app.http.GetRequest;
-import app.http.PathParam;
-import app.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import kotlin.coroutines.Continuation;
 
 /**
  * Network endpoints; each call suspends on the continuation and yields the raw response.
@@ -17,9 +17,9 @@ public interface MatchLineApi {
     /**
      * The match key fills the path segment, e.g. "/cricket/api/v1/match/abc/info" for key "abc".
      */
-    @GetRequest("/cricket/api/v1/match/{matchKey}/info")
-    Object getMatchInfo(@PathParam("matchKey") String str, Continuation<? super Response<MatchInfoResponseV3>> continuation);
+    @GET("/cricket/api/v1/match/{matchKey}/info")
+    Object getMatchInfo(@Path("matchKey") String str, Continuation<? super Response<MatchInfoResponseV3>> continuation);
 
-    @GetRequest("/cricket/api/v1/liveline/{uniqueKey}/info")
-    Object getLiveLineInfo(@PathParam("uniqueKey") String str, Continuation<? super Response<MatchLineInfoResponse>> continuation);
+    @GET("/cricket/api/v1/liveline/{uniqueKey}/info")
+    Object getLiveLineInfo(@Path("uniqueKey") String str, Continuation<? super Response<MatchLineInfoResponse>> continuation);
 }

@@ -4,7 +4,7 @@ import com.app.cricdaddyapp.models.matchlineInfo.MatchLineInfoResponse;
 
 import app.cricket.MatchInfoResponseV3;
 import app.network.Result;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of match and live-line info; results come back wrapped in Result rather than as raw

@@ -5,7 +5,7 @@ import com.app.cricdaddyapp.models.matchlineInfo.MatchLineInfoResponse;
 import app.cricket.MatchInfoResponseV3;
 import app.network.ResponseWrapperKt;
 import app.network.Result;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns API responses into Result values through the shared apiCall wrapper.

@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ItemViewFactory
-import app.base.BaseViewHolder
-import app.base.CommentaryAdapterBase
-import app.base.ListItem
+import adapter.BaseViewHolder
+import adapter.CommentaryAdapterBase
+import adapter.ListItem
 import app.cricket.RecentPerformanceItem
 import app.ui.binding.RecentPerformanceBinding
 import com.app.cricdaddyapp.R

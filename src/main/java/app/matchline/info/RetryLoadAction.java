@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.match.cards.StringFormatter;
 import com.app.cricdaddyapp.R;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorModel;
 import functions.Function1Type;
 import lambdas.LambdaBase;
@@ -47,6 +47,6 @@ public final class RetryLoadAction extends LambdaBase implements Function1Type {
         }
         // The callback has no result of its own; it returns the Unit instance to satisfy the
         // function type.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.matchline.info;
 
 import androidx.liteapks.activity.j_2;
-import app.adapter.ListItem;
+import adapter.ListItem;
 import app.commentary.ParcelUtils;
 import util.Intrinsics;
 

@@ -2,18 +2,18 @@ package app.matchline.info;
 
 import app.functions.Function0Type;
 import app.functions.Function2Type;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ads.AdData;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callback that stores a received ad on the view model's ad item, then runs the completion action.
  */
 public final class SquadCollector extends Lambda implements Function2Type {
-    public final Function0Type<UnitValue> onComplete;
+    public final Function0Type<Unit> onComplete;
     public final MatchLineInfoViewModel viewModel;
 
-    public SquadCollector(MatchLineInfoViewModel matchLineInfoViewModel, Function0Type<UnitValue> function0Type) {
+    public SquadCollector(MatchLineInfoViewModel matchLineInfoViewModel, Function0Type<Unit> function0Type) {
         super(2);
         this.viewModel = matchLineInfoViewModel;
         this.onComplete = function0Type;
@@ -28,6 +28,6 @@ public final class SquadCollector extends Lambda implements Function2Type {
         this.viewModel.squadHolder.adData = adData;
 
         this.onComplete.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import app.cricket.MatchInfoSquadItem;
 import app.elrivia.ActionClickListener;
 import app.ui.binding.SquadBinding;
 import app.views.ViewFinder;
-import app.adapter.BaseViewHolder;
-import app.adapter.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import h3.ItemClickListener;
 import util.Intrinsics;
 

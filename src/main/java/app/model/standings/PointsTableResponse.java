@@ -4,7 +4,7 @@ import androidx.liteapks.activity.StringUtils;
 
 import app.commentary.ParcelUtils;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import collections.ListJoiner;
 

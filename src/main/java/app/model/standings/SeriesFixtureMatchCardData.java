@@ -4,9 +4,9 @@ import androidx.liteapks.activity.j_2;
 
 import app.navigation2.NavigationDestination;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import callbacks.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import com.app.cricdaddyapp.models.TeamItemV2;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
@@ -65,7 +65,7 @@ public final class SeriesFixtureMatchCardData {
      * Reports through the callback exactly once: either a destination with a null error, or a null
      * destination with an error, never both.
      */
-    public final void openMatchCard(Function2Type<? super NavigationDestination, ? super ErrorModel, UnitValue> callback) {
+    public final void openMatchCard(Function2<? super NavigationDestination, ? super ErrorModel, Unit> callback) {
         // teamA and teamB are dereferenced without a check, so a card built with a null team fails
         // here.
         String shortName = teamA.getShortName();

@@ -8,7 +8,7 @@ import com.app.cricdaddyapp.models.TeamV2;
 
 import java.util.List;
 
-import dd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import text.TextAppender;
 
@@ -22,12 +22,12 @@ public final class SeriesFixtureResponse {
     /**
      * May be null when the body lacks "res"; callers of getRes must check for null.
      */
-    @b_2("res")
+    @SerializedName("res")
     private SeriesFixtureRes res;
     /**
      * status is kept for equality but has no getter here.
      */
-    @b_2("status")
+    @SerializedName("status")
     private Integer status;
 
     public final SeriesFixtureRes getRes() {
@@ -68,9 +68,9 @@ public final class SeriesFixtureResponse {
      * equality, hashing and toString.
      */
     public static final class SeriesFixtureRes {
-        @b_2("series")
+        @SerializedName("series")
         private SeriesFixtureSeries series;
-        @b_2("tb")
+        @SerializedName("tb")
         private String tb;
 
         public final SeriesFixtureSeries getSeries() {
@@ -112,11 +112,11 @@ public final class SeriesFixtureResponse {
          * absent from the JSON.
          */
         public static final class SeriesFixtureSeries {
-            @b_2("key")
+            @SerializedName("key")
             private String key;
-            @b_2("matches")
+            @SerializedName("matches")
             private List<SeriesFixtureMatch> matches;
-            @b_2("name")
+            @SerializedName("name")
             private String name;
 
             /**
@@ -175,27 +175,27 @@ public final class SeriesFixtureResponse {
              * values, so the caller has to convert these strings and handle nulls first.
              */
             public static final class SeriesFixtureMatch {
-                @b_2("format")
+                @SerializedName("format")
                 private String format;
-                @b_2("key")
+                @SerializedName("key")
                 private String key;
-                @b_2("matchStatus")
+                @SerializedName("matchStatus")
                 private String matchStatus;
-                @b_2("matchSuffix")
+                @SerializedName("matchSuffix")
                 private String matchSuffix;
-                @b_2("name")
+                @SerializedName("name")
                 private String name;
-                @b_2("result")
+                @SerializedName("result")
                 private SeriesFixtureResult result;
-                @b_2("teams")
+                @SerializedName("teams")
                 private SeriesFixtureTeams teams;
                 /**
                  * Boxed, so a missing time stays null rather than 0; unboxing into a long card
                  * field without a check would throw.
                  */
-                @b_2("time")
+                @SerializedName("time")
                 private Long time;
-                @b_2("venue")
+                @SerializedName("venue")
                 private String venue;
 
                 public final String getFormat() {
@@ -302,13 +302,13 @@ public final class SeriesFixtureResponse {
                  * strings and winner are kept only for equality and display.
                  */
                 public static final class SeriesFixtureResult {
-                    @b_2("message")
+                    @SerializedName("message")
                     private String message;
-                    @b_2("t1KeyPlyrs")
+                    @SerializedName("t1KeyPlyrs")
                     private String t1KeyPlyrs;
-                    @b_2("t2KeyPlyrs")
+                    @SerializedName("t2KeyPlyrs")
                     private String t2KeyPlyrs;
-                    @b_2("winner")
+                    @SerializedName("winner")
                     private SeriesFixtureWinner winner;
 
                     public final String getMessage() {
@@ -366,17 +366,17 @@ public final class SeriesFixtureResponse {
                          * The JSON key "_id" differs from the field name, so both must be kept in
                          * step when editing.
                          */
-                        @b_2("_id")
+                        @SerializedName("_id")
                         private String id;
-                        @b_2("inng_1")
+                        @SerializedName("inng_1")
                         private SeriesFixtureInnings inng1;
-                        @b_2("key")
+                        @SerializedName("key")
                         private String key;
-                        @b_2("logo")
+                        @SerializedName("logo")
                         private String logo;
-                        @b_2("name")
+                        @SerializedName("name")
                         private String name;
-                        @b_2("sName")
+                        @SerializedName("sName")
                         private String sName;
 
                         @Override
@@ -464,11 +464,11 @@ public final class SeriesFixtureResponse {
                          * null.
                          */
                         public static final class SeriesFixtureInnings {
-                            @b_2("ov")
+                            @SerializedName("ov")
                             private String overs;
-                            @b_2("runs")
+                            @SerializedName("runs")
                             private Integer runs;
-                            @b_2("wkts")
+                            @SerializedName("wkts")
                             private Integer wkts;
 
                             @Override
@@ -510,11 +510,11 @@ public final class SeriesFixtureResponse {
                  * deserializer produced; only t1 and t2 are exposed.
                  */
                 public static final class SeriesFixtureTeams {
-                    @b_2("keys")
+                    @SerializedName("keys")
                     private List<Object> keys;
-                    @b_2("t1")
+                    @SerializedName("t1")
                     private TeamV2 t1;
-                    @b_2("t2")
+                    @SerializedName("t2")
                     private TeamV2 t2;
 
                     /**

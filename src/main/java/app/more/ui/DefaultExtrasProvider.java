@@ -3,10 +3,10 @@ package app.more.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import jvm.Lambda;
-import stdlib.Lazy;
-import viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewutil.ViewFinder;
 
 /**

@@ -2,8 +2,8 @@ package app.more.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment it was built with, which serves as the view model store owner.

@@ -11,8 +11,8 @@ import com.sybelix.cricdaddyapp.widgets.Toolbar;
 import app.ui2.Intrinsics;
 
 import databinding.FragmentMoreLayoutBinding;
-import functions.Function1;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import viewutil.ViewFinder;
 
 /**

@@ -16,7 +16,7 @@ import app.base.BaseViewModel;
 import app.dialog.FirebaseDbInfoBottomSheet;
 import app.locale.Language;
 import app.navigation.NavigationHelper;
-import app.navigation2.ExternalUrl;
+import app.navigation2.CustomUrlExtra;
 import app.navigation2.NavigationDestination;
 import app.series.items.CenterTextItem;
 import app.series.items.LanguageItem;
@@ -34,15 +34,15 @@ import com.app.cricdaddyapp.features.home.HomeActivity;
 import com.app.cricdaddyapp.navigation.WebViewExtra;
 import com.sybelix.cricdaddyapp.widgets.Toolbar;
 import databinding.FragmentMoreLayoutBinding;
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import share.ShareCompatHelper;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import theme.ThemeMode;
 import toolbar.ToolbarConfig;
 import viewutil.ViewFinder;
@@ -137,7 +137,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         viewModel.items.clear();
         viewModel.sections.clear();
 
-        NavigationDestination.AllSeries allSeries = NavigationDestination.AllSeries.INSTANCE;
+        NavigationDestination.SeriesListDestination allSeries = NavigationDestination.SeriesListDestination.INSTANCE;
         MoreListItem allSeriesItem = new MoreListItem(R.string.all_series, R.drawable.ic_series, allSeries,
                 false, null, null, null, false, 248);
         NavigationDestination.TrendingTeams trendingTeams = NavigationDestination.TrendingTeams.INSTANCE;
@@ -146,7 +146,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         NavigationDestination.TrendingPlayers trendingPlayers = NavigationDestination.TrendingPlayers.INSTANCE;
         MoreListItem trendingPlayerItem = new MoreListItem(R.string.trending_player,
                 R.drawable.ic_player, trendingPlayers, false, null, null, null, false, 248);
-        NavigationDestination.Rankings rankings = NavigationDestination.Rankings.INSTANCE;
+        NavigationDestination.RankingsDestination rankings = NavigationDestination.RankingsDestination.INSTANCE;
         List browseItems = Lists.mutableListOf(new MoreListItem[]{allSeriesItem, trendingTeamItem, trendingPlayerItem,
                 new MoreListItem(R.string.rankings, R.drawable.ic_ranking, rankings,
                 false, null, null, null, false, 248)});
@@ -155,8 +155,8 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
 
         // The update row and the rate row both open the store URL.
         String updateUrl = viewModel.config.getStoreUrl();
-        ExternalUrl updateLink = new ExternalUrl(updateUrl);
-        NavigationDestination.ExternalLink updateDestination = new NavigationDestination.ExternalLink(updateLink);
+        CustomUrlExtra updateLink = new CustomUrlExtra(updateUrl);
+        NavigationDestination.CustomUrlDestination updateDestination = new NavigationDestination.CustomUrlDestination(updateLink);
         Boolean falseValue = Boolean.FALSE;
         // The update flag is read here for the row badge and read again below to decide whether
         // the section is listed at all.
@@ -167,18 +167,18 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         MoreSection updateSection = new MoreSection(R.string.app_update, updateItems, updateTag);
 
         String youtubeUrl = viewModel.config.getYoutubeUrl();
-        ExternalUrl youtubeLink = new ExternalUrl(youtubeUrl);
-        NavigationDestination.ExternalLink youtubeDestination = new NavigationDestination.ExternalLink(youtubeLink);
+        CustomUrlExtra youtubeLink = new CustomUrlExtra(youtubeUrl);
+        NavigationDestination.CustomUrlDestination youtubeDestination = new NavigationDestination.CustomUrlDestination(youtubeLink);
         MoreListItem youtubeItem = new MoreListItem(R.string.youtube, R.drawable.ic_youtube, youtubeDestination,
                 false, null, falseValue, null, false, 216);
         String instagramUrl = viewModel.config.getInstagramUrl();
-        ExternalUrl instagramLink = new ExternalUrl(instagramUrl);
-        NavigationDestination.ExternalLink instagramDestination = new NavigationDestination.ExternalLink(instagramLink);
+        CustomUrlExtra instagramLink = new CustomUrlExtra(instagramUrl);
+        NavigationDestination.CustomUrlDestination instagramDestination = new NavigationDestination.CustomUrlDestination(instagramLink);
         MoreListItem instagramItem = new MoreListItem(R.string.instagram, R.drawable.ic_instagram,
                 instagramDestination, false, null, falseValue, null, false, 216);
         String facebookUrl = viewModel.config.getFacebookUrl();
-        ExternalUrl facebookLink = new ExternalUrl(facebookUrl);
-        NavigationDestination.ExternalLink facebookDestination = new NavigationDestination.ExternalLink(facebookLink);
+        CustomUrlExtra facebookLink = new CustomUrlExtra(facebookUrl);
+        NavigationDestination.CustomUrlDestination facebookDestination = new NavigationDestination.CustomUrlDestination(facebookLink);
         List followItems = Lists.mutableListOf(new MoreListItem[]{youtubeItem, instagramItem,
                 new MoreListItem(R.string.facebook, R.drawable.ic_facebook, facebookDestination,
                 false, null, falseValue, null, false, 216)});
@@ -186,8 +186,8 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         MoreSection followSection = new MoreSection(R.string.follow_us_header, followItems, followTag);
 
         String rateUrl = viewModel.config.getStoreUrl();
-        ExternalUrl rateLink = new ExternalUrl(rateUrl);
-        NavigationDestination.ExternalLink rateDestination = new NavigationDestination.ExternalLink(rateLink);
+        CustomUrlExtra rateLink = new CustomUrlExtra(rateUrl);
+        NavigationDestination.CustomUrlDestination rateDestination = new NavigationDestination.CustomUrlDestination(rateLink);
         MoreListItem rateItem = new MoreListItem(R.string.rate_us, R.drawable.ic_rating, rateDestination,
                 false, null, falseValue, null, false, 216);
         NavigationDestination.ShareApp shareApp = NavigationDestination.ShareApp.INSTANCE;
@@ -205,13 +205,13 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         String termsTitle = viewModel.appResources.getString(R.string.terms_condition);
         String termsUrl = viewModel.config.getTermsUrl();
         WebViewExtra termsExtra = new WebViewExtra(termsTitle, termsUrl, false, 4);
-        NavigationDestination.WebPage termsPage = new NavigationDestination.WebPage(termsExtra);
+        NavigationDestination.WebViewDestination termsPage = new NavigationDestination.WebViewDestination(termsExtra);
         MoreListItem termsItem = new MoreListItem(R.string.terms_condition, R.drawable.ic_t_c,
                 termsPage, false, null, null, null, false, 248);
         String privacyTitle = viewModel.appResources.getString(R.string.privacy_policy);
         String privacyUrl = viewModel.config.getPrivacyPolicyUrl();
         WebViewExtra privacyExtra = new WebViewExtra(privacyTitle, privacyUrl, false, 4);
-        NavigationDestination.WebPage privacyPage = new NavigationDestination.WebPage(privacyExtra);
+        NavigationDestination.WebViewDestination privacyPage = new NavigationDestination.WebViewDestination(privacyExtra);
         List appItems = Lists.mutableListOf(new MoreListItem[]{feedbackItem, termsItem,
                 new MoreListItem(R.string.privacy_policy, R.drawable.ic_privacy,
                 privacyPage, false, null, null, null, false, 248)});
@@ -284,7 +284,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         // Feedback builds an email intent here. Every other destination is handed to
         // NavigationHelper.
         if (Intrinsics.areEqual(destination, NavigationDestination.TrendingPlayers.INSTANCE)) {
-            NavigationHelper.navigate(destination, requireContext());
+            NavigationHelper.navigate(destination, requireActivity());
         } else if (Intrinsics.areEqual(destination, NavigationDestination.Feedback.INSTANCE)) {
             try {
                 Context context = requireContext();
@@ -352,9 +352,9 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
             }
         } else {
             if (Intrinsics.areEqual(destination, NavigationDestination.ShareApp.INSTANCE)) {
-                NavigationHelper.navigate(destination, requireContext());
+                NavigationHelper.navigate(destination, requireActivity());
             } else {
-                NavigationHelper.navigate(destination, requireContext());
+                NavigationHelper.navigate(destination, requireActivity());
             }
         }
     }
@@ -384,7 +384,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
             TopicManager.Subscriptions.unsubscribe("news_cricd_an");
         }
         AppPreferences preferences = viewModel.preferences;
-        preferences.putBoolean(AppPreferences.Key.NOTIFICATION_SETTING.toString(), isChecked);
+        preferences.putBoolean(AppPreferences.PreferenceKey.NOTIFICATION_SETTING.toString(), isChecked);
     }
 
     @Override
@@ -417,15 +417,15 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         viewModel.selectedTheme = theme;
         int newTag = theme != null ? theme.getTag() : ThemeMode.LIGHT.getTag();
         AppPreferences preferences = AppPreferences.INSTANCE;
-        int savedTag = preferences.getThemeTag();
+        int savedTag = preferences.getTheme();
         ThemeMode.Companion companion = ThemeMode.Companion;
         // Compared through fromTag on both sides, so two tags mapping to the same mode count as no
         // change.
-        if (companion.fromTag(savedTag) != companion.fromTag(newTag)) {
+        if (companion.fromTheme(savedTag) != companion.fromTheme(newTag)) {
             ThemeMode selected = viewModel.selectedTheme;
             if (selected != null) {
                 int tag = selected.getTag();
-                preferences.putInt(AppPreferences.Key.THEME.toString(), tag);
+                preferences.putInt(AppPreferences.PreferenceKey.THEME.toString(), tag);
                 callback.invoke(selected, Boolean.TRUE);
             }
         }
@@ -462,17 +462,17 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         viewModel.selectedLanguage = language;
         int newCode = language != null ? language.getLanguage() : Language.ENGLISH.getLanguage();
         Language.Companion companion = Language.Companion;
-        if (companion.fromCode(Language.Companion.getCurrent$default(companion, null, 1).getLanguage())
-                != companion.fromCode(newCode)) {
+        if (companion.fromLanguage(Language.Companion.getSavedLanguage(null).getLanguage())
+                != companion.fromLanguage(newCode)) {
             Language selected = viewModel.selectedLanguage;
             if (selected != null) {
                 AppPreferences preferences = AppPreferences.INSTANCE;
                 int appLanguage = selected.getLanguage();
                 // App and audio language are always set to the same code, so choosing one language
                 // overrides both.
-                preferences.putInt(AppPreferences.Key.APP_LANG.toString(), appLanguage);
+                preferences.putInt(AppPreferences.PreferenceKey.APP_LANG.toString(), appLanguage);
                 int audioLanguage = selected.getLanguage();
-                preferences.putInt(AppPreferences.Key.AUDIO_LANGUAGE.toString(), audioLanguage);
+                preferences.putInt(AppPreferences.PreferenceKey.AUDIO_LANGUAGE.toString(), audioLanguage);
                 callback.invoke(selected, Boolean.TRUE);
             }
         }

@@ -18,8 +18,8 @@ import app.ui.binding.DetailRowBinding;
 
 import com.app.cricdaddyapp.R;
 
-import recycler.BaseViewHolder;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import util.Checks;
 

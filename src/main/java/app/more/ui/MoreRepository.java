@@ -3,7 +3,7 @@ package app.more.ui;
 import app.network.Result;
 import app.series.items.SeriesListResponse;
 
-import async.CoroutineCallback;
+import kotlin.coroutines.Continuation;
 
 public interface MoreRepository {
 
@@ -12,5 +12,5 @@ public interface MoreRepository {
      */
     public static final int START = 0;
 
-    public abstract Object loadItems(CoroutineCallback<? super Result<SeriesListResponse>> continuation);
+    public abstract Object loadItems(Continuation<? super Result<SeriesListResponse>> continuation);
 }

@@ -4,7 +4,7 @@ import app.network.ResponseWrapperKt;
 import app.network.Result;
 import app.series.items.SeriesListResponse;
 
-import async.CoroutineCallback;
+import kotlin.coroutines.Continuation;
 
 public final class MoreRepositoryImpl implements MoreRepository {
     public final SeriesRepository repository;
@@ -14,7 +14,7 @@ public final class MoreRepositoryImpl implements MoreRepository {
     }
 
     @Override
-    public Object loadItems(CoroutineCallback<? super Result<SeriesListResponse>> continuation) {
+    public Object loadItems(Continuation<? super Result<SeriesListResponse>> continuation) {
         SeriesRepository seriesRepository = this.repository;
         // The series call is wrapped by apiCall so the caller receives a Result instead of a
         // thrown error; the null is the lambda's continuation slot, filled by apiCall.

@@ -21,9 +21,9 @@ import com.app.cricdaddyapp.R;
 
 import java.util.ArrayList;
 
-import recycler.BaseViewHolder;
-import recycler.CommentaryAdapterBase;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 
 import util.Checks;
 

@@ -9,7 +9,7 @@ import errors.InvalidTabException;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.AppPreferences;
+import app.settings.AppPreferences;
 
 import theme.ThemeMode;
 
@@ -17,12 +17,12 @@ import theme.ThemeMode;
  * Theme and language are read from saved preferences when the view model is created.
  */
 public final class MoreViewModel extends BaseViewModel {
-    public ThemeMode themeMode = ThemeMode.Companion.fromValue(AppPreferences.INSTANCE.getTheme());
+    public ThemeMode themeMode = ThemeMode.Companion.fromTheme(AppPreferences.INSTANCE.getTheme());
     /**
      * The 1 marks the defaulted second argument, so the saved-language lookup uses its default
      * instead of the passed null.
      */
-    public Language filter = Language.Companion.getSavedLanguageDefault(Language.Companion, null, 1);
+    public Language filter = Language.Companion.getSavedLanguage(null);
     public List<MoreListItem> items = new ArrayList();
 
     public enum MoreTab {

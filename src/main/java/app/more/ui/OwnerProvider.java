@@ -2,8 +2,8 @@ package app.more.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The provider must return a ViewModelStoreOwner, otherwise the cast throws.

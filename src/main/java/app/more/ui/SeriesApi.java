@@ -1,11 +1,11 @@
 package app.more.ui;
 
-import app.network.ext.Response;
+import retrofit2.Response;
 import app.series.items.SeriesListResponse;
 
-import http.GetRequest;
+import retrofit2.http.GET;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SeriesApi {
     public static final int START_INDEX = 0;
@@ -13,6 +13,6 @@ public interface SeriesApi {
     /**
      * Suspending call that takes a continuation and returns the series list wrapped in Response.
      */
-    @GetRequest("/cricket/api/v1/series")
+    @GET("/cricket/api/v1/series")
     Object getSeries(Continuation<? super Response<SeriesListResponse>> continuation);
 }

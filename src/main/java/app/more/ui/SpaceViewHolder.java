@@ -15,8 +15,8 @@ import databinding.ListProgressBinding;
 
 import loading.ProgressItem;
 
-import recycler.BaseViewHolder;
-import recycler.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import util.Checks;
 

@@ -2,9 +2,9 @@ package app.more.ui;
 
 import app.fixtures.ViewModelStoreHelper;
 
-import functions.Function0;
-import jvm.Lambda;
-import stdlib.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Fetches the owner's store through the lazy. The string is only a label passed along with it.

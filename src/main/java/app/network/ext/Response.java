@@ -1,15 +1,14 @@
 package app.network.ext;
 
-import kf.c0_2;
-import kf.d0_2;
+import okhttp3.ResponseBody;
 
 /**
  *
- * A simple wrapper around [c0_2] that provides a shortcut for successful responses.
+ * A simple wrapper around [okhttp3.Response] that provides a shortcut for successful responses.
  *
  */
 public final class Response<T> {
-    public final c0_2 rawResponse;
+    public final okhttp3.Response rawResponse;
     public final T body;
 
     @Override
@@ -19,7 +18,7 @@ public final class Response<T> {
      * errorBody is accepted but never stored, so error content passed here is dropped; only
      * rawResponse and body are kept.
      */
-    public Response(c0_2 rawResponse, T body, d0_2 errorBody) {
+    public Response(okhttp3.Response rawResponse, T body, ResponseBody errorBody) {
         this.rawResponse = rawResponse;
         this.body = body;
     }
@@ -28,16 +27,16 @@ public final class Response<T> {
     * @return [true] when the raw response is successful
     */
     public boolean isSuccessful() {
-        return rawResponse.b();
+        return rawResponse.isSuccessful();
     }
 
     /**
     * Creates a successful response with the given [body]
     */
-    public static <T> Response<T> success(T t, c0_2 rawResponse) {
-        // Rejects a raw response whose b() is false, so every Response built through success
+    public static <T> Response<T> success(T t, okhttp3.Response rawResponse) {
+        // Rejects a raw response whose isSuccessful() is false, so every Response built through success
         // reports isSuccessful() as true.
-        if (!rawResponse.b()) {
+        if (!rawResponse.isSuccessful()) {
             throw new IllegalArgumentException("rawResponse must be successful response");
         }
         return new Response<T>(rawResponse, t, null);

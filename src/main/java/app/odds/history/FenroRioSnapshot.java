@@ -1,6 +1,6 @@
 package app.odds.history;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import checks.Checks;
 
@@ -8,37 +8,37 @@ import checks.Checks;
  * Deserialization target: each JsonKey maps a short payload key to its field, e.g. "ts" to time.
  */
 public final class FenroRioSnapshot {
-    @JsonKey( "lb" )
+    @SerializedName( "lb" )
     private String lastBall;
 
-    @JsonKey( "ov" )
+    @SerializedName( "ov" )
     private String over;
 
-    @JsonKey( "rt" )
+    @SerializedName( "rt" )
     private String rate;
 
-    @JsonKey( "sc" )
+    @SerializedName( "sc" )
     private String score;
 
-    @JsonKey( "ts" )
+    @SerializedName( "ts" )
     private Long time;
 
-    @JsonKey( "wk" )
+    @SerializedName( "wk" )
     private String wicket;
 
-    @JsonKey( "sn1" )
+    @SerializedName( "sn1" )
     private String session;
 
-    @JsonKey( "ovNo" )
+    @SerializedName( "ovNo" )
     private String overNo;
 
-    @JsonKey( "b" )
+    @SerializedName( "b" )
     private String ball;
 
-    @JsonKey( "bNo" )
+    @SerializedName( "bNo" )
     private String bNo;
 
-    @JsonKey( "h" )
+    @SerializedName( "h" )
     private String header;
 
     /**

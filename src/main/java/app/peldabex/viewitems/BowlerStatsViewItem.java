@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.t_2;
 
 import n1.z_2;
 
-import recycler.ListItem;
+import adapter.ListItem;
 
 import androidx.liteapks.activity.j_2;
 

@@ -2,7 +2,7 @@ package app.peldabex.viewitems;
 
 import n1.z_2;
 
-import recycler.ListItem;
+import adapter.ListItem;
 
 import androidx.liteapks.activity.j_2;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import n1.z_2;
 
-import recycler.ListItem;
+import adapter.ListItem;
 
 import androidx.liteapks.activity.j_2;
 

@@ -7,7 +7,7 @@ import com.app.cricdaddyapp.models.player.Player;
 import java.util.List;
 
 import app.ui2.Intrinsics;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import listutil.ListJoiner;
 
 /**

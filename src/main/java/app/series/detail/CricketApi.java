@@ -3,14 +3,14 @@ package app.series.detail;
 import app.model.standings.PointsTableResponse;
 import app.model.standings.SeriesFixtureResponse;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import http.GetRequest;
-import http.PathParam;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import network.ApiServiceFactory;
 
-import response.ApiResponse;
+import retrofit2.Response;
 
 /**
  * Endpoints for a series, both keyed by the series key in the path.
@@ -18,11 +18,11 @@ import response.ApiResponse;
 public interface CricketApi {
     Provider Companion = Provider.INSTANCE;
 
-    @GetRequest("/cricket/api/v1/series/{seriesKey}/matches")
-    Object getMatches(@PathParam("seriesKey") String seriesKey, SuspendContinuation<? super ApiResponse<SeriesFixtureResponse>> continuation);
+    @GET("/cricket/api/v1/series/{seriesKey}/matches")
+    Object getMatches(@Path("seriesKey") String seriesKey, Continuation<? super Response<SeriesFixtureResponse>> continuation);
 
-    @GetRequest("/cricket/api/v1/series/{seriesKey}/pointstable")
-    Object getPointsTable(@PathParam("seriesKey") String seriesKey, SuspendContinuation<? super ApiResponse<PointsTableResponse>> continuation);
+    @GET("/cricket/api/v1/series/{seriesKey}/pointstable")
+    Object getPointsTable(@Path("seriesKey") String seriesKey, Continuation<? super Response<PointsTableResponse>> continuation);
 
     /**
      * Holds one shared API client, created when the class first loads.

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.app.cricdaddyapp.models.TeamItemV2
 import com.app.cricdaddyapp.models.TitleTextItem
 import com.app.cricdaddyapp.models.matchCard.MatchFormat
-import error.ErrorModel
-import match.MatchStatus
+import errors.ErrorModel
+import status.MatchStatus
 import app.model.standings.SeriesFixtureMatchCardData
 import app.model.standings.SeriesFixtureMatchCardItem
 import app.network.Result

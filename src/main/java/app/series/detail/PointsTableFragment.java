@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
@@ -33,8 +33,8 @@ import com.sybelix.cricdaddyapp.widgets.segmentWidget.SegmentWidget;
 
 import core.LazyFactory;
 import core.LazyMode;
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import functions.Function0Type;
 import functions.Function1Type;
@@ -81,7 +81,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
      * Holds the screen state; the view model writes it and the state observer reacts to it.
      */
     public final MutableLiveData<ScorecardUiState> pointsState = new MutableLiveData<>();
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final PointsTableAdapter adapter;
 
     public PointsTableFragment() {
@@ -101,7 +101,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // The owner is resolved lazily and is the fragment itself, so the view model lives in the
         // fragment's store.
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE, new OwnerProducer(fragmentProducer));
+        Lazy ownerLazy = LazyFactory.create(LazyMode.NONE, new OwnerProducer(fragmentProducer));
         viewModel$delegate = ViewFinder.createViewModelLazy(this, TypeReflection.classOf(PointTableViewModel.class),
                 new StoreProducer(ownerLazy), new ExtrasProducer(null, ownerLazy), factoryProducer);
         // The fragment is passed as the team click listener for the rows.
@@ -117,14 +117,14 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
             public Object invoke() {
                 PointsTableFragment fragment = PointsTableFragment.this;
                 CommentaryAdapterBase.submitList$default(fragment.adapter, fragment.getSharedViewModel().items, false, 2, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public RefreshCallback() {
                 super(0);
             }
         }
-        Function0Type<UnitValue> callback = new RefreshCallback();
+        Function0Type<Unit> callback = new RefreshCallback();
         Objects.requireNonNull(viewModel);
         // Items are cleared first, so a position matching no segment leaves an empty list.
         viewModel.items.clear();
@@ -299,14 +299,14 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     }
 
     public static final class StoreProducer extends LambdaBase implements Function0Type {
-        public final LazyValue owner;
+        public final Lazy owner;
 
         @Override
         public Object invoke() {
             return ViewModelStoreAccess.storeOf(owner, "owner.viewModelStore");
         }
 
-        public StoreProducer(LazyValue owner) {
+        public StoreProducer(Lazy owner) {
             super(0);
             this.owner = owner;
         }
@@ -314,7 +314,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
 
     // Uses the owner's default creation extras, or empty extras when it has none.
     public static final class ExtrasProducer extends LambdaBase implements Function0Type {
-        public final LazyValue owner;
+        public final Lazy owner;
 
         @Override
         public Object invoke() {
@@ -337,7 +337,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
         /**
          * The extras producer argument is ignored; only the owner is kept.
          */
-        public ExtrasProducer(Function0Type extrasProducer, LazyValue owner) {
+        public ExtrasProducer(Function0Type extrasProducer, Lazy owner) {
             super(0);
             this.owner = owner;
         }

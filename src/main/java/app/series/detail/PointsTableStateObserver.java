@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
 
-import app.adapter.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 import app.ui.binding.SegmentedListBinding;
 
 import com.app.cricdaddyapp.common.ui.LoadingView;

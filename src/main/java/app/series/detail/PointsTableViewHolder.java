@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.adapter.BaseViewHolder;
-import app.adapter.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import app.click.RowClickListener;
 import app.model.standings.PointsTable;
 import app.model.standings.PointsTableItem;

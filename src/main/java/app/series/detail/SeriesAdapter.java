@@ -1,6 +1,6 @@
 package app.series.detail;
 
-import app.adapter.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 import app.placeholder.PlaceholderViewType;
 import app.view.adapter.ListenerViewType;
 

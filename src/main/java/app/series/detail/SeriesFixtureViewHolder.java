@@ -14,8 +14,8 @@ import androidx.fragment.app.c0_2;
 import androidx.liteapks.activity.j_2;
 
 import app.commentary.ItemClickListener;
-import app.list.BaseViewHolder;
-import app.list.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 import app.match.cards.ImageLoader;
 import app.model.standings.SeriesFixtureMatchCardData;
 import app.model.standings.SeriesFixtureMatchCardItem;

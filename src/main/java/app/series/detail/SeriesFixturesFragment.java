@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
-import app.error.ErrorModel;
+import errors.ErrorModel;
 import app.home.FragmentObserver;
 import app.model.standings.SeriesFixtureMatchCardData;
 import app.model.standings.SeriesFixtureMatchCardItem;
 import app.navigation.NavigationHelper;
 import app.navigation2.NavigationDestination;
-import app.state.ScorecardUiState;
+import state.ScorecardUiState;
 import app.ui.binding.FragmentSeriesFixtureLayoutBinding;
 
 import helpers.ViewFinder;

@@ -3,13 +3,13 @@ package app.series.items;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class SeriesListResponse {
-    @JsonKey("status")
+    @SerializedName("status")
     private Integer status;
 
-    @JsonKey("res")
+    @SerializedName("res")
     private SeriesResult response;
 
     /**
@@ -44,7 +44,7 @@ public final class SeriesListResponse {
      * The "res" object. It holds the series groups in the order the JSON lists them.
      */
     public static final class SeriesResult {
-        @JsonKey("series")
+        @SerializedName("series")
         private List<SeriesGroup> series;
 
         /**
@@ -78,10 +78,10 @@ public final class SeriesListResponse {
          * parsed.
          */
         public static final class SeriesGroup {
-            @JsonKey("data")
+            @SerializedName("data")
             private List<SeriesData> data;
 
-            @JsonKey("year")
+            @SerializedName("year")
             private String year;
 
             /**
@@ -120,22 +120,22 @@ public final class SeriesListResponse {
              * field may be null if its key is missing.
              */
             public static final class SeriesData {
-                @JsonKey("eDate")
+                @SerializedName("eDate")
                 private Long endDate;
 
-                @JsonKey("key")
+                @SerializedName("key")
                 private String key;
 
-                @JsonKey("name")
+                @SerializedName("name")
                 private String name;
 
-                @JsonKey("noOfMatches")
+                @SerializedName("noOfMatches")
                 private Integer noOfMatches;
 
-                @JsonKey("sDate")
+                @SerializedName("sDate")
                 private Long startDate;
 
-                @JsonKey("isPtable")
+                @SerializedName("isPtable")
                 private Boolean isPtable;
 
                 public Long getEndDate() {

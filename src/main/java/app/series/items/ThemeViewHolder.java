@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.more.ui.MoreItemViewHolder;
 import app.more.ui.MoreItemViewHolder.MoreItemListener;
 import adapter.ListItem;
-import prefs.AppPreferences;
+import app.settings.AppPreferences;
 import theme.ThemeMode;
 
 public final class ThemeViewHolder extends MoreItemViewHolder {

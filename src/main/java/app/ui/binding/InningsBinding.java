@@ -11,7 +11,7 @@ import ce.ViewFinder;
 import com.app.cricdaddyapp.R;
 import com.sybelix.cricdaddyapp.utils.ExpandableLinearLayout;
 
-import q1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One binding shared by two layouts; variant is 0 for the TextView-based one and 1 for the

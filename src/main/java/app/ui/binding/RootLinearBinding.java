@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import q1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-root binding whose only state is its root layout and a separator view.

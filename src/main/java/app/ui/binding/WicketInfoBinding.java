@@ -13,7 +13,7 @@ import ce.ViewFinder;
 
 import com.app.cricdaddyapp.R;
 
-import q1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the wicket info layout; only the seven views the code reads are kept as fields, the

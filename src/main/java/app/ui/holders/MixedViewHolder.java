@@ -14,8 +14,8 @@ import views.ViewFinder;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.TitleTextItem;
 
-import adapters.BaseViewHolder;
-import adapters.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import app.peldabex.viewitems.MatchOddsItem;
 

@@ -12,8 +12,8 @@ import app.ui.binding.BatsmanItemBinding;
 import app.ui.binding.HeadToHeadBinding;
 import app.ui.binding.OddItemBinding;
 
-import adapters.BaseViewHolder;
-import adapters.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 
 public final class ScoreRangeItem extends DelegateAdapter {
 

@@ -10,8 +10,8 @@ import app.ui.binding.BatsmanItemBinding;
 
 import app.ui.MatchEventViewHolder;
 
-import adapters.BaseViewHolder;
-import adapters.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 
 public final class SeparatorHolderFactory extends DelegateAdapter {
 

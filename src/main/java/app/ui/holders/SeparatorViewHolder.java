@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.SeparatorViewItem;
 
-import adapters.BaseViewHolder;
-import adapters.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import java.util.Objects;
 

@@ -10,8 +10,8 @@ import app.ui2.UiUtils;
 
 import app.ui.binding.SwitchableContainerBinding;
 
-import adapters.BaseViewHolder;
-import adapters.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 
 public final class TitleOddsHolderFactory extends DelegateAdapter {
     @NotNull

@@ -12,8 +12,8 @@ import views.ViewFinder;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.TitleTextItem;
 
-import adapters.BaseViewHolder;
-import adapters.ListItem;
+import adapter.BaseViewHolder;
+import adapter.ListItem;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -7,8 +7,8 @@ import app.playerinfo.SlideTransitionHolder;
 import app.scorecard.BattingSectionViewHolder;
 import app.scorecard.TransitionListener;
 
-import delegates.BaseViewHolder;
-import delegates.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 
 import h3.MatchCardViewHolder;
 

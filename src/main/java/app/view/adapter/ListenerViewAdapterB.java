@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import app.player.ScaleTransitionHolder;
 import app.series.SeriesItemViewHolder;
 
-import delegates.BaseViewHolder;
-import delegates.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 
 import h3.TrendingSeriesViewHolder;
 

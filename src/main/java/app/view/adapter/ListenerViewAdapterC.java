@@ -9,8 +9,8 @@ import app.scorecard.BowlingItemViewHolder;
 import app.scorecard.TransitionListener;
 import app.series.detail.SeriesFixtureViewHolder;
 
-import delegates.BaseViewHolder;
-import delegates.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 
 import h3.TrendingSeriesListViewHolder;
 import h3.TrendingSeriesViewHolder;

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 import app.news.ChangeTransitionHolder;
 
-import delegates.BaseViewHolder;
-import delegates.DelegateAdapter;
+import adapter.BaseViewHolder;
+import adapter.DelegateAdapter;
 
 import h3.TitleViewHolder;
 

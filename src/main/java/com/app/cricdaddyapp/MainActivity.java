@@ -3,12 +3,12 @@ package com.app.cricdaddyapp;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.appcompat.app.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.NavigationHelper;
 import app.navigation2.NavigationDestination;
 
-import k0.d_2;
+import androidx.core.splashscreen.SplashScreen;
 
 /**
  * MainActivity — Application entry point (splash screen host).
@@ -19,7 +19,7 @@ import k0.d_2;
  *
  * The Activity calls [finish] immediately after navigation.
  */
-public final class MainActivity extends j_2 {
+public final class MainActivity extends AppCompatActivity {
 
     /**
      * Installs the splash screen, inflates the content view, navigates
@@ -30,19 +30,17 @@ public final class MainActivity extends j_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        // The splash screen is installed after super.onCreate and before setContentView; API 31
-        // and above take the k0.c_2 path, older versions take d_2.
+        // The splash screen is installed after super.onCreate and before setContentView; the
+        // compat library takes the API 31+ path or the older one.
         super.onCreate(savedInstanceState);
 
-        (Build.VERSION.SDK_INT >= 31
-                ? new k0.c_2(this)
-                : new d_2(this)).a();
+        SplashScreen.installSplashScreen(this);
 
         // Inflate the host layout
         setContentView(R.layout.activity_main);
 
         // Kick off in-app navigation and immediately close this Activity
-        NavigationHelper.navigate(NavigationDestination.Launch.INSTANCE, this);
+        NavigationHelper.navigate(NavigationDestination.HomeDestination.INSTANCE, this);
         // Finishing right after navigating removes this Activity from the back stack, so pressing
         // back from the launch destination does not return to the splash host.
         finish();

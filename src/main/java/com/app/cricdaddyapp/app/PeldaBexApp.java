@@ -11,15 +11,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.network.NetworkChangeReceiver;
 import app.observers.LiveDataObserver;
-import prefs.AppPreferences;
-import settings.NotificationPreferences;
+import app.prefs.AppPreferences;
 import connectivity.NetworkConnectivityListener;
 import messaging.FCMHelper;
 
@@ -37,7 +36,7 @@ import ads.remote.r_2;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import oe.d_2;
+import kotlin.Lazy;
 import oe.e_2;
 
 import p8.fp;
@@ -67,16 +66,16 @@ import xe.a_2;
  * 7. Overrides [b] to return [n_2].
  */
 public final class PeldaBexApp extends Application
-        implements Application.ActivityLifecycleCallbacks, m_2, l_2 {
+        implements Application.ActivityLifecycleCallbacks, LifecycleOwner, LifecycleObserver {
 
     /** Lazily created [n_2] returned by [b]. */
-    public final d_2 lifecycleOwnerLazy = e_2.b(lifecycleOwnerFactory(this));
+    public final Lazy lifecycleOwnerLazy = e_2.b(lifecycleOwnerFactory(this));
 
     /**
      * The [SystemBroadcastNotifier] that monitors network changes.
      * Its receiver is registered in [onActivityResumed] and unregistered in [onActivityPaused].
      */
-    public final d_2 notifierLazy = e_2.b(notifierFactory(this));
+    public final Lazy notifierLazy = e_2.b(notifierFactory(this));
 
     /** Convenience accessor for the typed notifier instance. */
     public final SystemBroadcastNotifier getNotifier() {
@@ -180,18 +179,18 @@ public final class PeldaBexApp extends Application
         AppPreferences.instance = new AppPreferences();
         AppPreferences.contextRef = contextRef2;
         AppPreferences.appVersion = "5.5.0";
-        AppPreferences.key1 = dgsuuwh;
-        AppPreferences.key2 = hdiaakjs;
-        AppPreferences.key3 = kdjhay1q;
-        AppPreferences.key4 = hdahvfj;
-        AppPreferences.key5 = hdfb2;
-        AppPreferences.key6 = urtuu2;
-        AppPreferences.key7 = lkot223rk;
-        AppPreferences.key8 = okokgjk23;
-        AppPreferences.key9 = m2mdkfv;
-        AppPreferences.key10 = poko29e;
-        AppPreferences.key11 = ojgi57j;
-        AppPreferences.key12 = aadnjh78j;
+        AppPreferences.baseUrl = dgsuuwh;
+        AppPreferences.authorization = hdiaakjs;
+        AppPreferences.secretKey = kdjhay1q;
+        AppPreferences.hashAlgorithm = hdahvfj;
+        AppPreferences.matchCollection = hdfb2;
+        AppPreferences.SCORECARD_COLLECTION = urtuu2;
+        AppPreferences.shareLink = lkot223rk;
+        AppPreferences.bannerAdUnitId = okokgjk23;
+        AppPreferences.interstitialAdUnitId = m2mdkfv;
+        AppPreferences.adUnitId = poko29e;
+        AppPreferences.xorKey = ojgi57j;
+        AppPreferences.rankingsValue = aadnjh78j;
         AppPreferences.key13 = njj35w;
         AppPreferences.key14 = chbc67d;
         AppPreferences.key15 = dhjsowj;
@@ -207,7 +206,7 @@ public final class PeldaBexApp extends Application
 
         // Subscribe or unsubscribe topics based on the user's
         // notification preference.
-        boolean notifFlag = NotificationPreferences.INSTANCE.getNotificationSetting();
+        boolean notifFlag = app.settings.AppPreferences.INSTANCE.getNotificationSetting();
         // Both branches use the same three topic names; a topic added to one branch must also be
         // added to the other, or it stays subscribed after the user opts out.
         if (notifFlag) {
@@ -248,7 +247,7 @@ public final class PeldaBexApp extends Application
     }
 
     private static final a_2 lifecycleOwnerFactory(PeldaBexApp app) {
-        return () -> new n_2(app);
+        return () -> new LifecycleRegistry(app);
     }
 
     private static final a_2 notifierFactory(PeldaBexApp app) {
@@ -324,8 +323,8 @@ public final class PeldaBexApp extends Application
      * @return The [n_2] instance.
      */
     @Override
-    public h_2 b() {
-        return (h_2) this.lifecycleOwnerLazy.getValue();
+    public Lifecycle getLifecycle() {
+        return (Lifecycle) this.lifecycleOwnerLazy.getValue();
     }
 
     public static final int initFlag;

@@ -2,7 +2,7 @@ package com.app.cricdaddyapp.models;
 
 import helpers.Helpers;
 
-import items.ListItem;
+import adapter.ListItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -1,6 +1,6 @@
 package com.app.cricdaddyapp.models;
 
-import items.ListItem;
+import adapter.ListItem;
 
 /**
  * A stateless separator row. All instances are interchangeable and report the same view type.

@@ -3,28 +3,28 @@ package com.app.cricdaddyapp.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import dd.b_2
+import com.google.gson.annotations.SerializedName
 
 data class TeamV2(
-    @b_2("key")
+    @SerializedName("key")
     val key: String?,
-    @b_2("logo")
+    @SerializedName("logo")
     val logo: String?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("sName")
+    @SerializedName("sName")
     val sName: String?,
-    @b_2("score")
+    @SerializedName("score")
     val score: String?,
-    @b_2("role")
+    @SerializedName("role")
     val role: String?,
-    @b_2("keeper")
+    @SerializedName("keeper")
     var keeper: Boolean? = null,
-    @b_2("ov")
+    @SerializedName("ov")
     var overs: String?,
-    @b_2("runs")
+    @SerializedName("runs")
     var runs: Int?,
-    @b_2("wkts")
+    @SerializedName("wkts")
     var wickets: Int?
 ) : Parcelable {
 

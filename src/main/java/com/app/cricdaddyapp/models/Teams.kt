@@ -2,7 +2,7 @@ package com.app.cricdaddyapp.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import dd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Teams(
     @field:SerializedName("a")

@@ -22,9 +22,9 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import compat.NotificationBuilder
 import compat.PictureStyle
-import core.AppController
+import app.prefs.AppPreferences as AppController
 import app.prefs.MissingContextException
-import prefs.AppPreferences.PreferenceKey
+import app.settings.AppPreferences.PreferenceKey
 import java.util.Random
 
 class NotificationService() : com.google.firebase.messaging.FirebaseMessagingService() {
@@ -36,7 +36,7 @@ class NotificationService() : com.google.firebase.messaging.FirebaseMessagingSer
             // Throws when no AppController instance exists, so any path that reads the channel ID
             // fails there and not later.
             val controller = AppController.instance ?: throw MissingContextException
-            return controller.getAppContext().getString(R.string.notification_channel_id)
+            return controller.context.getString(R.string.notification_channel_id)
         }
 
     override fun onMessageReceived(remoteMessage: com.google.firebase.messaging.RemoteMessage) {
@@ -78,7 +78,7 @@ class NotificationService() : com.google.firebase.messaging.FirebaseMessagingSer
             val controller = AppController.instance ?: throw MissingContextException
             // Reads the same "prefsName" file that onNewToken writes. A missing visibility flag
             // counts as not visible, so the notification is shown.
-            val isAppActive = controller.getAppContext()
+            val isAppActive = controller.context
                 .getSharedPreferences("prefsName", Context.MODE_PRIVATE)
                 .getBoolean(PreferenceKey.IS_APP_VISIBLE.toString(), false)
 
@@ -215,7 +215,7 @@ class NotificationService() : com.google.firebase.messaging.FirebaseMessagingSer
         // The token is saved under DEVICE_TOKEN in the same "prefsName" file. apply() writes it
         // asynchronously.
         val controller = AppController.instance ?: throw MissingContextException
-        val editor = controller.getAppContext()
+        val editor = controller.context
             .getSharedPreferences("prefsName", Context.MODE_PRIVATE)
             .edit()
         editor.putString(PreferenceKey.DEVICE_TOKEN.toString(), token)

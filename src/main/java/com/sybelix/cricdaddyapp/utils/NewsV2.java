@@ -3,7 +3,7 @@ package com.sybelix.cricdaddyapp.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import util.Intrinsics;
 

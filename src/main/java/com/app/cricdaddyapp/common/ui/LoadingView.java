@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import oe.d_2;
+import kotlin.Lazy;
 import oe.e_2;
 
 import loading.LoadingBindingFactory;
@@ -23,7 +23,7 @@ import app.ui.binding.AnimatedBinding;
 public final class LoadingView extends LinearLayout {
 
     /** Lazy binding accessor — inflates [AnimatedBinding] on first access. */
-    public final d_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public LoadingView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);

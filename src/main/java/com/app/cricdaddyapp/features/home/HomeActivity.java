@@ -4,16 +4,19 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
 
 import app.base.BaseActivity;
+import app.commentary.ActionRunnable;
 import app.fixtures.FixturesFragment;
 import app.home.HomeFragment;
 import app.locale.Language;
 import app.model.Tab;
-import app.more.ui.MoreSettings;
+import app.more.ui.MoreFragment;
 import app.news.NewsFragment;
+import app.scorecard2.FragmentListPagerAdapter;
 import app.series.SeriesListFragment;
-import app.theme.ThemeMode;
+import app.settings.AppPreferences;
 import app.ui.binding.HomeBannerBinding;
 
 import ce.x_2;
@@ -23,20 +26,26 @@ import com.app.cricdaddyapp.features.home.views.HomeBottomBarView;
 import com.app.cricdaddyapp.utils.FixedViewPager;
 import com.sybelix.cricdaddyapp.ads.ui.BannerAdView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import np.dcc.protect.EntryPoint;
 
-import oe.d_2;
+import kotlin.Lazy;
 import oe.e_2;
 
 import xe.a_2;
 
+import theme.ThemeMode;
+
+import util.Intrinsics;
+
 import ye.i_2;
 
 /**
- * Hosts the main tabs and settings callbacks; the lifecycle and listener bodies are native
- * methods.
+ * Hosts the main tabs and settings callbacks.
  */
-public final class HomeActivity extends BaseActivity implements MoreSettings.Listener, HomeBottomBarView.BottomBarListener {
+public final class HomeActivity extends BaseActivity implements MoreFragment.SettingsListener, HomeBottomBarView.BottomBarListener {
     public static final int DEFAULT_FLAG = 0;
 
     static {
@@ -45,7 +54,7 @@ public final class HomeActivity extends BaseActivity implements MoreSettings.Lis
         EntryPoint.stub(20);
     }
 
-    public final d_2 binding;
+    public final Lazy binding;
 
     /**
      * One fragment per bottom-bar tab, kept so switching tabs can reuse an instance instead of
@@ -55,7 +64,7 @@ public final class HomeActivity extends BaseActivity implements MoreSettings.Lis
     public SeriesListFragment seriesFragment;
     public FixturesFragment fixturesFragment;
     public NewsFragment newsFragment;
-    public MoreSettings moreSettings;
+    public MoreFragment moreSettings;
 
     public HomeActivity() {
         // Inflation is deferred until the binding is first read.
@@ -63,32 +72,93 @@ public final class HomeActivity extends BaseActivity implements MoreSettings.Lis
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        HomeBannerBinding homeBinding = getBinding();
+        setContentView(homeBinding.getRoot());
+        V();
+        homeBinding.bottomBar.setListener(this);
+        // BaseActivity hides its own banner on this screen; the home layout carries its own.
+        homeBinding.bannerAd.loadAd();
+    }
 
-    public final native void V();
+    /**
+     * Puts the five tab fragments into the pager in Tab order, then returns to the home tab once
+     * the pager has laid out, so a restored pager position and the bar cannot disagree.
+     */
+    public final void V() {
+        homeFragment = new HomeFragment();
+        newsFragment = new NewsFragment();
+        fixturesFragment = new FixturesFragment();
+        seriesFragment = new SeriesListFragment();
+        moreSettings = new MoreFragment();
+        List<Fragment> fragments = Arrays.asList(homeFragment, newsFragment, fixturesFragment, seriesFragment, moreSettings);
+        FixedViewPager pager = getBinding().viewPager;
+        pager.setAdapter(new FragmentListPagerAdapter(getSupportFragmentManager(), fragments));
+        pager.post(new ActionRunnable(this, 1));
+    }
 
-    public final native HomeBannerBinding U();
+    public final HomeBannerBinding getBinding() {
+        return (HomeBannerBinding) binding.getValue();
+    }
 
+    /**
+     * The no-internet snackbar sits above the bottom bar.
+     */
     @Override
-    public native View R();
+    public View snackbarAnchor() {
+        return getBinding().bottomBar;
+    }
 
+    /**
+     * Saves the theme where BaseActivity reads it; recreating lets BaseActivity.onCreate set the
+     * night mode from it (setting it here as well would recreate the activity a second time).
+     */
     @Override
-    public native void v(ThemeMode mode, boolean animate);
+    public void onThemeChanged(ThemeMode mode, boolean changed) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        AppPreferences.INSTANCE.putInt(AppPreferences.PreferenceKey.THEME.toString(), mode.getTag());
+        if (changed) {
+            recreate();
+        }
+    }
 
+    /**
+     * Saves the language where BaseActivity reads it; recreating lets attachBaseContext apply its
+     * locale.
+     */
     @Override
-    public native void C(Language lang, boolean animate);
+    public void onLanguageChanged(Language lang, boolean changed) {
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        AppPreferences.INSTANCE.putInt(AppPreferences.PreferenceKey.APP_LANG.toString(), lang.getLanguage());
+        if (changed) {
+            recreate();
+        }
+    }
 
     /**
      * Called by the bottom bar when the user selects a tab.
      */
     @Override
-    public native void y(Tab tab, HomeBottomBarView bottomBar);
+    public void selectTab(Tab tab, HomeBottomBarView bottomBar) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(bottomBar, "bottomBar");
+        getBinding().viewPager.setCurrentItem(tab.getPageNumber(), false);
+        bottomBar.setSelectedTab(tab);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        // Shown only when offline; anchored to the bottom bar.
+        showNoInternetSnackbar();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        getBinding().bannerAd.destroyAd();
+    }
 
     // Inflates the layout and binds its views, failing on the first missing one
     private final class HomeBinder extends i_2 implements a_2 {

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager2.widget.ViewPager2;
 
-import ae.ToolbarConfig;
+import toolbar.ToolbarConfig;
 
 import app.scorecard2.TabStateAdapter;
 
@@ -46,21 +46,21 @@ import app.squad.SquadViewModel;
 
 import n1.KotlinUtils;
 
-import oe.Lazy;
-import oe.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.observers.LiveDataObserver;
 
-import vd.ErrorModel;
+import errors.ErrorModel;
 
-import xe.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ye.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ye.TypeReflection;
 
 import app.ui.binding.ActivitySquadsBinding;
 
-import zd.ScorecardUiState;
+import state.ScorecardUiState;
 
 import java.util.ArrayList;
 

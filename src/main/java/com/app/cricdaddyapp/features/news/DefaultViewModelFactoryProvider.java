@@ -1,6 +1,6 @@
 package com.app.cricdaddyapp.features.news;
 
-import androidx.liteapks.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 

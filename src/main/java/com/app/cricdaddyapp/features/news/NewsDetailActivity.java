@@ -41,9 +41,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import uistate.ScorecardUiState;
+import state.ScorecardUiState;
 
-import uierror.ErrorModel;
+import errors.ErrorModel;
 
 /**
  * Shows one news article. The article comes from the NewsDetailExtra in the intent, and the screen

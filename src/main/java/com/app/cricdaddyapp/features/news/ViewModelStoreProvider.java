@@ -1,7 +1,7 @@
 package com.app.cricdaddyapp.features.news;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.liteapks.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import helpers.Helpers;
 

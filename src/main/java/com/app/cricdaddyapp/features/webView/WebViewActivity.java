@@ -45,7 +45,7 @@ public final class WebViewActivity extends BaseActivity {
     /**
      * The theme is read from preferences once, when the activity instance is constructed.
      */
-    public final ThemeMode viewStyle = ThemeMode.Companion.fromValue(AppPreferences.INSTANCE.getTheme());
+    public final ThemeMode viewStyle = ThemeMode.Companion.fromTheme(AppPreferences.INSTANCE.getTheme());
 
     public WebViewExtra extra;
 

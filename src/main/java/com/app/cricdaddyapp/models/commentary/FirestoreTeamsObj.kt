@@ -1,7 +1,7 @@
 package com.app.cricdaddyapp.models.commentary
 
 import androidx.annotation.Keep
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.app.cricdaddyapp.models.TeamItemV2
 import app.peldabex.viewitems.TeamHeaderViewItem
 

@@ -7,7 +7,7 @@ import com.app.cricdaddyapp.R;
 
 import errors.UnmatchedBranchException;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import util.Intrinsics;
 
@@ -25,7 +25,7 @@ public enum Innings implements Parcelable {
     public static final Parcelable.Creator<Innings> CREATOR = new InningsCreator();
 
     public static final class InningsFinder {
-        public InningsFinder(ConstructorMarker marker) {
+        public InningsFinder(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import errors.UnmatchedBranchException;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import util.Intrinsics;
 
@@ -27,7 +27,7 @@ public enum MatchFormat implements Parcelable {
     public static final Parcelable.Creator<MatchFormat> CREATOR = new MatchFormatCreator();
 
     public static final class MatchFormatFinder {
-        public MatchFormatFinder(ConstructorMarker marker) {
+        public MatchFormatFinder(DefaultConstructorMarker marker) {
         }
 
         // Matches case-insensitively; "t1" is not recognised here and falls back to ODI

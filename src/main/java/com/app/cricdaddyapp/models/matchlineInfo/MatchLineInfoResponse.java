@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.app.cricdaddyapp.models.TeamV2;
 
-import dd.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -20,9 +20,9 @@ import parcelling.IntParcelWriter;
  * only its nested types are.
  */
 public final class MatchLineInfoResponse {
-    @b_2("status")
+    @SerializedName("status")
     private int statusCode;
-    @b_2("res")
+    @SerializedName("res")
     private InfoResponseData responseData;
 
     public MatchLineInfoResponse() {
@@ -69,9 +69,9 @@ public final class MatchLineInfoResponse {
      * Payload under "res": the info block and the "pP" string, both nullable.
      */
     public static final class InfoResponseData implements Parcelable {
-        @b_2("info")
+        @SerializedName("info")
         private final Info info;
-        @b_2("pP")
+        @SerializedName("pP")
         private final String pagingParams;
         /**
          * The no-argument constructor leaves both fields null; the annotated fields are then
@@ -170,41 +170,41 @@ public final class MatchLineInfoResponse {
      * written with a marker and a size.
      */
     public static final class Info implements Parcelable {
-        @b_2("tw")
+        @SerializedName("tw")
         private final String winnerText;
-        @b_2("g")
+        @SerializedName("g")
         private final String ground;
-        @b_2("a1s")
+        @SerializedName("a1s")
         private final String team1Score;
-        @b_2("a2s")
+        @SerializedName("a2s")
         private final String team2Score;
-        @b_2("mx")
+        @SerializedName("mx")
         private final String maxScore;
-        @b_2("mn")
+        @SerializedName("mn")
         private final String minScore;
-        @b_2("mxc")
+        @SerializedName("mxc")
         private final String maxValue;
-        @b_2("mnd")
+        @SerializedName("mnd")
         private final String minDate;
-        @b_2("t1p")
+        @SerializedName("t1p")
         private final ArrayList<TeamV2> team1Players;
-        @b_2("t2p")
+        @SerializedName("t2p")
         private final ArrayList<TeamV2> team2Players;
-        @b_2("m")
+        @SerializedName("m")
         private final String matchStatus;
-        @b_2("mit")
+        @SerializedName("mit")
         private final Integer matchInterval;
-        @b_2("vd")
+        @SerializedName("vd")
         private final String venueDetails;
-        @b_2("hth")
+        @SerializedName("hth")
         private final String headToHead;
-        @b_2("t")
+        @SerializedName("t")
         private final String toss;
-        @b_2("mxs")
+        @SerializedName("mxs")
         private final String maxSummary;
-        @b_2("t1f")
+        @SerializedName("t1f")
         private final String team1Form;
-        @b_2("t2f")
+        @SerializedName("t2f")
         private final String team2Form;
 
         public static final Parcelable.Creator<Info> CREATOR = new InfoCreator();

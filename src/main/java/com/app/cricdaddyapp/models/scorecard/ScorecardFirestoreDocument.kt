@@ -3,7 +3,7 @@ package com.app.cricdaddyapp.models.scorecard
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.app.cricdaddyapp.models.commentary.FirestoreTeamsObj
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Keep

@@ -9,7 +9,7 @@ import app.messaging.MessagingComponent;
 
 import com.app.cricdaddyapp.models.TeamV2;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import text.TextAppender;
 

@@ -2,7 +2,7 @@ package com.sybelix.cricdaddyapp.ads.ui
 
 import adapi.BannerAdLoader
 import ads.BannerAds
-import adsdk.BannerView
+import z6.h_2 as BannerView
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
@@ -21,7 +21,7 @@ class BannerAdView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     private val binding: BannerAdViewBinding by lazy {
         BannerAdViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
-    val adLoader: BannerAdLoader = BannerAds
+    val adLoader: BannerAdLoader = BannerAds.INSTANCE
     var adView: BannerView? = null
 
     /**

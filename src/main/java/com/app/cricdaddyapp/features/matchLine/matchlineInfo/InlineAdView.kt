@@ -4,12 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import app.ads.binding.InlineAdBinding
+import app.matchline.info.InlineAdCreator
 import app.matchline.info.InlineAdItem
 
 class InlineAdView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
 
     private var adShown = false
-    private val bindingLazy = lazy { InlineAdBinding(context, this) }
+    private val bindingLazy = lazy { InlineAdCreator(context, this).invoke() as InlineAdBinding }
     private val binding: InlineAdBinding get() = bindingLazy.value
 
     init {

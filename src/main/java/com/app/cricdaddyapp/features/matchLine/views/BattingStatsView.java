@@ -15,9 +15,9 @@ import functions.Function2Type;
 
 import initializers.BattingStatsBindingInitializer;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.UnitValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import spans.TextSpanUtils;
 
@@ -99,7 +99,7 @@ public final class BattingStatsView extends LinearLayout {
                     Intrinsics.checkNotNullParameter(imageSpan, "imageSpan");
                     BattingStatsView.this.batter1Span = imageSpan;
                     BattingStatsView.this.batter1Builder = spannableStringBuilder;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         } else {
@@ -138,7 +138,7 @@ public final class BattingStatsView extends LinearLayout {
                     Intrinsics.checkNotNullParameter(imageSpan2, "imageSpan");
                     BattingStatsView.this.batter2Span = imageSpan2;
                     BattingStatsView.this.batter2Builder = spannableStringBuilder2;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         } else {

@@ -8,8 +8,8 @@ import app.ui.binding.BowlerStatsBinding;
 
 import initializers.BowlerStatsBindingInitializer;
 
-import runtime.Lazy;
-import runtime.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.peldabex.viewitems.BowlerStatsViewItem;
 

@@ -19,11 +19,11 @@ import initializers.Last24BallsBindingInitializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.CommentaryAdapterBase;
-import recycler.ListItem;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 
-import runtime.Lazy;
-import runtime.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import text.HtmlUtils;
 

@@ -23,8 +23,8 @@ import app.adapters.ItemViewFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.CommentaryAdapterBase;
-import recycler.ListItem;
+import adapter.CommentaryAdapterBase;
+import adapter.ListItem;
 
 import app.peldabex.viewitems.MatchLineTextBoxData;
 import app.peldabex.viewitems.MatchOddsItem;

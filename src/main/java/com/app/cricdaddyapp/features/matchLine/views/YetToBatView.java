@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.CommentaryAdapterBase;
+import adapter.CommentaryAdapterBase;
 import app.peldabex.viewitems.PlayerListViewItem;
 import app.peldabex.viewitems.YetToBatCardItem;
 import app.matchline.info.ViewHolderFactory;

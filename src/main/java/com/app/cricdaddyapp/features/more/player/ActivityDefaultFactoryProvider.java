@@ -1,6 +1,6 @@
 package com.app.cricdaddyapp.features.more.player;
 
-import androidx.liteapks.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package com.app.cricdaddyapp.features.more.player;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.liteapks.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

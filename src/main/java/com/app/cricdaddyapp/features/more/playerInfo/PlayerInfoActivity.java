@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.liteapks.activity.j_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -28,7 +28,7 @@ import app.playerinfo.BowlingFragment;
 import app.playerinfo.InfoFragment;
 import app.playerinfo.PlayerInfoView;
 import app.playerinfo.PlayerInfoViewModel;
-import app.prefs.AppContext;
+import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 import app.scorecard2.TabStateAdapter;
 import app.tabs.TabConfigurationListener;
@@ -160,7 +160,7 @@ public final class PlayerInfoActivity extends BaseActivity implements PlayerInfo
             // On API 24 and later the player placeholder is used, and before that a generic one;
             // both need AppContext, and without it MissingContextException is thrown.
             if (Build.VERSION.SDK_INT >= 24) {
-                AppContext appContext = AppContext.INSTANCE;
+                AppPreferences appContext = AppPreferences.instance;
                 if (appContext == null) {
                     throw MissingContextException.INSTANCE;
                 }
@@ -169,7 +169,7 @@ public final class PlayerInfoActivity extends BaseActivity implements PlayerInfo
                 drawable = c0.f_2.a_2.a(resources, R.drawable.ic_player_placeholder, null);
                 AppExtensions.checkNotNull(drawable);
             } else {
-                AppContext appContext2 = AppContext.INSTANCE;
+                AppPreferences appContext2 = AppPreferences.instance;
                 if (appContext2 == null) {
                     throw MissingContextException.INSTANCE;
                 }
@@ -229,7 +229,7 @@ public final class PlayerInfoActivity extends BaseActivity implements PlayerInfo
         bowlingFragment.setArguments(bundle4);
         FragmentManager fragmentManager = getSupportFragmentManager();
         AppExtensions.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-        n_2 lifecycle = this.B;
+        Lifecycle lifecycle = getLifecycle();
         AppExtensions.checkNotNullExpressionValue(lifecycle, "lifecycle");
         TabStateAdapter tabStateAdapter = new TabStateAdapter(fragmentManager, lifecycle);
         // Tab order is info, batting, bowling; the tab configuration listener has to label tabs in

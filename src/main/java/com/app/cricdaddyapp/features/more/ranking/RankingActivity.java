@@ -15,7 +15,7 @@ import app.base.BaseActivity;
 import binding.BindingProvider;
 import databinding.RankingBinding;
 import lang.TypeReflection;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyFactory;
 import ranking.RankingBackListener;
 import ranking.RankingFragment;

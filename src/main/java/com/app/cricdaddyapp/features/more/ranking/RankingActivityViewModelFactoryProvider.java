@@ -1,6 +1,6 @@
 package com.app.cricdaddyapp.features.more.ranking;
 
-import androidx.liteapks.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import binding.BindingProvider;
 import lang.BaseHolder;

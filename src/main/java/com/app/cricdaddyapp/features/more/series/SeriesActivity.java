@@ -13,7 +13,7 @@ import app.base.BaseActivity;
 import binding.BindingProvider;
 import app.ui.binding.FrameToolbarBinding;
 import lang.TypeReflection;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyFactory;
 import app.series.BackClickListener;
 import app.series.SeriesListFragment;

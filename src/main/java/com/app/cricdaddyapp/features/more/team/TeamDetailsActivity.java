@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
-import androidx.liteapks.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +23,9 @@ import com.app.cricdaddyapp.navigation.TeamDetailExtra;
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
 import com.sybelix.cricdaddyapp.widgets.Toolbar;
 
-import core.Lazy;
-import core.LazyKt;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import app.navigation2.NavigationDestination;
 
@@ -59,7 +59,7 @@ import team.TeamsRepository;
 
 import toolbar.ToolbarConfig;
 
-import uistate.ScorecardUiState;
+import state.ScorecardUiState;
 
 import utils.CommonUtils;
 
@@ -171,7 +171,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
                 if(destination != null) {
                     NavigationHelper.navigate(destination, TeamDetailsActivity.this);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
-import androidx.liteapks.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +23,8 @@ import com.app.cricdaddyapp.navigation.TeamDetailExtra;
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
 import com.sybelix.cricdaddyapp.widgets.Toolbar;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.navigation2.NavigationDestination;
 
@@ -51,7 +51,7 @@ import teamlist.TeamsAdapter;
 
 import toolbar.ToolbarConfig;
 
-import uistate.ScorecardUiState;
+import state.ScorecardUiState;
 
 import utils.CommonUtils;
 

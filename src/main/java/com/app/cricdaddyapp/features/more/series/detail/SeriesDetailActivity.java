@@ -17,7 +17,7 @@ import app.base.BaseViewModelFactory;
 import binding.BindingProvider;
 import databinding.SeriesDetailBinding;
 import lang.TypeReflection;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyFactory;
 import app.series.BackClickListener;
 import app.series.detail.PointsTableFragment;

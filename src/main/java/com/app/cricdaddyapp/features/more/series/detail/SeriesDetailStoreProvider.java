@@ -1,6 +1,6 @@
 package com.app.cricdaddyapp.features.more.series.detail;
 
-import androidx.liteapks.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import binding.BindingProvider;

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.cricdaddyapp.common.ui.LoadingView;
+import com.sybelix.cricdaddyapp.widgets.ErrorView;
+
+/**
+ * Binds the views of one layout, as built by the code that inflates it.
+ */
+public final class FragmentSeriesFixtureLayoutBinding implements viewroot.RootViewBinding {
+    public final ConstraintLayout root;
+    public final ErrorView errorView;
+    public final LoadingView loadingView;
+    public final RecyclerView seriesFixturesRv;
+
+    public FragmentSeriesFixtureLayoutBinding(ConstraintLayout root, ErrorView errorView, LoadingView loadingView, RecyclerView seriesFixturesRv) {
+        this.root = root;
+        this.errorView = errorView;
+        this.loadingView = loadingView;
+        this.seriesFixturesRv = seriesFixturesRv;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an R8 outline (a compiler-made helper, no library class): sb.append(value).append(c).toString().
+package androidx.recyclerview.widget;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static String a(StringBuilder sb, Object value, char c) {
+        return text.TextAppender.append(sb, value, c);
+    }
+}

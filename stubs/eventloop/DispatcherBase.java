@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.CoroutineDispatcher under the name the event loop file uses.
+package eventloop;
+
+public abstract class DispatcherBase extends kotlinx.coroutines.CoroutineDispatcher {
+    public DispatcherBase() {
+    }
+}

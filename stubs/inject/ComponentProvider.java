@@ -1,0 +1,6 @@
+// Stand-in for Firebase's inject Provider (not served).
+package inject;
+
+public interface ComponentProvider<T> {
+    T get();
+}

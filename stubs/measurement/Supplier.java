@@ -1,0 +1,6 @@
+// Stand-in for the measurement library's internal supplier (not served).
+package measurement;
+
+public interface Supplier {
+    Object get();
+}

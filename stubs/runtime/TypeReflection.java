@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the name the app's files use.
+package runtime;
+
+public final class TypeReflection {
+    private TypeReflection() {
+    }
+
+    public static kotlin.reflect.KClass classOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static kotlin.reflect.KClass getKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

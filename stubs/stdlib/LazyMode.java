@@ -1,0 +1,11 @@
+// Stands in for kotlin.LazyThreadSafetyMode (values only) under the name the app's files use.
+package stdlib;
+
+public final class LazyMode {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {
+    }
+}
