@@ -53,13 +53,19 @@ public final class StubServer {
             new Route("/cricket/api/v1/series/{seriesKey}/pointstable", "series/{seriesKey}/pointstable.json", true),
             new Route("/cricket/api/v1/match/list", "teams/{team}/matches.json", true),
             new Route("/cricket/api/v1/match/{matchKey}/scorecard", "matches/{matchKey}/scorecard.json", true),
-            new Route("/cricket/api/v1/match/{matchKey}/ballByBall", "matches/{matchKey}/ballByBall.json", true),
+            new Route("/cricket/api/v1/match/{matchKey}/ballByBall", "matches/{matchKey}/ballByBall-{lt}.json", true, "lt", "latest"),
             new Route("/cricket/api/v1/match/{matchKey}/info", "matches/{matchKey}/info.json", true),
             new Route("/cricket/api/v1/match/{matchKey}/squad", "matches/{matchKey}/squad.json", true),
             new Route("/cricket/api/v1/liveline/{uniqueKey}/info", "matches/{uniqueKey}/liveline.json", true),
             new Route("/cricket/api/v1/team/trending/app", "teams/trending.json", true),
+            new Route("/cricket/api/v1/fixtures", "fixtures/{format}.json", true, "format", "all"),
             // The domains call: the app decodes its path from the settings (key12 with key11).
             new Route("/cricket/api/v1/domains", "domains.json", false),
+            new Route("/cricket/api/v1/player/trending/app", "players/trending.json", true),
+            new Route("/cricket/api/v1/player/{playerKey}/info", "players/{playerKey}/info.json", true),
+            new Route("/cricket/api/v1/player/{playerKey}/batting", "players/{playerKey}/batting.json", true),
+            new Route("/cricket/api/v1/player/{playerKey}/bowling", "players/{playerKey}/bowling.json", true),
+            new Route("/cricket/api/v1/ranking/{format}", "rankings/{format}.json", true),
             // Fixtures, players and rankings: their Retrofit interfaces don't exist yet. Add their
             // routes here (path as the interface declares it -> a file under stubs/data/api/,
             // e.g. "players/{playerKey}.json", "rankings/{format}.json") with the data beside.

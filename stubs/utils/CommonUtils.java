@@ -28,4 +28,9 @@ public final class CommonUtils {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // The app's error toast (app.ui2.Intrinsics.showErrorToast).
+    public static void showErrorToast(android.app.Activity activity, errors.ErrorModel error) {
+        app.ui2.Intrinsics.showErrorToast(activity, error);
+    }
 }

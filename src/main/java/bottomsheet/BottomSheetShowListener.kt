@@ -5,7 +5,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.R
 
-class BottomSheetShowListener(val owner: BottomSheetOwner) : DialogInterface.OnShowListener {
+class BottomSheetShowListener(val owner: BaseBindingBottomSheet<*>) : DialogInterface.OnShowListener {
 
     override fun onShow(dialogInterface: DialogInterface?) {
         // Throws ClassCastException if this listener is set on a dialog that is not a

@@ -12,25 +12,18 @@ import com.sybelix.cricdaddyapp.widgets.segmentWidget.SegmentWidget;
 
 /**
  * Binds the scorecard tab's ConstraintLayout: error view, innings container, loader, innings tabs
- * and team header.
+ * and team header (the state observer reads the same views under the names of its superclass).
  */
-public final class FragmentMatchlineScorecardBinding implements viewroot.RootViewBinding {
-    public final ConstraintLayout rootLayout;
-    public final ErrorView errorView;
+public final class FragmentMatchlineScorecardBinding extends app.ui.binding.MatchlineScorecardLayoutBinding {
     public final FragmentContainerView scorecardContainer;
     public final LoadingView scorecardLoader;
     public final SegmentWidget segmentTabs;
     public final TeamHeaderView teamHeaderView;
     public FragmentMatchlineScorecardBinding(ConstraintLayout rootLayout, ErrorView errorView, FragmentContainerView scorecardContainer, LoadingView scorecardLoader, SegmentWidget segmentTabs, TeamHeaderView teamHeaderView) {
-        this.rootLayout = rootLayout;
-        this.errorView = errorView;
+        super(rootLayout, errorView, scorecardContainer, scorecardLoader, segmentTabs, teamHeaderView);
         this.scorecardContainer = scorecardContainer;
         this.scorecardLoader = scorecardLoader;
         this.segmentTabs = segmentTabs;
         this.teamHeaderView = teamHeaderView;
-    }
-    @Override
-    public final View getRoot() {
-        return this.rootLayout;
     }
 }

@@ -3,17 +3,17 @@ package graph;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import containers.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
-import pooling.ArrayPool;
+import androidx.core.util.Pools;
 
-import pools.Pool;
+import androidx.core.util.Pools.Pool;
 
 public final class DependencyGraph<T> {
     public final SimpleArrayMap<T, ArrayList<T>> edges = new SimpleArrayMap<>();
     public final HashSet<T> visiting = new HashSet<>();
     public final ArrayList<T> sorted = new ArrayList<>();
-    public final Pool<ArrayList<T>> pool = new ArrayPool(10);
+    public final Pool<ArrayList<T>> pool = new Pools.SimplePool<>(10);
 
     /**
      * Registers a node with no edges. An existing entry keeps its edge list.

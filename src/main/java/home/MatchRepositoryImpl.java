@@ -32,17 +32,17 @@ public final class MatchRepositoryImpl implements MatchDataSource {
     @Override
     public Object loadMatchSummary(String matchKey, Continuation<? super Result<HomeResponse>> continuation) {
         // The third fetcher argument is always null here.
-        var fetcher = new HomeDataFetcher(api, matchKey, null);
-        return ResponseWrapperKt.apiCall(fetcher, continuation);
+        var fetcher = new HomeDataFetcher(api, matchKey);
+        return ResponseWrapperKt.apiCall((kotlin.jvm.functions.Function1) cont -> fetcher.invoke((Continuation) cont), continuation);
     }
 
     @Override
     public LiveData<MatchSnapshot> getMatchLiveData() {
-        return local.getLiveMatch();
+        return local.liveMatch();
     }
 
     @Override
     public LiveData<List<MatchSnapshot>> getMatchListLiveData() {
-        return local.getLiveMatches();
+        return local.liveMatches();
     }
 }

@@ -128,7 +128,7 @@ public class Keyframe<T> {
         // Example: start 10, end 40, c() returns 60 gives a duration of 30/60 = 0.5 added to start
         // progress.
         float durationFrames = endFrame - startFrame;
-        float durationProgress = durationFrames / composition.c();
+        float durationProgress = durationFrames / composition.getDurationFrames();
         endProgress = startProgress + durationProgress;
       }
     }
@@ -141,7 +141,7 @@ public class Keyframe<T> {
     }
     if (startProgress == Float.MIN_VALUE) {
       // Example: startFrame 30, k 10, c() 40 gives (30 - 10) / 40 = 0.5.
-      startProgress = (startFrame - composition.k) / composition.c();
+      startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
     }
     return startProgress;
   }

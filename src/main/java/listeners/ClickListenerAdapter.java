@@ -30,7 +30,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 return;
             default:
                 BaseActivity activity = (WebViewActivity) target;
-                int defaultFlag = WebViewActivity.defaultFlag;
+                int defaultFlag = WebViewActivity.DEFAULT_VALUE;
                 Checks.checkParameterNotNull(activity, "this$0");
                 activity.onBackPressed();
                 return;

@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
     @Volatile
@@ -12,8 +14,8 @@ object MainThreadHandler {
 
     init {
         // failures are swallowed; the dispatcher is then null
-        val mainDispatcher: MainDispatcher? = runCatching {
-            MainHandlerDispatcher(createHandler(Looper.getMainLooper(), true), null, false)
+        val mainDispatcher: HandlerDispatcher? = runCatching {
+            createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher()
         }.getOrNull()
     }
 

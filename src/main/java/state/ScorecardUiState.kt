@@ -14,7 +14,7 @@ sealed class ScorecardUiState {
     /**
      * A failed load and what the error view shows for it.
      */
-    open class Error(@JvmField val error: ErrorModel) : ScorecardUiState() {
+    sealed class Error(@JvmField val error: ErrorModel) : ScorecardUiState() {
         fun getError(): ErrorModel = error
     }
 

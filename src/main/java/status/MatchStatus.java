@@ -22,6 +22,9 @@ public enum MatchStatus {
         this.matchCardStatus2 = matchCardStatus2;
     }
 
+    // The feed code ("L" for live), as the live list compares it with a snapshot's mst.
+    public String getMatchCardStatus() { return value; }
+
     /**
      * Unknown or empty codes count as no result, as for a snapshot's status.
      */

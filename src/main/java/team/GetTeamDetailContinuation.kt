@@ -8,7 +8,19 @@ import app.team.TeamDetailParams
 internal suspend fun TeamsDataStore.getTeamDetailAsync(
     request: TeamDetailParams
 ) =
-    api.getTeamDetail(
+    api.getMatchList(
         request.teamNameKey,
         request.sortedDateBy
     )
+
+/**
+ * The repository's request block for apiCall: loads one team's matches through the data store.
+ * The completion slot is unused (the callers pass null).
+ */
+class GetTeamDetailContinuation(
+    private val dataStore: TeamsDataStore,
+    private val request: TeamDetailParams,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> retrofit2.Response<app.team.TeamDetailsResponse> {
+    override suspend fun invoke() = dataStore.getTeamDetailAsync(request)
+}

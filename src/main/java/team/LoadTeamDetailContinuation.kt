@@ -28,17 +28,17 @@ internal suspend fun TeamDetailViewModel.loadTeamDetail(
     state: MutableLiveData<ScorecardUiState>
 ) {
     // Throws if teamKey is null, so it must be set before this runs.
-    val key = teamKey!!
-    when (val r = repository.getTeamDetail(TeamDetailParams(key, true))) {
+    val key = teamId!!
+    when (val r = repository.fetchMatches(TeamDetailParams(key, true))) {
         is Result.Failure -> state.value = ScorecardUiState.ErrorState(r.error)
         is Result.Success -> {
             val data = r.value.response ?: return
-            val url = urlProvider.getUrl()
+            val url = application.tokenOrEmpty
             val schedules = data.matches
             if (!schedules.isNullOrEmpty()) {
                 // Days are sorted by MatchDayComparator so headers come out in that order, not the
                 // server's.
-                val sortedSchedules = schedules.sortedWith(MatchDayComparator())
+                val sortedSchedules = schedules.sortedWith(TeamComparator<Any>())
                 for (schedule in sortedSchedules) {
                     var date = schedule?.date ?: ""
                     // A missing or unparseable date gives an empty header instead of failing the
@@ -61,7 +61,7 @@ internal suspend fun TeamDetailViewModel.loadTeamDetail(
                     }
                     // Remembers the header position of the day matching lastDate; the index is
                     // taken before the add, so it points at that header.
-                    if (date == lastDate) todayIndex = observers.size
+                    if (date == dateText) tabIndex = observers.size
                     observers.add(TitleTextItem(date))
                     schedule?.matches?.forEach { match ->
                         // Builds a match card from the match and its two teams
@@ -69,22 +69,22 @@ internal suspend fun TeamDetailViewModel.loadTeamDetail(
                         val team2 = match?.teams?.team2
                         val score1 = team1?.score
                         val score2 = team2?.score
-                        val matchStatus = MatchStatus.fromValue(match?.status ?: "")
+                        val matchStatus = MatchStatus.fromValue(match?.matchStatus ?: "")
                         // Upcoming matches show full team names, all others the short names.
                         val name1 = if (matchStatus == MatchStatus.MATCH_UPCOMING) team1?.name else team1?.sName
                         val name2 = if (matchStatus == MatchStatus.MATCH_UPCOMING) team2?.name else team2?.sName
-                        val format = MatchFormat.fromValue(match?.format ?: "")
+                        val format = MatchFormat.Companion.fromValue(match?.format ?: "")
                         val isFinished = matchStatus == MatchStatus.MATCH_FINISHED
                         val teamScore1 = TeamItemV2.MatchCardScore.getTeamScore(score1, format, isFinished)
                         val teamScore2 = TeamItemV2.MatchCardScore.getTeamScore(score2, format, isFinished)
                         val teamItem1 = TeamItemV2(team1?.key, "$url${team1?.logo}", name1, null, teamScore1)
                         val teamItem2 = TeamItemV2(team2?.key, "$url${team2?.logo}", name2, null, teamScore2)
-                        val info = match?.info ?: ""
+                        val info = match?.matchSuffix ?: ""
                         val statusText = when (matchStatus) {
                             MatchStatus.MATCH_UPCOMING -> {
                                 // startTime is in seconds; it is multiplied by 1000 because Date
                                 // expects milliseconds, and missing values show epoch time.
-                                val time = match?.startTime ?: 0L
+                                val time = match?.time ?: 0L
                                 val formatter = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
                                 "Time\n" + formatter.format(Date(time * 1000))
                             }
@@ -101,7 +101,7 @@ internal suspend fun TeamDetailViewModel.loadTeamDetail(
                         }
                         val matchKey = match?.key ?: ""
                         val resultText = match?.result?.message
-                        val startTime = match?.startTime ?: 0L
+                        val startTime = match?.time ?: 0L
                         val cardData = SeriesFixtureMatchCardData(
                             matchKey, teamItem1, teamItem2, info, statusText, matchStatus,
                             resultText, "", 1, 1, startTime, format
@@ -115,10 +115,22 @@ internal suspend fun TeamDetailViewModel.loadTeamDetail(
             } else {
                 // An empty or null match list becomes a no-data error with an icon, not an empty
                 // success.
-                val msg = appResources.getString(R.string.no_data_found)
+                val msg = resources.getString(R.string.no_data_found)
                 val icon = R.drawable.ic_no_data
-                state.setError(ErrorModel(message = msg, icon = icon))
+                state.setError(ErrorModel(message = msg, iconRes = icon))
             }
         }
     }
+}
+
+/**
+ * The block TeamDetailsActivity launches in the view model's scope: runs [loadTeamDetail] with the
+ * screen's state. The completion slot is unused (the callers pass null).
+ */
+class LoadTeamDetailContinuation(
+    private val viewModel: TeamDetailViewModel,
+    private val state: MutableLiveData<ScorecardUiState>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadTeamDetail(state)
 }

@@ -27,10 +27,10 @@ public final class TeamDetailViewModel extends BaseViewModel {
 
     public TeamDetailViewModel(TeamDetailExtra extra, TeamsRepository repository) {
         this.repository = repository;
-        // teamId is read from extra.teamName and teamName from extra.teamKey; both are null
-        // without an extra.
-        this.teamId = extra != null ? extra.teamName : null;
-        this.teamName = extra != null ? extra.teamKey : null;
+        // teamId is the team's key and teamName its name (they were read crosswise, which sent the
+        // name as the team query); both are null without an extra.
+        this.teamId = extra != null ? extra.teamKey : null;
+        this.teamName = extra != null ? extra.teamName : null;
         // The date is formatted in UTC, for example "05 March, Tuesday". Near midnight it can
         // differ from the local day.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMMM, EEEE", Locale.ENGLISH);

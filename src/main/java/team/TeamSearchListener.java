@@ -29,17 +29,17 @@ public final class TeamSearchListener implements SearchBar.Callback {
         Objects.requireNonNull(viewModel);
         // Clearing the search rebuilds the visible list from all teams, mapping each with the logo
         // base URL.
-        viewModel.visibleTeams.clear();
+        viewModel.observers.clear();
         for (TeamV2 teamV2 : viewModel.allTeams) {
             TeamItem item = viewModel.mapper.map(teamV2, "https://images.example/teams/");
-            viewModel.visibleTeams.add(item);
+            viewModel.observers.add(item);
         }
         // An empty result shows a "No data" error instead of refreshing the list.
-        if (viewModel.visibleTeams.isEmpty()) {
-            teamsActivity.showError(new ErrorModel(null, null, "No data", null, null, null, null, null, 251));
+        if (viewModel.observers.isEmpty()) {
+            teamsActivity.clearCreated(new ErrorModel(null, null, "No data", null, null, null, null, null, 251));
             return;
         }
-        Collection collection = viewModel.visibleTeams;
+        Collection collection = viewModel.observers;
         if (collection == null || collection.isEmpty()) {
             return;
         }

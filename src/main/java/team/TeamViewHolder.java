@@ -25,7 +25,7 @@ import app.ui.binding.SwitchableFooterBinding;
 
 import helpers.Checks;
 
-import resources.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import views.ViewFinder;
 
@@ -110,8 +110,7 @@ public final class TeamViewHolder extends BaseViewHolder {
             // AppPreferences.instance exists throws MissingContextException.
             if (appPreferences != null) {
                 Resources resources = appPreferences.getContext().getResources();
-                ThreadLocal<TypedValue> tempTypedValue = ResourcesCompat.sTempTypedValue;
-                placeholder = ResourcesCompat.Api21Impl.getDrawable(resources, R.drawable.ic_team_placeholder, null);
+                placeholder = ResourcesCompat.getDrawable(resources, R.drawable.ic_team_placeholder, null);
             } else {
                 throw MissingContextException.INSTANCE;
             }
@@ -119,8 +118,7 @@ public final class TeamViewHolder extends BaseViewHolder {
             AppPreferences appPreferences2 = AppPreferences.instance;
             if (appPreferences2 != null) {
                 Resources resources2 = appPreferences2.getContext().getResources();
-                ThreadLocal<TypedValue> tempTypedValue2 = ResourcesCompat.sTempTypedValue;
-                placeholder = ResourcesCompat.Api21Impl.getDrawable(resources2, R.drawable.placeholder, null);
+                placeholder = ResourcesCompat.getDrawable(resources2, R.drawable.placeholder, null);
             } else {
                 throw MissingContextException.INSTANCE;
             }

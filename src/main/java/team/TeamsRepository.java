@@ -11,7 +11,7 @@ import app.team.TeamsResponse;
 import kotlin.coroutines.Continuation;
 
 public interface TeamsRepository {
-    public static final int defaultIndex = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * Suspend-style: results arrive through the continuation, wrapped in Result.

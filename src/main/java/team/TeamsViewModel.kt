@@ -17,8 +17,8 @@ import state.ScorecardUiState
 class TeamsViewModel(
     val repository: TeamsRepository,
 ) : BaseViewModel() {
-    val mapper: TeamMapper = TeamMapper
-    val allTeams: MutableList<TeamV2> = ArrayList()
+    @JvmField val mapper: TeamMapper = TeamMapper
+    @JvmField val allTeams: MutableList<TeamV2> = ArrayList()
 
     fun loadTeams(teamType: String, stateMachine: MutableLiveData<ScorecardUiState>) {
         // Loading is shown only for a blank type; trimming means "  " counts too, while other
@@ -27,7 +27,7 @@ class TeamsViewModel(
             stateMachine.value = ScorecardUiState.LoadingState
         }
         viewModelScope.launch {
-            when (val r = repository.getTeams(teamType)) {
+            when (val r = repository.fetchTrendingTeams(teamType)) {
                 is Result.Failure -> stateMachine.value = ScorecardUiState.ErrorState(r.error)
                 is Result.Success -> {
                     val result = r.value
@@ -37,7 +37,7 @@ class TeamsViewModel(
                     } else {
                         stateMachine.value = ScorecardUiState.ErrorState(
                             ErrorModel(
-                                message = appResources.getString(R.string.no_team_found)
+                                message = resources.getString(R.string.no_team_found)
                             )
                         )
                     }
@@ -55,7 +55,7 @@ class TeamsViewModel(
         // Throws MissingContextException when preferences are not initialised, ending the
         // coroutine with no state update.
         val prefs = AppPreferences.instance ?: throw MissingContextException
-        val url = prefs.getBaseUrl()
+        val url = prefs.tokenOrEmpty
         if (!teams.isNullOrEmpty()) {
             // Observers are replaced on each load, but allTeams is never cleared, so repeated
             // unfiltered loads append duplicates.
@@ -65,7 +65,7 @@ class TeamsViewModel(
                 if (teamType == "") {
                     allTeams.add(team)
                 }
-                observers.add(mapper.mapTeam(team, url))
+                observers.add(mapper.map(team, url))
             }
             stateMachine.value = ScorecardUiState.SuccessState
         } else {

@@ -184,22 +184,22 @@ public final class ScorecardViewModel extends BaseViewModel {
                                     if (playerName == null) {
                                         playerName = "";
                                     }
-                                    ScorecardResponse.Res.InnOrder.Batting.BattingDetails outDetails = batting.getBatting();
+                                    ScorecardResponse.Res.InnOrder.Batting.BattingStats outDetails = batting.getBatting();
                                     String outStr = outDetails != null ? outDetails.getOutStr() : null;
                                     if (outStr == null) {
                                         outStr = "";
                                     }
-                                    ScorecardResponse.Res.InnOrder.Batting.BattingDetails runsDetails = batting.getBatting();
+                                    ScorecardResponse.Res.InnOrder.Batting.BattingStats runsDetails = batting.getBatting();
                                     String runsVal = String.valueOf(runsDetails != null ? runsDetails.getRuns() : null);
-                                    ScorecardResponse.Res.InnOrder.Batting.BattingDetails ballsDetails = batting.getBatting();
+                                    ScorecardResponse.Res.InnOrder.Batting.BattingStats ballsDetails = batting.getBatting();
                                     String ballsVal = String.valueOf(ballsDetails != null ? ballsDetails.getBalls() : null);
-                                    ScorecardResponse.Res.InnOrder.Batting.BattingDetails foursDetails = batting.getBatting();
+                                    ScorecardResponse.Res.InnOrder.Batting.BattingStats foursDetails = batting.getBatting();
                                     String foursVal = String.valueOf(foursDetails != null ? foursDetails.getFours() : null);
-                                    ScorecardResponse.Res.InnOrder.Batting.BattingDetails sixesDetails = batting.getBatting();
+                                    ScorecardResponse.Res.InnOrder.Batting.BattingStats sixesDetails = batting.getBatting();
                                     String sixesVal = String.valueOf(sixesDetails != null ? sixesDetails.getSixes() : null);
-                                    ScorecardResponse.Res.InnOrder.Batting.BattingDetails srDetails = batting.getBatting();
+                                    ScorecardResponse.Res.InnOrder.Batting.BattingStats srDetails = batting.getBatting();
                                     String strikeRateVal = String.valueOf(srDetails != null ? srDetails.getSr() : null);
-                                    ScorecardResponse.Res.InnOrder.Batting.BattingDetails dismissedDetails = batting.getBatting();
+                                    ScorecardResponse.Res.InnOrder.Batting.BattingStats dismissedDetails = batting.getBatting();
                                     Boolean dismissed;
                                     boolean isDismissed;
                                     // A batter counts as dismissed only when the API explicitly
@@ -315,35 +315,35 @@ public final class ScorecardViewModel extends BaseViewModel {
                                     if (playerName == null) {
                                         playerName = "";
                                     }
-                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingDetails overDetails = bowling.getBowling();
+                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingStats overDetails = bowling.getBowling();
                                     String overVal = overDetails != null ? overDetails.getOv() : null;
                                     if (overVal == null) {
                                         overVal = "";
                                     }
-                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingDetails maidenDetails = bowling.getBowling();
+                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingStats maidenDetails = bowling.getBowling();
                                     // A missing bowling figure is shown as "-". The Firestore
                                     // branch uses an empty string instead, so the two sources
                                     // render gaps differently.
                                     Integer maidenValue = maidenDetails != null ? maidenDetails.getMaiden() : null;
                                     String maidenVal = maidenValue != null ? maidenValue.toString() : "-";
-                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingDetails runsDetails = bowling.getBowling();
+                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingStats runsDetails = bowling.getBowling();
                                     Integer runsValue = runsDetails != null ? runsDetails.getRuns() : null;
                                     String runsVal = runsValue != null ? runsValue.toString() : "-";
-                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingDetails wicketsDetails = bowling.getBowling();
+                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingStats wicketsDetails = bowling.getBowling();
                                     Integer wicketsValue = wicketsDetails != null ? wicketsDetails.getWkts() : null;
                                     String wicketsVal = wicketsValue != null ? wicketsValue.toString() : "-";
-                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingDetails economyDetails = bowling.getBowling();
+                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingStats economyDetails = bowling.getBowling();
                                     Double economyValue = economyDetails != null ? economyDetails.getEr() : null;
                                     // Rates come from Double.toString, so 7.5 shows as "7.5" and 8
                                     // shows as "8.0". The text is not rounded here.
                                     String economyVal = economyValue != null ? economyValue.toString() : "-";
-                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingDetails ballsDetails = bowling.getBowling();
+                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingStats ballsDetails = bowling.getBowling();
                                     Integer ballsValue = ballsDetails != null ? ballsDetails.getBalls() : null;
                                     String ballsVal = ballsValue != null ? ballsValue.toString() : "-";
-                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingDetails dotsDetails = bowling.getBowling();
+                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingStats dotsDetails = bowling.getBowling();
                                     Integer dotsValue = dotsDetails != null ? dotsDetails.getDots() : null;
                                     String dotsVal = dotsValue != null ? dotsValue.toString() : "-";
-                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingDetails rpbDetails = bowling.getBowling();
+                                    ScorecardResponse.Res.InnOrder.Bowling.BowlingStats rpbDetails = bowling.getBowling();
                                     Double rpbValue = rpbDetails != null ? rpbDetails.getRpb() : null;
                                     String rpbVal = rpbValue != null ? rpbValue.toString() : "-";
 
@@ -606,7 +606,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                         } else {
                             extraRuns = null;
                         }
-                        String extraDetails = extras != null ? extras.getExtraDetails() : null;
+                        String extraDetails = extras != null ? extras.getExtrasSummary() : null;
                         if (extraRuns != null && extraDetails != null && !TextUtils.isEmpty(extraDetails)) {
                             if (matchFormat != MatchFormat.TEST) {
                                 sectionItems.add(new PlaceholderItem(10));
@@ -708,7 +708,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                                         playerOvers = "";
                                     }
                                     // Missing bowling figures become empty strings here, not "-".
-                                    Integer maiden = bowling.getMaiden();
+                                    Integer maiden = bowling.getMaidenValue();
                                     String maidenStr = maiden != null ? maiden.toString() : "";
                                     Integer runs = bowling.getRuns2();
                                     String runsStr = runs != null ? runs.toString() : "";
@@ -814,7 +814,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                         ScorecardFirestoreDocument.TeamScore teamScore;
                         Integer scoreRuns;
                         if (scoreNode != null && (teamScore = scoreNode.getScore()) != null) {
-                            scoreRuns = teamScore.getRuns();
+                            scoreRuns = teamScore.getRuns3();
                         } else {
                             scoreRuns = null;
                         }
@@ -831,7 +831,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                         ScorecardFirestoreDocument.ScorecardMatchInfo oversNode = item.data;
                         // TextAppender adds the overs value and the closing " ov)" to the text
                         // built so far.
-                        String scorecardString = TextAppender.appendValue(wicketsBuilder, oversNode != null ? oversNode.getOvers() : null, " ov)");
+                        String scorecardString = wicketsBuilder.append(oversNode != null ? oversNode.getOvers() : null).append(" ov)").toString();
 
                         String teamName = item.teamName;
                         if (teamName == null) {

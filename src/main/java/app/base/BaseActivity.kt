@@ -17,10 +17,11 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import app.locale.Language
-import app.res.dimen.ColorIds
+import res.Colors as ColorIds
 import app.res.dimen.DimenIds
-import app.res.dimen.DrawableIds
-import app.res.dimen.StyleIds
+import res.Drawables as DrawableIds
+import app.base.DrawableRes as BaseDrawableIds
+import app.base.StyleIds
 import com.app.cricdaddyapp.features.home.HomeActivity
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -36,8 +37,8 @@ import java.util.Locale
 
 abstract class BaseActivity : AppCompatActivity(), NoInternetListener {
 
-    var isCreated: Boolean = false
-    val disposer: AdsDisposable = BannerAds
+    @JvmField var isCreated: Boolean = false
+    val disposer: AdsDisposable = BannerAds.INSTANCE
     private var bannerAdView: BannerAdView? = null
     private var noInternetSnackbar: Snackbar? = null
 

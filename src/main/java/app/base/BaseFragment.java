@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import app.home.HomeFragment;
 import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
-import app.res.dimen.LayoutResIds;
-import app.res.dimen.ViewResIds;
 
 import n1.z_2;
 
@@ -59,7 +57,7 @@ public abstract class BaseFragment<VB extends androidx.viewbinding.ViewBinding> 
             final class _a extends ye.i_2 implements xe.a_2 {
                 @Override
                 public Object b() {
-                    return BaseFragment.this.getBaseActivity().sharedValue;
+                    return BaseFragment.this.getBaseActivity().getDisposer();
                 }
                 public _a() {
                     super(0);
@@ -97,8 +95,8 @@ public abstract class BaseFragment<VB extends androidx.viewbinding.ViewBinding> 
         // getLayoutResId or inflation relies on.
         beforeInflate();
 
-        View view = inflater.inflate(LayoutResIds.base_fragment_view_stub_layout, container, false);
-        viewStub = view.findViewById(ViewResIds.fragmentViewStub);
+        View view = inflater.inflate(LayoutIds.base_fragment_view_stub_layout, container, false);
+        viewStub = view.findViewById(ViewIds.fragmentViewStub);
         if (viewStub != null)
             viewStub.setLayoutResource(getLayoutResId());
         View inflatedView;
@@ -113,7 +111,7 @@ public abstract class BaseFragment<VB extends androidx.viewbinding.ViewBinding> 
             viewStubInflated = true;
             // Assumes the stub layout always contains the progress bar; a missing one would throw
             // here.
-            ProgressBar progressBar = view.findViewById(ViewResIds.inflateProgressbar);
+            ProgressBar progressBar = view.findViewById(ViewIds.inflateProgressbar);
             progressBar.setVisibility(View.GONE);
         }
         return view;
@@ -156,7 +154,7 @@ public abstract class BaseFragment<VB extends androidx.viewbinding.ViewBinding> 
             View v = getView();
             viewStubInflated = true;
             if (v != null) {
-                ProgressBar progressBar = v.findViewById(ViewResIds.inflateProgressbar);
+                ProgressBar progressBar = v.findViewById(ViewIds.inflateProgressbar);
                 progressBar.setVisibility(View.GONE);
             }
         }

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.shared.ProgressListItem;
+import loading.ProgressItem;
 import app.view.ViewTypeItem;
 
 /**
@@ -11,7 +11,7 @@ public abstract class BaseListViewModel extends BaseViewModel {
     public final int initialState = 1;
     public int state;
 
-    public final ProgressListItem observer;
+    public final ProgressItem observer;
 
     public final ViewTypeItem cache;
 
@@ -41,7 +41,7 @@ public abstract class BaseListViewModel extends BaseViewModel {
     public BaseListViewModel() {
         super();
         this.state = 1;
-        this.observer = new ProgressListItem();
+        this.observer = new ProgressItem();
         this.cache = new ViewTypeItem(null, 1);
     }
 }

@@ -43,7 +43,7 @@ public abstract class BaseViewModel extends ViewModel {
         Resources appResources = this.application.getContext().getResources();
 
         this.resources = appResources;
-        Objects.requireNonNull(BannerAds.Companion);
+        Objects.requireNonNull(BannerAds.COMPANION);
         this.repository = BannerAdsHolder.INSTANCE;
         // Mutable list shared with subclasses, which add and remove items directly.
         this.observers = new ArrayList<ListItem>();

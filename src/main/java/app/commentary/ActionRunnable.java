@@ -29,7 +29,7 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 CommentaryViewModel commentaryViewModel = (CommentaryViewModel) this.target;
                 Helpers.checkNotNullParameter(commentaryViewModel, "this$0");
-                commentaryViewModel.updater.update();
+                commentaryViewModel.repository2.start();
                 return;
             // Kind 1 jumps the pager to page 0 without animation, then marks the home tab selected
             // on the bottom bar so both stay in step.
@@ -49,7 +49,7 @@ public final class ActionRunnable implements Runnable {
                 FenroRioFragment fenroRioFragment = (FenroRioFragment) this.target;
                 int i2 = FenroRioFragment.DEFAULT_INDEX;
                 Helpers.checkNotNullParameter(fenroRioFragment, "this$0");
-                fenroRioFragment.refreshInning(fenroRioFragment.getViewModel().selectedInning);
+                fenroRioFragment.refreshInning(fenroRioFragment.getViewModel().inningsTag);
                 return;
             // Any other kind treats the target as a schema migrator and creates the
             // collection_parents table, keyed on the pair of collection id and parent.

@@ -14,7 +14,7 @@ public interface BallByBallApi {
 	public static final app.commentary.BallByBallApi.Companion SERVICE_HOLDER = app.commentary.BallByBallApi.Companion.INSTANCE;
 
 	@GET(value = "/cricket/api/v1/match/{matchKey}/ballByBall")
-	public java.lang.Object getBallByBall(@Path(value = "matchKey") java.lang.String matchKey, @Query(value = "lt") java.lang.String lastBallTimeAsCreated, Continuation<? super app.network.ext.Response<commentary.BallByBallResponse>> continuation);
+	public java.lang.Object getBallByBall(@Path(value = "matchKey") java.lang.String matchKey, @Query(value = "lt") java.lang.String lastBallTimeAsCreated, Continuation<? super retrofit2.Response<commentary.BallByBallResponse>> continuation);
 
 	public final class Companion {
 
@@ -23,6 +23,6 @@ public interface BallByBallApi {
 		/**
 		 * Built once when the class loads and shared by every caller.
 		 */
-		public static final app.commentary.BallByBallApi SERVICE = (app.commentary.BallByBallApi) new app.network.ServiceFactory(0).create();
+		public static final app.commentary.BallByBallApi SERVICE = (app.commentary.BallByBallApi) new app.network.ServiceFactory(app.commentary.BallByBallApi.class, 0) {}.create();
 	}
 }

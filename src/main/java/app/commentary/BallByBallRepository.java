@@ -138,7 +138,7 @@ public final class BallByBallRepository implements ScoreboardPresenter {
             Ref.BooleanRef isNewBallAdded = new Ref.BooleanRef();
             Query query = buildQuery(commentaryRequestParam, false);
             if (query != null) {
-                BallsSnapshotListener ballsSnapshotListener = new BallsSnapshotListener(this, commentaryRequestParam, isNewBallAdded, str);
+                BallChangesListener ballsSnapshotListener = new BallChangesListener(this, commentaryRequestParam, isNewBallAdded, str);
                 MetadataMode metadataMode = MetadataMode.EXCLUDE;
                 Executor executor = CallbackExecutors.DEFAULT;
                 Guard.checkNotNull(executor, "Provided executor must not be null.");
@@ -188,7 +188,7 @@ public final class BallByBallRepository implements ScoreboardPresenter {
         if (query != null) {
             TaskHandle task = query.b();
             if (task != null) {
-                task.addListener(new OlderBallsListener(isNewBallAdded, this));
+                task.addListener(new BallSnapshotListener(isNewBallAdded, this));
             }
         }
     }
@@ -223,7 +223,7 @@ public final class BallByBallRepository implements ScoreboardPresenter {
                         String s = (String) value;
                         // Plain collection queries reject document IDs that contain a slash.
                         if ((ordered.a.collectionGroup != null ? 1 : 0) == 0 && s.contains("/")) {
-                            throw new IllegalArgumentException(Texts.join("Invalid query. When querying a collection and ordering by FieldPath.documentId(), the value passed to ",
+                            throw new IllegalArgumentException(String.join("", "Invalid query. When querying a collection and ordering by FieldPath.documentId(), the value passed to ",
                                     "startAfter", "() must be a plain document ID, but '", s, "' contains a slash."));
                         }
                         PathSegments path = (PathSegments) ordered.a.path.append(PathSegments.fromString(s));

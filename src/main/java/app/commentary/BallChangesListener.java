@@ -171,7 +171,7 @@ public final class BallChangesListener implements SnapshotCallback {
                             }
                             continue;
                         }
-                        isNewBallAdded.value = true;
+                        isNewBallAdded.element = true;
                         Iterator<CommentaryBall> it = ballByBallRepository.balls.iterator();
                         while (it.hasNext()) {
                             CommentaryBall next = it.next();
@@ -192,7 +192,7 @@ public final class BallChangesListener implements SnapshotCallback {
                     case MODIFIED: {
                         // A modification clears the flag, so the full replace below won't fire
                         // unless a later add in this batch sets it again.
-                        isNewBallAdded.value = false;
+                        isNewBallAdded.element = false;
                         Iterator<CommentaryBall> it = ballByBallRepository.balls.iterator();
                         CommentaryBall existingBall;
                         while (true) {
@@ -259,7 +259,7 @@ public final class BallChangesListener implements SnapshotCallback {
         }
         // Only sends a full newest-first list when something was added; this also ends the
         // initial-load phase.
-        if (!ballByBallRepository.balls.isEmpty() && isNewBallAdded.value) {
+        if (!ballByBallRepository.balls.isEmpty() && isNewBallAdded.element) {
             ballByBallRepository.initialLoad = false;
             CommentaryListener commentaryListener = ballByBallRepository.callback;
             if (commentaryListener != null) {

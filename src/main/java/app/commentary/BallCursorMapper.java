@@ -124,7 +124,7 @@ public final class BallCursorMapper implements CompletionListener, EventStore.Cu
             // A ball whose createdAt is already loaded is skipped, so repeated notifications do
             // not add duplicates.
             if (existing == null) {
-                isNewBallAdded.value = true;
+                isNewBallAdded.element = true;
                 List<CommentaryBall> list2 = repository.balls;
                 Helpers.requireValue(commentaryBall, "ball");
                 list2.add(commentaryBall);

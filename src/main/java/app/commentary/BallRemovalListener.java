@@ -28,7 +28,7 @@ public final class BallRemovalListener implements CompletionListener {
         if (task.isSuccessful() && !((DocSnapshot) task.getResult()).exists()) {
             // Clearing the shared flag tells the code sharing this holder that the latest change
             // was a removal, not a new ball.
-            isNewBallAdded.value = false;
+            isNewBallAdded.element = false;
             CommentaryBall existing = null;
             for (CommentaryBall candidate : repository.balls) {
                 // Balls are matched by creation time rather than by identity, so any loaded ball

@@ -43,11 +43,11 @@ public final class BallSnapshotListener implements CompletionListener {
                 CommentaryBall commentaryBall = new Gson().fromJson(json, CommentaryBall.class);
                 // Duplicate detection relies on CommentaryBall equality; null results are skipped.
                 if (commentaryBall != null && !ballByBallRepository.balls.contains(commentaryBall)) {
-                    isNewBallAdded.value = true;
+                    isNewBallAdded.element = true;
                     arrayList.add(commentaryBall);
                 }
             }
-            if (!arrayList.isEmpty() && isNewBallAdded.value) {
+            if (!arrayList.isEmpty() && isNewBallAdded.element) {
                 // The callback gets the sorted batch before it is appended, so listeners see the
                 // new balls before the repository list includes them.
                 List sorted = ListUtils.sortedWith(arrayList, new NewestFirstBallComparatorC<>());

@@ -6,7 +6,7 @@ import app.news.ChangeTransitionHolder;
 import app.team.TeamItem;
 import commentary.BatsmanStatItem;
 import com.sybelix.cricdaddyapp.widgets.segmentWidget.SegmentWidget;
-import feed.FeedItem;
+import app.stories.OtherStoryItem;
 import n1.z_2;
 import adapter.ListItem;
 import team.TeamViewHolder;
@@ -35,20 +35,20 @@ public final class ClickListener implements View.OnClickListener {
                 CommentaryItemViewHolder holder = (CommentaryItemViewHolder) this.target;
                 BatsmanStatItem item = (BatsmanStatItem) this.payload;
                 z_2.i(holder, "this$0");
-                holder.batterStatListener.onBatsmanClick(item.batsmanKey, item.batsmanName);
+                holder.batterStatListener.onBatterClick(item.batsmanKey, item.batsmanName);
                 return;
             }
             case 1: {
                 TeamViewHolder holder = (TeamViewHolder) this.target;
                 ListItem listItem = (ListItem) this.payload;
-                int viewType = TeamViewHolder.VIEW_TYPE;
+                int viewType = TeamViewHolder.DEFAULT_INDEX;
                 z_2.i(holder, "this$0");
                 z_2.i(listItem, "$item");
-                TeamViewHolder.Listener listener = holder.listener;
+                TeamViewHolder.OnTeamClickListener listener = holder.listener;
                 // The list item is cast to TeamItem without a check, so this listener must only be
                 // attached to team rows.
                 TeamItem teamItem = (TeamItem) listItem;
-                listener.onTeamClick(teamItem.key, teamItem.name);
+                listener.onTeamSelected(teamItem.key, teamItem.name);
                 return;
             }
             case 2: {
@@ -61,8 +61,8 @@ public final class ClickListener implements View.OnClickListener {
                 // The transition holder's listener may be absent; in that case the click is
                 // silently dropped.
                 if (listener != null) {
-                    FeedItem item = (FeedItem) listItem;
-                    listener.onItemClick(item.key, item.title);
+                    OtherStoryItem item = (OtherStoryItem) listItem;
+                    listener.openNewsDetail(item.getId(), item.getThumbnail());
                     return;
                 }
                 return;

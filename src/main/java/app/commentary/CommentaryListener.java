@@ -12,7 +12,7 @@ import java.util.List;
  * through showStatus.
  */
 public interface CommentaryListener {
-    void onBallAdded(CommentaryBall ball);
+    void onBallRemoved(CommentaryBall ball);
 
     void onBallUpdated(CommentaryBall ball);
 

@@ -35,7 +35,7 @@ public final class CommentarySnapshotListener implements SnapshotCallback {
         CommentaryFirestoreDocument commentaryFirestoreDocument = new Gson().fromJson(json, CommentaryFirestoreDocument.class);
         if (commentaryFirestoreDocument != null && commentaryFirestoreDocument.getToss() != null) {
             // A missing or blank toss means nothing loaded yet, so no callback fires.
-            if (Helpers.isBlank(commentaryFirestoreDocument.getToss())) {
+            if (Helpers.isBlank(String.valueOf(commentaryFirestoreDocument.getToss()))) {
                 return;
             }
             CommentaryListener commentaryListener = ballByBallRepository.callback;

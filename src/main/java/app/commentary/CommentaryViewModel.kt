@@ -10,8 +10,8 @@ import app.commentary.CommentaryListener
 import com.app.cricdaddyapp.R
 import app.navigation2.NavigationDestination
 import app.network.Result
-import app.scorecard2.getMatchFormat
-import app.scorecard2.getMatchStatus
+import app.scorecard2.MatchSummaryKt.getMatchFormat
+import app.scorecard2.MatchSummaryKt.getMatchStatus
 import app.peldabex.viewitems.TeamHeaderViewItem
 import status.MatchStatus
 import errors.ErrorModel
@@ -31,17 +31,17 @@ import kotlinx.coroutines.launch
 
 class CommentaryViewModel(
     savedInstanceState: CommentaryExtra,
-    private val repository2: DataSource
+    @JvmField val repository2: DataSource
 ) : BaseListViewModel() {
 
-    private val sourceType = savedInstanceState.screen
+    @JvmField val sourceType = savedInstanceState.screen
 
     var request: CommentaryRequestParam? = null
 
     /**
      * Callbacks write through a safe call, so state changes are lost until this is assigned.
      */
-    var uiState: MutableLiveData<UiState>? = null
+    @JvmField var uiState: MutableLiveData<UiState>? = null
 
     var teamHeader: TeamHeaderViewItem? = null
 
@@ -55,7 +55,7 @@ class CommentaryViewModel(
      * Status from the snapshot takes priority. The extra's status is used when there is no
      * snapshot or its status is null.
      */
-    private var matchStatus: MatchStatus? =
+    @JvmField var matchStatus: MatchStatus? =
         savedInstanceState.matchSnapshot?.let { getMatchStatus(it) } ?: savedInstanceState.matchStatus
 
     /**
@@ -63,16 +63,25 @@ class CommentaryViewModel(
      */
     private var initialMatchStatus: MatchStatus? = matchStatus
 
-    private var matchKey: String? = savedInstanceState.matchSnapshot?.matchKey
+    @JvmField var matchKey: String? = savedInstanceState.matchSnapshot?.matchKey
 
-    private var matchId: String? = savedInstanceState.key
+    @JvmField var matchId: String? = savedInstanceState.key
 
     private val mapper = BallScoreUtils.DEFAULT_INSTANCE
 
-    private val noCommentaryItem: ErrorModel =
-        ErrorModel(noDescription = R.string.err_no_commentary_found_desc)
+    // The list rows live in the base view model's observers list
+    private val items get() = observers
 
-    private val notStartedItem: ErrorModel = ErrorModel(noDescription = R.string.match_not_started)
+    // Image bases: team logos and player pictures come from their bucket preferences
+    private val urls = object {
+        fun teamImageUrl() = dispatcher.teamBucketUrl
+        fun playerImageUrl() = application.playersBucket
+    }
+
+    @JvmField val noCommentaryItem: ErrorModel =
+        ErrorModel(titleRes = R.string.err_no_commentary_found_desc)
+
+    @JvmField val notStartedItem: ErrorModel = ErrorModel(titleRes = R.string.match_not_started)
 
     private var commentaryListener: CommentaryListener = object : CommentaryListener {
 
@@ -83,7 +92,7 @@ class CommentaryViewModel(
             uiState?.value = UiState.Loaded
         }
 
-        override fun onBallAdded(item: CommentaryBall) {
+        override fun onBallRemoved(item: CommentaryBall) {
             // An incoming ball with a createdAt that is already listed removes the listed item.
             // When nothing matches, the list and state are left as they are.
             findFixtureItem(this@CommentaryViewModel, item.createdAt)?.let { match ->
@@ -108,7 +117,7 @@ class CommentaryViewModel(
                 uiState?.value = UiState.Loaded
             } else {
                 uiState?.value = UiState.Error(
-                    ErrorModel(noDescription = R.string.err_no_commentary_found_desc)
+                    ErrorModel(titleRes = R.string.err_no_commentary_found_desc)
                 )
             }
         }
@@ -142,7 +151,7 @@ class CommentaryViewModel(
         override fun showStatus(error: ErrorModel) {
             // The passed error is ignored; the message depends only on whether the match is
             // upcoming.
-            if (matchStatus?.status == MatchStatus.MATCH_UPCOMING.status) {
+            if (matchStatus == MatchStatus.MATCH_UPCOMING) {
                 uiState?.value = UiState.Error(notStartedItem)
             } else {
                 uiState?.value = UiState.Error(noCommentaryItem)
@@ -172,7 +181,7 @@ class CommentaryViewModel(
             stateMachine.value = UiState.Error(noCommentaryItem)
             return
         }
-        val request = CommentaryRequestParam(matchId!!, matchStatus = this.matchStatus)
+        val request = CommentaryRequestParam(matchId!!, null, this.matchStatus, 2)
         this.request = request
 
         // Live and upcoming matches use the streaming source, while finished or unknown ones fall
@@ -182,10 +191,10 @@ class CommentaryViewModel(
             // The listener is restarted on the main thread. Any running subscription is stopped
             // first so only one feeds the list.
             android.os.Handler(mainThread).post {
-                if (repository2.isActive()) {
-                    repository2.stop()
-                }
-                repository2.invoke(matchKey, commentaryListener, repository2.getMatchKey())
+                // stop clears the balls of an earlier load; bind registers the match document
+                // and ballByball listeners for this request.
+                repository2.stop()
+                repository2.bind(request, commentaryListener)
             }
         } else {
             loadServerCommentary(request)
@@ -230,9 +239,9 @@ class CommentaryViewModel(
 
                             header.score?.let { playerOfMatch ->
                                 val summary = CommentaryPlayerOfMatchItem(
-                                    title = playerOfMatch.name.orEmpty(),
-                                    image = urls.playerImageUrl() + playerOfMatch.text,
-                                    keyId = playerOfMatch.key.orEmpty()
+                                    playerOfMatch.name.orEmpty(),
+                                    urls.playerImageUrl() + playerOfMatch.text,
+                                    playerOfMatch.key.orEmpty()
 
                                 )
                                 items.add(summary)
@@ -248,7 +257,7 @@ class CommentaryViewModel(
                                     mapper.buildBallEvent(
                                         event,
                                         urls.playerImageUrl(),
-                                        matchFormat = matchFormat
+                                        matchFormat
                                     )
                                 items.add(score)
                             }
@@ -269,7 +278,7 @@ class CommentaryViewModel(
                 is Result.Failure -> {
                     // A failed load shows the not-started message for upcoming matches and the
                     // no-commentary message otherwise.
-                    if (matchStatus?.status == MatchStatus.MATCH_UPCOMING.status) {
+                    if (matchStatus == MatchStatus.MATCH_UPCOMING) {
                         uiState?.value = UiState.Error(notStartedItem)
                     } else {
                         uiState?.value = UiState.Error(noCommentaryItem)
@@ -289,8 +298,27 @@ class CommentaryViewModel(
     ) {
         // Blank or whitespace-only keys do nothing, so no player screen opens without an id.
         if (keyId.trim().toString() != "") {
-            val extra = PlayerInfoExtra(keyId = keyId, title = title)
+            val extra = PlayerInfoExtra(keyId, title)
             onNavigate(NavigationDestination.PlayerInfoDestination(extra))
+        }
+    }
+
+    /**
+     * Next page, once the list is scrolled to its end: the 30 balls older than the last one listed,
+     * from the ballByball subcollection (startAfter) for live and upcoming matches, else from the
+     * server ("lt"). Nothing is asked twice for the same last ball.
+     */
+    fun loadMore() {
+        val request = this.request ?: return
+        val last = items.lastOrNull { it is CommentaryItemNew } as? CommentaryItemNew ?: return
+        if (last.createdAt == null || request.lastItemTime == last.createdAt) {
+            return
+        }
+        request.lastItemTime = last.createdAt
+        if (matchStatus == MatchStatus.MATCH_LIVE || matchStatus == MatchStatus.MATCH_UPCOMING) {
+            repository2.remove(request)
+        } else {
+            loadServerCommentary(request)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.commentary;
 
-import app.network.ApiResult;
-import commentary.CommentaryData;
+import app.network.Result;
+import commentary.BallByBallResponse;
 import commentary.CommentaryRequestParam;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public interface DataSource {
      * Suspending-style load: the result arrives through the continuation, and the returned Object
      * may be a suspension marker rather than the result.
      */
-    Object load(CommentaryRequestParam param, Continuation<? super ApiResult<CommentaryData>> continuation);
+    Object load(CommentaryRequestParam param, Continuation<? super Result<BallByBallResponse>> continuation);
 
     void start();
 

@@ -57,7 +57,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final int i2 = SeriesFixtureViewHolder.DEFAULT_FLAGS;
                 Helpers.requireParameter(fixtureHolder, "this$0");
                 Helpers.requireParameter(listItem2, "$item");
-                fixtureHolder.listener.onMatchCardClicked((SeriesFixtureMatchCardItem) listItem2);
+                fixtureHolder.listener.onItemClicked((SeriesFixtureMatchCardItem) listItem2);
                 break;
             default:
                 final ChangeTransitionListenerHolder videoHolder = (ChangeTransitionListenerHolder)this.owner;

@@ -21,7 +21,7 @@ public final class ItemHolderFactory extends DelegateAdapter {
         this.listener = listener;
     }
 
-    public ItemHolderFactory(FenroRioViewHolder.ItemClickListener listener) {
+    public ItemHolderFactory(FenroRioViewHolder.OnToggleListener listener) {
         this.type = 1;
         n1.z_2.i(listener, "listener");
         this.listener = listener;
@@ -37,7 +37,7 @@ public final class ItemHolderFactory extends DelegateAdapter {
                 return new PlayerOfMatchViewHolder(parent, (PlayerOfMatchViewHolder.PlayerClickListener) listener, null, 4);
             default:
                 n1.z_2.i(parent, "parent");
-                return new FenroRioViewHolder(parent, (FenroRioViewHolder.ItemClickListener) listener, null, 4);
+                return new FenroRioViewHolder(parent, (FenroRioViewHolder.OnToggleListener) listener, null, 4);
         }
     }
 }

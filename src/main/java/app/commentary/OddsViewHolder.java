@@ -26,7 +26,7 @@ import app.ui.binding.OddItemBinding;
 import collections.ListUtils;
 import commentary.CommentaryBatsmanItem;
 import app.cricket.InfoHeadToHeadItem;
-import odds.OddItem;
+import app.odds.history.OddItem;
 import text.HtmlUtils;
 import util.CommonUtils;
 import views.ViewFinder;
@@ -257,7 +257,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                 final OddItemBinding oddBinding = (OddItemBinding) this.binding;
                 final OddItem oddItem = (OddItem) item;
                 // the odds and session values are comma separated lists
-                if (oddItem.format == MatchFormat.TEST) {
+                if (oddItem.matchFormat == MatchFormat.TEST) {
                     // Test and other formats share one layout, and exactly one of the two odds
                     // blocks is visible. Both visibilities are set on every bind because the
                     // holder may be reused across formats.
@@ -267,10 +267,10 @@ public final class OddsViewHolder extends BaseViewHolder {
                     View otherMatchOddsLl = oddBinding.otherMatchOddsLl;
                     CommonUtils.checkNotNullExpressionValue(otherMatchOddsLl, "otherMatchOddsLl");
                     otherMatchOddsLl.setVisibility(View.GONE);
-                    oddBinding.testOddsFirstTeamNameTv.setText(oddItem.team1Name);
-                    oddBinding.testOddsSecondTeamNameTv.setText(oddItem.team2Name);
+                    oddBinding.testOddsFirstTeamNameTv.setText(oddItem.team1);
+                    oddBinding.testOddsSecondTeamNameTv.setText(oddItem.team2);
                     TextView firstTeamLeftRateTv = oddBinding.testOddsFirstTeamLeftMarketRateTv;
-                    String odds = oddItem.odds;
+                    String odds = oddItem.rate;
                     List oddsList;
                     String firstTeamLeftRate;
                     // In test matches the comma-separated odds are read by position. Index 0 and 1
@@ -289,7 +289,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     }
                     firstTeamLeftRateTv.setText(firstTeamLeftRate);
                     TextView firstTeamRightRateTv = oddBinding.testOddsFirstTeamRightMarketRateTv;
-                    String odds1 = oddItem.odds;
+                    String odds1 = oddItem.rate;
                     List oddsList1;
                     String firstTeamRightRate;
                     if (odds1 != null && !(oddsList1 = HtmlUtils.split(odds1, new String[] { "," }, false, 0, 6)).isEmpty()
@@ -300,7 +300,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     }
                     firstTeamRightRateTv.setText(firstTeamRightRate);
                     TextView secondTeamLeftRateTv = oddBinding.testOddsSecondTeamLeftMarketRateTv;
-                    String odds2 = oddItem.odds;
+                    String odds2 = oddItem.rate;
                     List oddsList2;
                     String secondTeamLeftRate;
                     if (odds2 != null && !(oddsList2 = HtmlUtils.split(odds2, new String[] { "," }, false, 0, 6)).isEmpty()
@@ -311,7 +311,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     }
                     secondTeamLeftRateTv.setText(secondTeamLeftRate);
                     TextView secondTeamRightRateTv = oddBinding.testOddsSecondTeamRightMarketRateTv;
-                    String odds3 = oddItem.odds;
+                    String odds3 = oddItem.rate;
                     List oddsList3;
                     String secondTeamRightRate;
                     if (odds3 != null && !(oddsList3 = HtmlUtils.split(odds3, new String[] { "," }, false, 0, 6)).isEmpty()
@@ -322,7 +322,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     }
                     secondTeamRightRateTv.setText(secondTeamRightRate);
                     TextView drawTeamLeftRateTv = oddBinding.testOddsDrawTeamLeftMarketRateTv;
-                    String odds4 = oddItem.odds;
+                    String odds4 = oddItem.rate;
                     List oddsList4;
                     String drawTeamLeftRate;
                     if (odds4 != null && !(oddsList4 = HtmlUtils.split(odds4, new String[] { "," }, false, 0, 6)).isEmpty()
@@ -333,7 +333,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     }
                     drawTeamLeftRateTv.setText(drawTeamLeftRate);
                     TextView drawTeamRightRateTv = oddBinding.testOddsDrawTeamRightMarketRateTv;
-                    String odds5 = oddItem.odds;
+                    String odds5 = oddItem.rate;
                     // This starts as "-" and is replaced only when at least six entries exist. So
                     // a null odds string and a short list look the same on screen.
                     String drawTeamRightRate = "-";
@@ -353,7 +353,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     otherMatchOddsLl.setVisibility(View.VISIBLE);
 
                     TextView favTeamTv = oddBinding.oddItemFavTeamTv;
-                    String favOdds = oddItem.odds;
+                    String favOdds = oddItem.rate;
                     List favList;
                     String favTeam;
                     // In other formats index 0 is the favourite team, index 1 the left rate and
@@ -361,14 +361,14 @@ public final class OddsViewHolder extends BaseViewHolder {
                     // the favourite. For example "IND,45,47" gives favourite IND, left 45 and
                     // right 47.
                     if (favOdds != null && !CommonUtils.areEqual(HtmlUtils.trim(favOdds).toString(), "")
-                            && !(favList = HtmlUtils.split(oddItem.odds, new String[] { "," }, false, 0, 6)).isEmpty()) {
+                            && !(favList = HtmlUtils.split(oddItem.rate, new String[] { "," }, false, 0, 6)).isEmpty()) {
                         favTeam = (String) ListUtils.first(favList);
                     } else {
                         favTeam = "-";
                     }
                     favTeamTv.setText(favTeam);
                     TextView leftRateTv = oddBinding.oddItemLeftRateTv;
-                    final String leftOdds = oddItem.odds;
+                    final String leftOdds = oddItem.rate;
                     List leftList;
                     final String leftRate;
                     if (leftOdds != null && !(leftList = HtmlUtils.split(leftOdds, new String[] { "," }, false, 0, 6)).isEmpty()
@@ -379,7 +379,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     }
                     leftRateTv.setText(leftRate);
                     final TextView rightRateTv = oddBinding.oddItemRightRateTv;
-                    final String rightOdds = oddItem.odds;
+                    final String rightOdds = oddItem.rate;
                     List rightList;
                     final String rightRate;
                     if (rightOdds != null && !(rightList = HtmlUtils.split(rightOdds, new String[] { "," }, false, 0, 6)).isEmpty()
@@ -418,7 +418,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                         sb.append((String) sessionList1.get(0));
                         sb.append(' ');
                         String unit;
-                        if(oddItem.format == MatchFormat.HUNDRED)
+                        if(oddItem.matchFormat == MatchFormat.HUNDRED)
                             unit = "Balls";
                         else
                             unit = "Over";
@@ -459,14 +459,14 @@ public final class OddsViewHolder extends BaseViewHolder {
                 // after the format-specific part. A null ball shows an empty string.
                 final TextView ballTv = oddBinding.oddItemBallTv;
                 CommonUtils.checkNotNullExpressionValue(ballTv, "oddItemBallTv");
-                final String ball = oddItem.ball;
+                final String ball = oddItem.lastBall;
                 String ballText = "";
                 if(ball != null) {
                     ballText = ball;
                 }
                 CommonUtils.setText(ballTv, ballText);
                 final TextView timeTv = oddBinding.oddItemTimeTv;
-                final Long timestamp = oddItem.timestamp;
+                final Long timestamp = oddItem.time;
                 // A null timestamp is treated as 0, which is the epoch shown in the device's
                 // default time zone, not a blank.
                 long longValue = 0L;
@@ -490,9 +490,9 @@ public final class OddsViewHolder extends BaseViewHolder {
                 final TextView overScoreTv = oddBinding.oddItemOverScoreTv;
                 final StringBuilder sb2 = new StringBuilder();
                 // Score is shown as runs, a spaced dash, then wickets, for example "120 - 3".
-                sb2.append(oddItem.runs);
+                sb2.append(oddItem.score);
                 sb2.append(" - ");
-                sb2.append(oddItem.wickets);
+                sb2.append(oddItem.wicket);
                 overScoreTv.setText(sb2.toString());
                 oddBinding.oddItemOverOverTv.setText(oddItem.over);
                 return;

@@ -83,7 +83,7 @@ public final class PlayerOfMatchViewHolder extends BaseViewHolder {
     public void bind(ListItem item) {
         n1.z_2.i(item, "item");
         CommentaryPlayerOfMatchItem playerOfMatch = (CommentaryPlayerOfMatchItem) item;
-        View itemView = a;
+        View itemView = this.itemView;
         // Resources come from the shared preferences context, so bind fails with
         // MissingContextException until that instance is set.
         AppPreferences preferences = AppPreferences.instance;
@@ -92,7 +92,7 @@ public final class PlayerOfMatchViewHolder extends BaseViewHolder {
         }
         Resources resources = preferences.getContext().getResources();
         // API 24 and above use the player placeholder drawable, older versions the generic one.
-        Drawable placeholder = Build.VERSION.SDK_INT >= 24 ? c0.f_2.a_2.a(resources, R.drawable.ic_player_placeholder, null) : c0.f_2.a_2.a(resources, R.drawable.placeholder, null);
+        Drawable placeholder = Build.VERSION.SDK_INT >= 24 ? androidx.core.content.res.ResourcesCompat.getDrawable(resources, R.drawable.ic_player_placeholder, null) : androidx.core.content.res.ResourcesCompat.getDrawable(resources, R.drawable.placeholder, null);
         // The placeholder must resolve; a null drawable fails here before any view is touched.
         n1.z_2.f(placeholder);
         this.binding.titleView.setText(playerOfMatch.name);

@@ -3,7 +3,7 @@ package app.commentary;
 import app.network.ResponseWrapperKt;
 import app.network.Result;
 import commentary.CommentaryRequestParam;
-import commentary.CommentaryResponse;
+import commentary.BallByBallResponse;
 
 /**
  * Passes lifecycle and listener calls on to the presenter and sends loading to the API client.
@@ -40,11 +40,11 @@ public final class ProxyDataSource implements DataSource {
 
     @Override
     public void remove(CommentaryRequestParam params) {
-        this.controller.unregister(params);
+        this.controller.loadMore(params);
     }
 
     @Override
-    public Object load(CommentaryRequestParam param, kotlin.coroutines.Continuation<? super Result<CommentaryResponse>> continuation) {
+    public Object load(CommentaryRequestParam param, kotlin.coroutines.Continuation<? super Result<BallByBallResponse>> continuation) {
         final ApiClientHolder apiClientHolder = this.delegate;
         // The network call runs through apiCall, which wraps its outcome in a Result for the
         // continuation.

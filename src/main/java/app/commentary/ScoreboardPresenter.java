@@ -17,5 +17,5 @@ public interface ScoreboardPresenter {
 
     void start();
 
-    void unregister(CommentaryRequestParam params);
+    void loadMore(CommentaryRequestParam params);
 }

@@ -30,7 +30,7 @@ public final class StatClickListener implements View.OnClickListener {
                 WicketStat item = (WicketStat)this.item;
                 Helpers.requireParameter(commentaryHolder, "this$0");
                 // Passes the player key and name to the holder's wicket listener.
-                commentaryHolder.wicketOutStatListener.onWicketClicked(item.playerKey, item.playerName);
+                commentaryHolder.wicketOutStatListener.onWicketOutClick(item.playerKey, item.playerName);
                 break;
             default:
                 final SeriesItemViewHolder seriesHolder = (SeriesItemViewHolder)this.owner;
@@ -44,7 +44,7 @@ public final class StatClickListener implements View.OnClickListener {
                 }
                 // A series counts as active only when getActive is exactly TRUE; a null value or a
                 // null item counts as inactive.
-                boolean active = item2 != null ? Helpers.isEqual(item2.getActive(), Boolean.TRUE) : false;
+                boolean active = item2 != null ? Helpers.isEqual(item2.getIsPtable(), Boolean.TRUE) : false;
                 String name = "";
                 if (item2 != null) {
                     String itemName = item2.getName();

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ui.binding.TeamHeaderBinding;
+import app.ui.binding.TeamHeaderViewBinding;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.features.commentary.TeamHeaderView;
 import functions.Producer;
@@ -134,7 +134,7 @@ public final class TeamHeaderViewHolder extends ArityLambda implements Producer 
                                                                                     // The root is cast to RelativeLayout, so the
                                                                                     // layout's top element must be a RelativeLayout or
                                                                                     // this cast throws ClassCastException.
-                                                                                    return new TeamHeaderBinding(
+                                                                                    return new TeamHeaderViewBinding(
                                                                                             (RelativeLayout) view,
                                                                                             team1Flag,
                                                                                             teamHeaderViewLastInningOverTv,

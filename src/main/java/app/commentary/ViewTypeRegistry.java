@@ -26,6 +26,8 @@ public final class ViewTypeRegistry extends BaseListAdapter {
         super.initDelegates();
         // Register a view holder factory for each view type
         CommonUtils.putFactory(1, delegates, 19);
+        // The progress row (view type 24) the view model appends while more balls may follow
+        CommonUtils.putFactory(3, delegates, 24);
         delegates.put(31, new BindingViewHolderFactory(0));
         CommonUtils.putFactory(0, delegates, 33);
         delegates.put(32, new ItemHolderFactory(playerListener));

@@ -1,14 +1,14 @@
 package app.core;
 
-import collection.BoundedCache;
+import androidx.collection.LruCache;
 
 public class CompositionCache {
     /**
      * Holds at most 20 compositions, keyed by string.
      */
-    public final BoundedCache<String, com.airbnb.lottie.f_2> cache = new BoundedCache<>(20);
+    public final LruCache<String, com.airbnb.lottie.LottieComposition> cache = new LruCache<>(20);
 
-    public void putComposition(String key, com.airbnb.lottie.f_2 composition) {
+    public void putComposition(String key, com.airbnb.lottie.LottieComposition composition) {
         // Null keys are dropped silently rather than stored.
         if (key == null) {
             return;

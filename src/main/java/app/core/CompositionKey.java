@@ -3,18 +3,18 @@ package app.core;
 import java.util.List;
 
 import hashing.HashUtils;
-import model.Entry;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 public class CompositionKey {
 
-    public final List<Entry> entries;
+    public final List<ShapeGroup> entries;
     public final char kind;
     public final double weight;
     public final String label;
     public final String keyText;
 
     // extraWeight is accepted but not stored
-    public CompositionKey(List<Entry> entries, char kind, double extraWeight, double weight, String label, String keyText) {
+    public CompositionKey(List<ShapeGroup> entries, char kind, double extraWeight, double weight, String label, String keyText) {
         this.entries = entries;
         this.kind = kind;
         this.weight = weight;

@@ -5,17 +5,17 @@ import android.util.Log;
 
 import androidx.liteapks.activity.j_2;
 
-import bitmap.BitmapHolder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import builders.MapBuilder;
-import cache.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import collection.KeyedStore;
 import database.DatabaseNode;
-import encoding.EncodeOptions;
-import encoding.EncodingMode;
-import encoding.FileEncoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.ResourceEncoder;
 import handles.Handle;
 import kotlin.Pair;
-import resource.ResourceHolder;
+import com.bumptech.glide.load.engine.Resource;
 import snapshot.SnapshotData;
 import storage.FileStore;
 
@@ -31,7 +31,7 @@ import values.ValueEntry;
  * One class serving several roles; kind selects which, and each method casts first and second to
  * the types that role expects, so calling a method of another role throws ClassCastException.
  */
-public class ValueHolder implements EntryAppender, FileEncoder, Handle {
+public class ValueHolder implements EntryAppender, ResourceEncoder, Handle {
 
     public final int kind;
     public Object first;
@@ -73,8 +73,8 @@ public class ValueHolder implements EntryAppender, FileEncoder, Handle {
     }
 
     @Override
-    public EncodingMode getStrategy(EncodeOptions options) {
-        return ((FileEncoder) second).getStrategy(options);
+    public EncodeStrategy getEncodeStrategy(Options options) {
+        return ((ResourceEncoder) second).getEncodeStrategy(options);
     }
 
     @Override
@@ -101,9 +101,9 @@ public class ValueHolder implements EntryAppender, FileEncoder, Handle {
     }
 
     @Override
-    public boolean encode(Object data, File file, EncodeOptions options) {
-        ResourceHolder resource = (ResourceHolder) data;
-        return ((FileEncoder) second).encode(new BitmapHolder(((BitmapDrawable) resource.get()).getBitmap(), (BitmapCache) first), file, options);
+    public boolean encode(Object data, File file, Options options) {
+        Resource resource = (Resource) data;
+        return ((ResourceEncoder) second).encode(new BitmapResource(((BitmapDrawable) resource.get()).getBitmap(), (BitmapPool) first), file, options);
     }
 
     public File getFile() {

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import compat.DrawableSupport;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Forwards every drawing, sizing and state call to the wrapped drawable, and relays its invalidate
@@ -173,26 +173,26 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
      */
     @Override
     public void setTint(int tint) {
-        DrawableSupport.TintHelper.setTint(wrapped, tint);
+        DrawableCompat.setTint(wrapped, tint);
     }
 
     @Override
     public void setTintList(ColorStateList tint) {
-        DrawableSupport.TintHelper.setTintList(wrapped, tint);
+        DrawableCompat.setTintList(wrapped, tint);
     }
 
     @Override
     public void setTintMode(PorterDuff.Mode tintMode) {
-        DrawableSupport.TintHelper.setTintMode(wrapped, tintMode);
+        DrawableCompat.setTintMode(wrapped, tintMode);
     }
 
     @Override
     public boolean isAutoMirrored() {
-        return DrawableSupport.AutoMirrorHelper.isAutoMirrored(wrapped);
+        return DrawableCompat.isAutoMirrored(wrapped);
     }
 
     @Override
     public void setAutoMirrored(boolean mirrored) {
-        DrawableSupport.AutoMirrorHelper.setAutoMirrored(wrapped, mirrored);
+        DrawableCompat.setAutoMirrored(wrapped, mirrored);
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
 
 import adapter.ListItem;
 
@@ -50,11 +49,8 @@ public final class ActionClickListener implements View.OnClickListener {
         Fragment fragment = (MatchLineLiveFragment) payload;
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(adsResponseItem.getLink()));
-        u_2 host = fragment.R;
-        if (host == null) {
-          throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
-        }
-        Context context = host.A;
+        // requireContext throws the same "not attached" IllegalStateException as the host check.
+        Context context = fragment.requireContext();
         ContextCompat.startActivity(context, intent, null);
         return;
       }
@@ -84,7 +80,8 @@ public final class ActionClickListener implements View.OnClickListener {
         // values.
         String safeKey = key == null ? "" : key;
         String name = player.getName();
-        listener.onPlayerClick(safeKey, name != null ? name : "");
+        // Name first, then key, as the player lists take them (the two were passed the other way round).
+        listener.onPlayerClick(name != null ? name : "", safeKey);
         return;
       }
     }

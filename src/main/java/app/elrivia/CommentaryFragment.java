@@ -22,11 +22,9 @@ import app.commentary.ApiClientHolder;
 import app.commentary.BallByBallApi;
 import app.commentary.BallByBallRepository;
 import app.commentary.CommentaryItemViewHolder;
-import commentary.CommentaryModule;
 import app.commentary.CommentaryViewModel;
 import app.commentary.PlayerOfMatchViewHolder;
 import app.commentary.ProxyDataSource;
-import commentary.RepositoryModule;
 import app.commentary.ViewTypeRegistry;
 
 import databinding.FragmentCommentaryLayoutBinding;
@@ -53,8 +51,8 @@ import commentary.Screen;
 
 import state.UiState;
 
-import stats.PlayerStatsUpdater;
-import stats.StatsRepositoryHolder;
+import liveupdates.CommentaryRepository;
+import liveupdates.CommentaryRepositoryImpl;
 
 import kotlin.Lazy;
 import stdlib.LazyFactory;
@@ -78,7 +76,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
 
     public final Lazy viewModel;
 
-    public final PlayerStatsUpdater updater;
+    public final CommentaryRepository updater;
     public final ViewTypeRegistry adapter;
 
     public boolean loaded;
@@ -97,11 +95,9 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
                 Intrinsics.throwUninitializedProperty("extra");
                 throw null;
             }
-            int commentaryFrom = CommentaryModule.companion;
-            Objects.requireNonNull(BallByBallApi.companion);
-            BallByBallApi ballByBallApi = BallByBallApi.Holder.instance;
+            Objects.requireNonNull(BallByBallApi.SERVICE_HOLDER);
+            BallByBallApi ballByBallApi = BallByBallApi.Companion.SERVICE;
             ApiClientHolder apiClientHolder = new ApiClientHolder(ballByBallApi);
-            int indexFrom = RepositoryModule.companion;
             BallByBallRepository ballByBallRepository = new BallByBallRepository();
             ProxyDataSource proxyDataSource = new ProxyDataSource(apiClientHolder, ballByBallRepository);
             return new CommentaryViewModel(extra, proxyDataSource);
@@ -141,8 +137,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
                 provider
                 );
 
-        int updaterMarker = PlayerStatsUpdater.companion;
-        updater = StatsRepositoryHolder.INSTANCE;
+        updater = CommentaryRepositoryImpl.instance;
         // This fragment serves as the player, batter, bowler and wicket click listener for every
         // row.
         adapter = new ViewTypeRegistry(this, this, this, this);
@@ -202,7 +197,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
     public void beforeInflate() {
         // If the arguments lack the extra, extra keeps its previous value. If it was never set,
         // view model creation fails.
-        Bundle args = this.arguments;
+        Bundle args = getArguments();
         if (args != null) {
             CommentaryExtra extra = (CommentaryExtra) args.getParcelable("commentary_extras");
             if (extra != null) {
@@ -224,7 +219,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
         Intrinsics.checkParameterNotNull(stateLiveData, "stateMachine");
         // Must happen before loadCommentary, because the view model posts its states into this
         // LiveData.
-        commentaryViewModel.stateMachine = stateLiveData;
+        commentaryViewModel.uiState = stateLiveData;
 
         FragmentCommentaryLayoutBinding binding = this.binding;
         if (binding != null) {
@@ -245,7 +240,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
         getBaseActivity();
         // Orientation 1 is vertical and the layout is not reversed. The same manager instance is
         // given to the scroll listener.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getBaseActivity(), 1, false);
         FragmentCommentaryLayoutBinding fragmentCommentaryLayoutBinding2 = this.binding;
         RecyclerView recyclerView3 = null;
         if (fragmentCommentaryLayoutBinding2 != null) {
@@ -270,7 +265,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
         // On live-line screens a match without match data is treated as upcoming. An upcoming
         // match shows the "not started" error instead of the list.
         if (screenType == screenType2) {
-            if (isMatchDataAvailable()) {
+            if (isAdded()) {
                 status = getSharedViewModel().currentMatchStatus;
             } else {
                 status = MatchStatus.MATCH_UPCOMING;
@@ -278,7 +273,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
             if (status == MatchStatus.MATCH_UPCOMING) {
                 BaseViewModel sharedViewModel = getSharedViewModel();
                 int matchNotStarted = StringIds.match_not_started;
-                String val2 = sharedViewModel.resourceSource.getContext().getString(StringIds.err_no_commentary_found_desc);
+                String val2 = sharedViewModel.application.getContext().getString(StringIds.err_no_commentary_found_desc);
                 Intrinsics.checkExpressionNotNull(val2, "getString(R.string.err_no_commentary_found_desc)");
                 Integer val1 = matchNotStarted;
                 ErrorModel errorModel = new ErrorModel(null, null, val2, null, val1, null, null, null, 235);
@@ -295,7 +290,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
         // no-commentary items when no match id arrives.
         if (screenType3 == screenType2) {
             CommentaryViewModel commentaryViewModelStatus = getViewModel();
-            if (isMatchDataAvailable()) {
+            if (isAdded()) {
                 status = getSharedViewModel().currentMatchStatus;
             } else {
                 status = MatchStatus.MATCH_UPCOMING;

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import scroll.EndlessScrollListener;
 
 /**
- * Adds no behaviour to EndlessScrollListener beyond holding the fragment it belongs to.
+ * Asks the fragment's view model for the next page when the list nears its end.
  */
 public final class CommentaryScrollListener extends EndlessScrollListener {
 
@@ -14,5 +14,10 @@ public final class CommentaryScrollListener extends EndlessScrollListener {
     public CommentaryScrollListener(LinearLayoutManager linearLayoutManager, CommentaryFragment fragment) {
         super(linearLayoutManager);
         this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoadMore() {
+        fragment.getViewModel().loadMore();
     }
 }

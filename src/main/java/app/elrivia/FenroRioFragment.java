@@ -36,7 +36,7 @@ import com.app.cricdaddyapp.navigation.FenroRioInningExtra;
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
 import com.sybelix.cricdaddyapp.widgets.segmentWidget.SegmentWidget;
 
-import app.segment.SegmentMode;
+import segment.SegmentMode;
 
 import status.MatchStatus;
 
@@ -175,7 +175,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
     public void onViewInflated() {
         // A detached fragment is treated as not ready, which sends the flow to the not-started
         // message below.
-        getViewModel().loading = this.isAdded() ? this.getSharedViewModel().ready : false;
+        getViewModel().loading = this.isAdded() ? this.getSharedViewModel().hasScore : false;
         FenroRioViewModel fenroRioViewModel = getViewModel();
         // Exactly one of innings and error is expected to be non-null. If both are null, the third
         // branch shows the "odds history not available yet" state instead.
@@ -232,12 +232,12 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
 
                     // One segment tab per inning played so far
                     FenroRioViewModel inningsViewModel = fenroRioFragment2.getViewModel();
-                    MatchSnapshot snapshot = inningsViewModel.matchSnapshot;
+                    MatchSnapshot snapshot = inningsViewModel.snapshot;
                     // The tab count comes from the snapshot's inning, while the pager pages come
                     // from the innings argument. Both are derived from the same snapshot value in
                     // the caller, so they agree. For example, THIRD_INNING gives three tabs and
                     // three pages.
-                    Innings current = Innings.Companion.fromValue(snapshot != null ? snapshot.getI() : null);
+                    Innings current = Innings.Companion.fromInning(snapshot != null ? snapshot.getI() : null);
                     List<SegmentWidget.SegmentTabItem> tabs;
                     if (current == null) {
                         tabs = null;
@@ -431,20 +431,20 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
         };
         if (!Utils.isNetworkAvailable()) {
             // With no network, the offline error is shown and no snapshot checks are made.
-            onResult.invoke(null, NetworkErrors.NO_NETWORK, fenroRioViewModel.inningsTag);
+            onResult.invoke(null, NetworkErrors.NO_INTERNET_ERROR, fenroRioViewModel.inningsTag);
         } else {
-            MatchSnapshot snapshot = fenroRioViewModel.matchSnapshot;
+            MatchSnapshot snapshot = fenroRioViewModel.snapshot;
             if ((snapshot != null ? MatchSummaryKt.getMatchStatus(snapshot) : null) == MatchStatus.MATCH_UPCOMING) {
                 Integer message = R.string.match_not_started;
                 onResult.invoke(null, new ErrorModel(null, null, null, null, message, null, null, null, 239), fenroRioViewModel.inningsTag);
             } else if (!fenroRioViewModel.loading) {
-                String message = fenroRioViewModel.appController.getProperContext().getString(R.string.match_not_started);
+                String message = fenroRioViewModel.application.getContext().getString(R.string.match_not_started);
                 // A string message with mask 251 is used here, unlike the resource-id form above;
                 // that form also uses 239 in the upcoming-match case.
                 onResult.invoke(null, new ErrorModel(null, null, message, null, null, null, null, null, 251), fenroRioViewModel.inningsTag);
             } else {
-                MatchSnapshot currentSnapshot = fenroRioViewModel.matchSnapshot;
-                Innings current = Innings.Companion.fromValue(currentSnapshot != null ? currentSnapshot.getI() : null);
+                MatchSnapshot currentSnapshot = fenroRioViewModel.snapshot;
+                Innings current = Innings.Companion.fromInning(currentSnapshot != null ? currentSnapshot.getI() : null);
                 if (current == null) {
                     // A snapshot with no inning value, or an unrecognised one, ends in a generic
                     // error.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.widget.h1_2;
+import app.odds.history.OddsHistorySource;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,9 +19,11 @@ import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
 import app.fixtures.ViewModelStoreHelper;
-import app.items.FenroRioItem;
+import app.odds.history.OddHistoryItem;
 import app.home.StateObserver;
 import app.fenrorio.InningOddsViewModel;
+import app.fenrorio.InningsGrouper;
+import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
 import app.fenrorio.FenroRioViewHolder.OnToggleListener;
 import state.ScorecardUiState;
 import app.support.ViewFinder;
@@ -103,7 +105,18 @@ public final class FenroRioInningFragment
                 );
         this.adapter = new FenroRioAdapter(this);
         this.stateLiveData = new androidx.lifecycle.s_2<>();
-        refreshRunnable = new h1_2(this, 3);
+        // The debounced refresh (a Runnable R8 had merged with others, kind 3): loads this inning's
+        // odds history for the match of the parent odds screen; InningsGrouper groups it by over and
+        // publishes the state. The loader shows on the first load only.
+        refreshRunnable = () -> {
+            InningOddsViewModel vm = getSharedViewModel();
+            if (vm.loaded) {
+                stateLiveData.k(ScorecardUiState.LoadingState.INSTANCE);
+                vm.loaded = false;
+            }
+            MatchSnapshot snapshot = ((FenroRioFragment) requireParentFragment()).getViewModel().snapshot;
+            OddsHistorySource.load(snapshot != null ? snapshot.getMatchKey() : null, vm.innings, new InningsGrouper(stateLiveData, vm));
+        };
     }
 
     public final InningOddsViewModel getSharedViewModel() {
@@ -115,7 +128,7 @@ public final class FenroRioInningFragment
      * ms give a single refresh, 200 ms after the last call. Nothing is posted when d0() is false.
      */
     public final void scheduleRefresh() {
-        if (d0()) {
+        if (isAdded()) {
             new Handler(Looper.getMainLooper()).removeCallbacks(refreshRunnable);
             new Handler(Looper.getMainLooper()).postDelayed(refreshRunnable, 200);
         }
@@ -161,7 +174,7 @@ public final class FenroRioInningFragment
         }
 
         // State observation is tied to a0(), so updates stop arriving when that lifecycle ends.
-        stateLiveData.d(a0(), new StateObserver(this, 1));
+        stateLiveData.d(getViewLifecycleOwner(), new StateObserver(this, 1));
     }
 
     /**
@@ -176,8 +189,8 @@ public final class FenroRioInningFragment
         Function0<Unit> action = new InningSelectionAction(index, this);
         // Remember the state per position, update the item and refresh the list
         if (index >= 0) {
-            viewModel.hiddenStates.put(index, isHide);
-            ((FenroRioItem) viewModel.items.get(index)).isHidden = isHide;
+            viewModel.toggleIndex.put(index, isHide);
+            ((OddHistoryItem) viewModel.observers.get(index)).isExpanded = isHide;
             action.invoke();
         }
     }
@@ -200,7 +213,7 @@ public final class FenroRioInningFragment
 
         @Override
         public Unit invoke() {
-            fragment.adapter.toggleItem(index, fragment.getSharedViewModel().items);
+            fragment.adapter.toggleItem(index, fragment.getSharedViewModel().observers);
             return Unit.INSTANCE;
         }
     }

@@ -8,17 +8,18 @@ import app.base.ActivityViewModelFragment
 import app.base.BaseViewModel
 import app.base.BaseViewModelFactory
 import app.home.DisplayMode
-import app.home.data.ApiFactory
-import app.live.LiveUpdates
-import app.live.LiveUpdatesProvider
-import app.matchline.MatchLineViewModel
+import app.network.ServiceFactory
+import app.matchline.LiveUpdates
+import app.matchline.LiveUpdatesProvider
+import app.matchline.MatchViewModel
 import app.matchline.info.InlineAdItem
 import app.prefs.AppPreferences
 import app.settings.AppPreferences as LegacyAppPreferences
-import app.scorecard2.getMatchStatus
-import app.scorecard2.innings1Runs
-import app.scorecard2.innings1Score
-import app.scorecard2.matchStatusText
+import app.scorecard2.MatchSummaryKt.getMatchStatus
+import app.scorecard2.MatchSummaryKt.innings1Runs
+import app.scorecard2.MatchSummaryKt.innings1Score
+import app.scorecard2.MatchSummaryKt.matchStatusText
+import app.squad.SquadApi
 import app.squad.SquadRepository
 import app.squad.SquadRepositoryImpl
 import databinding.FragmentMatchlineLiveBinding
@@ -41,7 +42,7 @@ class MatchLineLiveFragment :
 
     private val viewModelFactory: MatchLineViewModelFactory = MatchLineViewModelFactory()
     private val liveUpdates: LiveUpdates = LiveUpdatesProvider.instance
-    private val viewModel: MatchLineViewModel by viewModels { viewModelFactory }
+    private val viewModel: MatchViewModel by viewModels { viewModelFactory }
     /**
      * Kept as one property so that every onResume passes the same listener instance to resume.
      */
@@ -49,14 +50,13 @@ class MatchLineLiveFragment :
 
     private var isSavingAd: Boolean = false
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_matchline_live
+    override fun getLayoutResId(): Int = R.layout.fragment_matchline_live
 
     private inner class MatchLineViewModelFactory : BaseViewModelFactory() {
         override fun createViewModel(): BaseViewModel =
-            MatchLineViewModel(
+            MatchViewModel(
                 matchLineExtra,
-                SquadRepositoryImpl(SquadRepository(ApiFactory(1).create()))
+                SquadRepositoryImpl(SquadRepository(object : ServiceFactory(SquadApi::class.java, 0) {}.create() as SquadApi))
             )
     }
 
@@ -75,24 +75,24 @@ class MatchLineLiveFragment :
     override fun onViewInflated() {
         // Views are only filled when a snapshot already exists; later changes arrive through
         // handleSnapshot.
-        viewModel.snapshot?.let { snapshot ->
+        viewModel.match?.let { snapshot ->
             // Initial population from current snapshot
-            viewModel.snapshot?.let { viewModel.processSnapshot(it) }
+            viewModel.match?.let { viewModel.updateState(it) }
 
             val status = getMatchStatus(snapshot)
             // sharedViewModel is only written while the fragment is attached.
             if (isAdded) {
-                sharedViewModel.status = status
+                sharedViewModel.currentMatchStatus = status
             }
 
             // A match has a score once first-innings runs differ from DEFAULT_STATE or the
             // first-innings score text is non-empty.
-            val hasScore = snapshot.innings1Runs() != DEFAULT_STATE || !TextUtils.isEmpty(snapshot.innings1Score())
+            val hasScore = innings1Runs(snapshot) != DEFAULT_STATE || !TextUtils.isEmpty(innings1Score(snapshot))
             if (isAdded) {
                 sharedViewModel.hasScore = hasScore
             }
 
-            updateResultStrip(snapshot.matchStatusText(false))
+            updateResultStrip(matchStatusText(snapshot, false))
             updateYetToBat()
             updateBowlerStats()
             updateLast24Balls()
@@ -114,7 +114,7 @@ class MatchLineLiveFragment :
     private fun handleSnapshot(categoryId: String, dataJson: String) {
         // A null result from applyUpdate means there is nothing to redraw, so no view is touched
         // for this update.
-        val snapshot = viewModel.snapshotStore.applyUpdate(categoryId, dataJson) ?: return
+        val snapshot = viewModel.onSnapshotUpdate(categoryId, dataJson) ?: return
 
         // Each key group refreshes only the views built from it; keys not listed here change the
         // stored snapshot but redraw nothing.
@@ -126,7 +126,7 @@ class MatchLineLiveFragment :
                 if (!result.isNullOrEmpty()) {
                     updateResultStrip(result)
                 } else {
-                    updateResultStrip(snapshot.matchStatusText(true))
+                    updateResultStrip(matchStatusText(snapshot, true))
                 }
             }
             "md", "si" -> {
@@ -145,7 +145,7 @@ class MatchLineLiveFragment :
                 updateSessionCard()
                 // The projected score view is only set when projectedScale is present, after the
                 // session card has been refreshed.
-                viewModel.projectedScale?.let { binding?.projectedScore?.setData(it) }
+                viewModel.projections?.let { binding?.projectedScore?.setData(it) }
             }
             "pb1" -> {
                 updateLast24Balls()
@@ -167,7 +167,7 @@ class MatchLineLiveFragment :
 
                 // The URL is the saved base URL joined with the item's media path.
                 val reqUrl =
-                    viewModel.preferences.getString(LegacyAppPreferences.PreferenceKey.SAVE_AD_BASE_URL) + madItem.media
+                    viewModel.dispatcher.getString(LegacyAppPreferences.PreferenceKey.SAVE_AD_BASE_URL) + madItem.media
                 binding?.ivCostumeAd?.let {
                     // API 24 and above use ic_team_placeholder, older versions use placeholder.
                     val placeHolder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -199,7 +199,7 @@ class MatchLineLiveFragment :
             // With no cached ad, a fresh InlineAdItem is registered with adsManager for later ad
             // updates.
             val dataItem = InlineAdItem()
-            adsManager.addListener(AdUpdateAction(dataItem, this))
+            viewModel.repository.loadBanner { banner, error -> AdUpdateAction(dataItem, this).invoke(banner, error); Unit }
         }
     }
 
@@ -208,7 +208,7 @@ class MatchLineLiveFragment :
      * Reads the cached ads from preferences and shows the strip ads meant for this screen.
      */
     private fun loadAds() {
-        val prefs = viewModel.preferences.getString(LegacyAppPreferences.PreferenceKey.SAVE_AD_ITEM)
+        val prefs = viewModel.dispatcher.getString(LegacyAppPreferences.PreferenceKey.SAVE_AD_ITEM)
         val jsonResponse =
             if (prefs != null) Gson().fromJson<ArrayList<AdsCacheItem>?>(
                 prefs,
@@ -248,7 +248,7 @@ class MatchLineLiveFragment :
     }
 
     private fun updateBowlerStats() {
-        viewModel.bowlerStats?.let {
+        viewModel.bowlingStats?.let {
             binding?.bowlerStatsView?.setData(it)
         }
     }
@@ -261,20 +261,20 @@ class MatchLineLiveFragment :
     }
 
     private fun updateLast24Balls() {
-        viewModel.last24Balls?.let {
+        viewModel.oversSummary?.let {
             binding?.last24BallView?.setData(it)
         }
     }
 
     private fun updateSessionCard() {
-        viewModel.sessionCard?.let {
+        viewModel.teamScore?.let {
             binding?.sessionCardView?.setData(it)
         }
     }
 
     private fun updateTextBox() {
         // The text box is shown only once data exists, and is never hidden here.
-        viewModel.textBox?.let {
+        viewModel.partnerships?.let {
             binding?.matchLineTextBoxView?.showView()
             binding?.matchLineTextBoxView?.setData(it)
         }
@@ -282,7 +282,7 @@ class MatchLineLiveFragment :
 
     private fun updateYetToBat() {
         // The yet-to-bat view is shown only once data exists, and is never hidden here.
-        viewModel.yetToBat?.let {
+        viewModel.batOrder?.let {
             binding?.yetToBatView?.showView()
             binding?.yetToBatView?.setData(it)
         }

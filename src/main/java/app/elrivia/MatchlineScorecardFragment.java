@@ -85,6 +85,8 @@ MatchlineScorecardFragment
         extends ActivityViewModelFragment<FragmentMatchlineScorecardBinding>
         implements TransitionListener, ScoreCardViewHolder.ScoreCardListener, ScorecardTeamFragment.Listener {
 
+    public static final int DEFAULT_INDEX = 0;
+
     public ScorecardExtra scorecardExtra;
 
     public ScorecardTeamFragment
@@ -236,35 +238,35 @@ MatchlineScorecardFragment
      * hides loader, tabs and container, then shows the error view.
      */
     public void showError(ErrorModel errorModel) {
-        FragmentMatchlineScorecardBinding binding = _binding;
+        FragmentMatchlineScorecardBinding binding = this.binding;
         if (binding != null) {
             LoadingView loadingView = binding.scorecardLoader;
             if (loadingView != null) {
                 z_2.x(loadingView);
             }
         }
-        FragmentMatchlineScorecardBinding binding2 = _binding;
+        FragmentMatchlineScorecardBinding binding2 = binding;
         if (binding2 != null) {
             SegmentWidget segmentWidget = binding2.segmentTabs;
             if (segmentWidget != null) {
                 z_2.x(segmentWidget);
             }
         }
-        FragmentMatchlineScorecardBinding binding3 = _binding;
+        FragmentMatchlineScorecardBinding binding3 = binding;
         if (binding3 != null) {
             FragmentContainerView fragmentContainerView = binding3.scorecardContainer;
             if (fragmentContainerView != null) {
                 z_2.x(fragmentContainerView);
             }
         }
-        FragmentMatchlineScorecardBinding binding4 = _binding;
+        FragmentMatchlineScorecardBinding binding4 = binding;
         if (binding4 != null) {
             ErrorView errorView = binding4.errorView;
             if (errorView != null) {
                 z_2.a0(errorView);
             }
         }
-        FragmentMatchlineScorecardBinding binding5 = _binding;
+        FragmentMatchlineScorecardBinding binding5 = binding;
         if (binding5 != null) {
             ErrorView errorView2 = binding5.errorView;
             if (errorView2 != null) {

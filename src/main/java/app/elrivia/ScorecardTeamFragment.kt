@@ -17,7 +17,7 @@ import app.navigation2.NavigationDestination
 import scorecard.ScorecardItem2
 import app.navigation.NavigationHelper
 import app.scorecard.ScoreCardViewHolder
-import app.scorecard.ScorecardViewModel2
+import viewmodel.ScorecardViewModel as ScorecardViewModel2
 import app.scorecard.ScorecardViewTypeRegistry
 import app.scorecard.TransitionListener
 
@@ -65,12 +65,12 @@ class ScorecardTeamFragment : ActivityViewModelFragment<ErrorRecyclerBinding>(Er
                 binding?.recyclerView?.visibility = View.GONE
                 binding?.errorView?.visibility = View.VISIBLE
                 binding?.errorView?.let {
-                    it.showError(error, RetryListener2())
+                    it.showError(error, null)
                 }
             }else{
                 binding?.recyclerView?.visibility = View.VISIBLE
                 binding?.errorView?.visibility = View.GONE
-                adapter.updateItems(viewModel.items, true)
+                adapter.updateItems(viewModel.observers, true)
             }
         }
 
@@ -87,7 +87,7 @@ class ScorecardTeamFragment : ActivityViewModelFragment<ErrorRecyclerBinding>(Er
             // items the view model holds.
             viewModel.loadScorecard {
 
-                adapter.updateItems(viewModel.items, true)
+                adapter.updateItems(viewModel.observers, true)
                 layoutManager?.let {
                     val savedState = teamExtra.parcelableData
                     // The state is restored only after the new items are in the adapter, so the
@@ -136,8 +136,8 @@ class ScorecardTeamFragment : ActivityViewModelFragment<ErrorRecyclerBinding>(Er
         super.onAttach(context)
         // The listener is set only under a ScorecardFragment parent. Under any other parent,
         // scroll state is never reported.
-        if (this.parentFragment is ScorecardFragment) {
-            listener = this.parentFragment as ScorecardFragment
+        if (this.parentFragment is MatchlineScorecardFragment) {
+            listener = this.parentFragment as MatchlineScorecardFragment
         }
 
     }
@@ -146,7 +146,7 @@ class ScorecardTeamFragment : ActivityViewModelFragment<ErrorRecyclerBinding>(Er
         // Negative positions, such as RecyclerView.NO_POSITION (-1), are skipped so the list
         // lookup cannot throw.
         if(position >= 0){
-            val item = viewModel.items.get(position) as ScorecardItem2
+            val item = viewModel.observers.get(position) as ScorecardItem2
             // This toggles membership on each call and does not check the expanded flag, so the
             // set and item.isExpanded can drift apart if a call repeats.
             if(viewModel.selectedIndices.contains(position)){
@@ -156,7 +156,7 @@ class ScorecardTeamFragment : ActivityViewModelFragment<ErrorRecyclerBinding>(Er
             }
             item.isExpanded = expanded
             // Passing a payload gives a partial rebind instead of a full one.
-            adapter.notifyItemChanged(position, viewModel.items)
+            adapter.notifyItemChanged(position, viewModel.observers)
         }
     }
 }

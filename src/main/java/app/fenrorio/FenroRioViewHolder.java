@@ -24,10 +24,10 @@ import adapter.BaseViewHolder;
 import adapter.CommentaryAdapterBase;
 import adapter.ListItem;
 
-import odds.OddItem;
-import odds.OddsOverItem;
+import app.odds.history.OddItem;
+import app.odds.history.OddHistoryItem;
 
-import holders.ScoreRangeItem;
+import app.ui.holders.ScoreRangeItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class FenroRioViewHolder extends BaseViewHolder {
     @Override
     public void bind(ListItem item) {
         z_2.i(item, "item");
-        OddsOverItem oddItem = (OddsOverItem) item;
+        OddHistoryItem oddItem = (OddHistoryItem) item;
         // The items list is reused across binds, so it is cleared first to avoid keeping the
         // previous over's odds.
         this.items.clear();
@@ -150,7 +150,7 @@ public final class FenroRioViewHolder extends BaseViewHolder {
             z_2.h(linearLayout2, "fenroRioTopLl");
             linearLayout2.setVisibility(8);
         }
-        if (oddItem.expanded) {
+        if (oddItem.isExpanded) {
             binding.fenroRioItemToggleIv.setImageDrawable(z_2.q(this.itemView.getContext(), R.drawable.ic_collapse));
             View linearLayout3 = binding.oddHistoryExpandableLl;
             z_2.h(linearLayout3, "oddHistoryExpandableLl");
@@ -174,13 +174,14 @@ public final class FenroRioViewHolder extends BaseViewHolder {
                     oddItem.over + (overNumber != null ? z_2.t(overNumber.intValue()) : null));
         }
         z_2.h(overLabel, "if (isHundred) itemView.\u2026rSuffix()}\"\n            )");
-        binding.fenroRioOverSummaryTv.setText(oddItem.summary);
+        binding.fenroRioOverSummaryTv.setText(oddItem.overSummary);
         binding.fenroRioItemOverTv.setText(overLabel + " :");
-        // The header line uses the first odd's two rates, e.g. "India: 45-47"; when there are no
-        // odds it is cleared.
+        // The header line is the batting team with the first odd's score and wickets, e.g.
+        // "India: 45-2", as its view id says (it read two rate fields OddItem does not have); when
+        // there are no odds it is cleared.
         if (true ^ oddItem.odds.isEmpty()) {
             OddItem first = oddItem.odds.get(0);
-            binding.playingTeamNameWithTeamScore.setText(oddItem.teamName + ": " + first.firstRate + '-' + first.secondRate);
+            binding.playingTeamNameWithTeamScore.setText(oddItem.teamName + ": " + first.score + '-' + first.wicket);
         } else {
             binding.playingTeamNameWithTeamScore.setText("");
         }
@@ -198,7 +199,7 @@ public final class FenroRioViewHolder extends BaseViewHolder {
         public FenroRioAdapter() {
             // View type 48 is the only type this nested adapter registers; odd items of any other
             // type have no factory.
-            this.viewHolderFactories.put(48, new ScoreRangeItem(3));
+            this.factories.put(48, new ScoreRangeItem(3));
         }
     }
 

@@ -5,7 +5,7 @@ import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 import app.scorecard2.MatchSummaryKt;
 
-import com.app.cricdaddyapp.models.Team;
+import com.app.cricdaddyapp.models.TeamV2;
 import com.app.cricdaddyapp.models.TeamItemV2;
 import com.app.cricdaddyapp.models.matchCard.Innings;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
@@ -57,24 +57,24 @@ public final class FenroRioViewModel extends BaseViewModel {
         // Team objects can be built only when preferences exist; otherwise the constructor throws
         // MissingContextException.
         if (this.snapshot != null) {
-            playingTeam = MatchSummaryKt.team1DisplayOrDefault$default(this.snapshot, false, 1);
+            playingTeam = MatchSummaryKt.team1DisplayOrDefault(this.snapshot, false, 1);
             StringBuilder sb = new StringBuilder();
             AppPreferences preferences = AppPreferences.instance;
             if (preferences != null) {
                 // The team token is the preference token followed by the team short name.
                 String team1Token = sb.append(preferences.getTokenOrEmpty()).append(MatchSummaryKt.team1ShortName(this.snapshot)).toString();
-                // 245 is the default-argument bitmask that marks which constructor parameters take
-                // their default values.
-                Team team1Object = new Team(null, playingTeam, null, team1Token, null, null, null, null, 245, null);
-                String playingTeamName = MatchSummaryKt.team2DisplayOrDefault$default(this.snapshot, false, 1);
+                // Built as TeamV2 (key, logo, name, ...): the token is the logo, the display name the
+                // name; the call named a Team class with a default-argument mask, which is not there.
+                TeamV2 team1Object = new TeamV2(null, team1Token, playingTeam, null, null, null, null, null, null, null);
+                String playingTeamName = MatchSummaryKt.team2DisplayOrDefault(this.snapshot, false, 1);
                 StringBuilder sb2 = new StringBuilder();
                 AppPreferences preferences2 = AppPreferences.instance;
                 if (preferences2 != null) {
                     String team2Token = sb2.append(preferences2.getTokenOrEmpty()).append(MatchSummaryKt.team2ShortName(this.snapshot)).toString();
-                    Team team2Object = new Team(null, playingTeamName, null, team2Token, null, null, null, null, 245, null);
+                    TeamV2 team2Object = new TeamV2(null, team2Token, playingTeamName, null, null, null, null, null, null, null);
                     // The team items are only null-checked here and are not stored.
-                    TeamItemV2 component1 = team1Object.getTeamItem();
-                    TeamItemV2 component2 = team2Object.getTeamItem();
+                    TeamItemV2 component1 = team1Object.getItem("");
+                    TeamItemV2 component2 = team2Object.getItem("");
                     z_2.i(component1, "teamA");
                     z_2.i(component2, "teamB");
                 } else {

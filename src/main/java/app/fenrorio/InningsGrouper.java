@@ -17,9 +17,9 @@ import errors.ErrorModel;
 import functions.Function2Type;
 import functions.FunctionBase;
 
-import odds.OddItem;
-import odds.OddsHistoryEntity;
-import odds.OddsOverItem;
+import app.odds.history.OddItem;
+import app.odds.history.FenroRioSnapshot;
+import app.odds.history.OddHistoryItem;
 
 import state.ScorecardUiState;
 
@@ -51,7 +51,7 @@ public final class InningsGrouper extends FunctionBase implements Function2Type 
 
     @Override
     public Object invoke(Object list, Object errorModel) {
-        List<? extends OddsHistoryEntity> inningAndOversItems = (List<? extends OddsHistoryEntity>) list;
+        List<? extends FenroRioSnapshot> inningAndOversItems = (List<? extends FenroRioSnapshot>) list;
         ErrorModel errorModel2 = (ErrorModel) errorModel;
         // An error is posted but processing continues, so a non-null list in the same call can
         // override it with success.
@@ -82,11 +82,11 @@ public final class InningsGrouper extends FunctionBase implements Function2Type 
                 ArrayList arrayList = new ArrayList();
                 // LinkedHashMap keeps overs in the order they first appear in the input, and
                 // entries with a null over number share one group.
-                LinkedHashMap<String, List<OddsHistoryEntity>> linkedHashMap = new LinkedHashMap<>();
-                Iterator<? extends OddsHistoryEntity> it = inningAndOversItems.iterator();
+                LinkedHashMap<String, List<FenroRioSnapshot>> linkedHashMap = new LinkedHashMap<>();
+                Iterator<? extends FenroRioSnapshot> it = inningAndOversItems.iterator();
                 while (it.hasNext()) {
                     Object element$iv = it.next();
-                    String overNumber = ((OddsHistoryEntity) element$iv).getOverNumber();
+                    String overNumber = ((FenroRioSnapshot) element$iv).getOverNo();
                     List value$iv = linkedHashMap.get(overNumber);
                     if (value$iv == null) {
                         value$iv = new ArrayList();
@@ -95,25 +95,25 @@ public final class InningsGrouper extends FunctionBase implements Function2Type 
                     ((List) value$iv).add(element$iv);
                 }
                 boolean isHundred = matchFormat == MatchFormat.HUNDRED;
-                for (Map.Entry<String, List<OddsHistoryEntity>> entry : linkedHashMap.entrySet()) {
+                for (Map.Entry<String, List<FenroRioSnapshot>> entry : linkedHashMap.entrySet()) {
                     String key = entry.getKey();
-                    List<OddsHistoryEntity> value = entry.getValue();
+                    List<FenroRioSnapshot> value = entry.getValue();
                     ArrayList dest$iv$iv = new ArrayList(CollectionUtils.sizeOrDefault(value, 10));
-                    for (OddsHistoryEntity item2 : value) {
-                        String batterKey = item2.getBatterKey();
-                        String bowlerKey = item2.getBowlerKey();
-                        String fullCommentary = item2.getFullCommentary();
-                        String overText = item2.getOverText();
-                        Long epochMillis = item2.getEpochMillis();
-                        String xData = item2.getXData();
-                        String direction = item2.getDirection();
+                    for (FenroRioSnapshot item2 : value) {
+                        String batterKey = item2.getLastBall();
+                        String bowlerKey = item2.getOver();
+                        String fullCommentary = item2.getRate();
+                        String overText = item2.getScore();
+                        Long epochMillis = item2.getTime();
+                        String xData = item2.getWicket();
+                        String direction = item2.getSession();
                         dest$iv$iv.add(new OddItem(batterKey, bowlerKey, fullCommentary, overText, epochMillis, xData, direction, team1, team2, matchFormat));
                     }
                     Iterator it2 = dest$iv$iv.iterator();
                     int runs = 0;
                     int wickets = 0;
                     while (it2.hasNext()) {
-                        String element = ((OddItem) it2.next()).result;
+                        String element = ((OddItem) it2.next()).lastBall;
                         // Results that are not numeric add 0 runs; e.g. "4", "1" and "W" give 5
                         // runs.
                         Integer valueOf = element != null ? z_2.u(element) : null;
@@ -136,8 +136,8 @@ public final class InningsGrouper extends FunctionBase implements Function2Type 
                     // In the Hundred format an over starts expanded only when its first entry's
                     // highlight is "1"; in other formats every over starts expanded.
                     if (isHundred) {
-                        OddsHistoryEntity inningAndOversItem = (OddsHistoryEntity) ListUtils.firstOrNull(value);
-                        String highlight = inningAndOversItem != null ? inningAndOversItem.getHighlight() : null;
+                        FenroRioSnapshot inningAndOversItem = (FenroRioSnapshot) ListUtils.firstOrNull(value);
+                        String highlight = inningAndOversItem != null ? inningAndOversItem.getHeader() : null;
                         expanded = highlight != null && z_2.d(highlight, "1");
                     } else {
                         expanded = true;
@@ -145,14 +145,14 @@ public final class InningsGrouper extends FunctionBase implements Function2Type 
                     if (matchStatus == null) {
                         matchStatus = "-";
                     }
-                    arrayList.add(new OddsOverItem(key, dest$iv$iv, false, expanded, matchStatus, str, 4));
+                    arrayList.add(new OddHistoryItem(key, dest$iv$iv, false, expanded, matchStatus, str, 4));
                 }
                 // Toggle states saved by position override the defaults; positions past the end
                 // are ignored.
                 for (Map.Entry<Integer, Boolean> entry2 : toggleIndex.entrySet()) {
-                    OddsOverItem oddObject = (OddsOverItem) ListUtils.getOrNull(arrayList, entry2.getKey().intValue());
+                    OddHistoryItem oddObject = (OddHistoryItem) ListUtils.getOrNull(arrayList, entry2.getKey().intValue());
                     if (oddObject != null) {
-                        oddObject.expanded = entry2.getValue();
+                        oddObject.isExpanded = entry2.getValue();
                     }
                 }
                 Iterator it4 = arrayList.iterator();

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.scorecard.ScoreCardViewHolder;
 import app.ui.binding.OddHistoryItemViewHolderLayoutBinding;
-import app.ui.binding.ScoreCardItemLayoutBinding;
+import app.ui.binding.ScoreCardViewHolderBinding;
 import com.app.cricdaddyapp.R;
 import n1.z_2;
-import odds.OddsOverItem;
+import app.odds.history.OddHistoryItem;
 import adapter.BaseViewHolder;
 import adapter.ListItem;
 import scorecard.ScorecardItem2;
@@ -41,7 +41,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 z_2.i(viewHolder, "this$0");
                 // The item's expanded flag is read but not changed here; the listener receives the
                 // flipped value and is expected to update and rebind.
-                boolean expanded = ((OddsOverItem) item).expanded;
+                boolean expanded = ((OddHistoryItem) item).isExpanded;
                 // An expanded row is collapsed: the expandable area is hidden (8 is View.GONE) and
                 // the icon is switched.
                 if (expanded) {
@@ -59,12 +59,12 @@ public final class ToggleClickListener implements View.OnClickListener {
                 }
                 // Passes the adapter position from e() together with the new state, so the
                 // listener can store the state by row index.
-                viewHolder.listener.onToggle(viewHolder.e(), !expanded);
+                viewHolder.listener.onToggle(viewHolder.getAdapterPosition(), !expanded);
                 return;
             }
             default: {
                 ListItem item = this.item;
-                ScoreCardItemLayoutBinding itemBinding = (ScoreCardItemLayoutBinding) this.binding;
+                ScoreCardViewHolderBinding itemBinding = (ScoreCardViewHolderBinding) this.binding;
                 ScoreCardViewHolder viewHolder = (ScoreCardViewHolder) this.holder;
                 int itemType = ScoreCardViewHolder.ITEM_TYPE;
                 z_2.i(item, "$item");
@@ -73,22 +73,22 @@ public final class ToggleClickListener implements View.OnClickListener {
                 ScorecardItem2 scoreItem = (ScorecardItem2) item;
                 // Along with the body, the header background changes so a rounded bottom shows
                 // only when collapsed.
-                if (scoreItem.expanded) {
-                    itemBinding.toggleIv.setImageDrawable(z_2.q(viewHolder.itemView.getContext(), R.drawable.ic_expanded_false));
-                    itemBinding.headerLayout.setBackgroundResource(R.drawable.shape_white_round);
-                    View linearLayout = itemBinding.scoreCardItemExpandableLl;
+                if (scoreItem.isExpanded) {
+                    itemBinding.arrowIv.setImageDrawable(z_2.q(viewHolder.itemView.getContext(), R.drawable.ic_expanded_false));
+                    itemBinding.topLl.setBackgroundResource(R.drawable.shape_white_round);
+                    View linearLayout = itemBinding.expandableLl;
                     z_2.h(linearLayout, "scoreCardItemExpandableLl");
                     linearLayout.setVisibility(8);
                 } else {
-                    itemBinding.toggleIv.setImageDrawable(z_2.q(viewHolder.itemView.getContext(), R.drawable.ic_expanded_true));
-                    itemBinding.headerLayout.setBackgroundResource(R.drawable.shape_white_round_from_top);
-                    View linearLayout2 = itemBinding.scoreCardItemExpandableLl;
+                    itemBinding.arrowIv.setImageDrawable(z_2.q(viewHolder.itemView.getContext(), R.drawable.ic_expanded_true));
+                    itemBinding.topLl.setBackgroundResource(R.drawable.shape_white_round_from_top);
+                    View linearLayout2 = itemBinding.expandableLl;
                     z_2.h(linearLayout2, "scoreCardItemExpandableLl");
                     linearLayout2.setVisibility(0);
                 }
                 // Like the odds branch, the state sent is the inverse of the flag read before the
                 // views were changed.
-                viewHolder.listener.onExpandChanged(viewHolder.e(), !scoreItem.expanded);
+                viewHolder.listener.onExpandChanged(viewHolder.getAdapterPosition(), !scoreItem.isExpanded);
                 return;
             }
         }

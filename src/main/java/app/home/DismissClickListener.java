@@ -26,6 +26,6 @@ public final class DismissClickListener implements View.OnClickListener {
             updateActionListener.onUpdateChoice(true, false);
         }
         // All three flags are false, so the dismissal is not treated as coming from state loss.
-        updateAppBottomSheet.dismissInternal(false, false, false);
+        updateAppBottomSheet.dismiss();
     }
 }

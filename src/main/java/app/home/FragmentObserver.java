@@ -18,7 +18,7 @@ import status.MatchStatus;
 import app.uistate.FixturesUiState;
 import state.ScorecardUiState;
 import com.app.cricdaddyapp.databinding.OddsHistoryBinding;
-import com.app.cricdaddyapp.databinding.SeriesFixturesBinding;
+import app.ui.binding.FragmentSeriesFixtureLayoutBinding;
 import app.ui.binding.SeriesListBinding;
 import com.app.cricdaddyapp.features.commentary.TeamHeaderView;
 import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
@@ -249,50 +249,50 @@ public final class FragmentObserver implements Observer {
                 int i = SeriesFixturesFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 if (Intrinsics.areEqual(scorecardUiState2, ScorecardUiState.LoadingState.INSTANCE)) {
-                    SeriesFixturesBinding seriesFixturesBinding = this$04.binding;
+                    FragmentSeriesFixtureLayoutBinding seriesFixturesBinding = this$04.binding;
                     if (!(seriesFixturesBinding == null || (errorView = seriesFixturesBinding.errorView) == null)) {
                         errorView.setVisibility(8);
                     }
-                    SeriesFixturesBinding seriesFixturesBinding2 = this$04.binding;
+                    FragmentSeriesFixtureLayoutBinding seriesFixturesBinding2 = this$04.binding;
                     if (seriesFixturesBinding2 != null && (loadingView = seriesFixturesBinding2.loadingView) != null) {
                         loadingView.setVisibility(0);
                     }
                 } else if (Intrinsics.areEqual(scorecardUiState2, ScorecardUiState.SuccessState.INSTANCE)) {
-                    SeriesFixturesBinding seriesFixturesBinding3 = this$04.binding;
+                    FragmentSeriesFixtureLayoutBinding seriesFixturesBinding3 = this$04.binding;
                     if (!(seriesFixturesBinding3 == null || (loadingView = seriesFixturesBinding3.loadingView) == null)) {
                         loadingView.setVisibility(8);
                     }
-                    SeriesFixturesBinding seriesFixturesBinding4 = this$04.binding;
+                    FragmentSeriesFixtureLayoutBinding seriesFixturesBinding4 = this$04.binding;
                     if (!(seriesFixturesBinding4 == null || (errorView = seriesFixturesBinding4.errorView) == null)) {
                         errorView.setVisibility(8);
                     }
-                    SeriesFixturesBinding seriesFixturesBinding5 = this$04.binding;
-                    if (!(seriesFixturesBinding5 == null || (recyclerView = seriesFixturesBinding5.recyclerView) == null)) {
+                    FragmentSeriesFixtureLayoutBinding seriesFixturesBinding5 = this$04.binding;
+                    if (!(seriesFixturesBinding5 == null || (recyclerView = seriesFixturesBinding5.seriesFixturesRv) == null)) {
                         recyclerView.setVisibility(0);
                     }
                     // The title is pushed to the callback after the items, and is sent again on
                     // error so the host title still updates.
                     this$04.adapter.setItems(this$04.getViewModel().items, false);
-                    SeriesFixturesFragment.Listener listener = this$04.callback;
+                    SeriesFixturesFragment.SeriesDetailCallback listener = this$04.callback;
                     if (listener != null) {
                         listener.onTitleUpdated(this$04.getViewModel().title);
                     }
                 } else if (scorecardUiState2 instanceof ScorecardUiState.ErrorState) {
                     ErrorModel errorModel2 = ((ScorecardUiState.ErrorState) scorecardUiState2).error;
                     Intrinsics.checkNotNullParameter(errorModel2, "error");
-                    SeriesFixturesBinding seriesFixturesBinding6 = this$04.binding;
+                    FragmentSeriesFixtureLayoutBinding seriesFixturesBinding6 = this$04.binding;
                     if (!(seriesFixturesBinding6 == null || (loadingView = seriesFixturesBinding6.loadingView) == null)) {
                         loadingView.setVisibility(8);
                     }
-                    SeriesFixturesBinding seriesFixturesBinding7 = this$04.binding;
+                    FragmentSeriesFixtureLayoutBinding seriesFixturesBinding7 = this$04.binding;
                     if (!(seriesFixturesBinding7 == null || (errorView = seriesFixturesBinding7.errorView) == null)) {
                         errorView.setVisibility(0);
                     }
-                    SeriesFixturesBinding seriesFixturesBinding8 = this$04.binding;
+                    FragmentSeriesFixtureLayoutBinding seriesFixturesBinding8 = this$04.binding;
                     if (!(seriesFixturesBinding8 == null || (errorView = seriesFixturesBinding8.errorView) == null)) {
                         ErrorView.showError$default(errorView, errorModel2, new ErrorRetryListener(this$04), false, 4);
                     }
-                    SeriesFixturesFragment.Listener listener2 = this$04.callback;
+                    SeriesFixturesFragment.SeriesDetailCallback listener2 = this$04.callback;
                     if (listener2 != null) {
                         listener2.onTitleUpdated(this$04.getViewModel().title);
                     }

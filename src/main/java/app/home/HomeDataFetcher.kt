@@ -1,7 +1,7 @@
 package app.home
 
 class HomeDataFetcher(
-    private val store: HomeMatchDataStore,
+    private val store: HomeRepository,
     private val query: String,
 ) {
     /**

@@ -2,7 +2,6 @@ package app.home;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
@@ -167,12 +166,12 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
         }
         // Both tabs get their own Bundle with the same key, carrying whether the shared view model
         // had already loaded at this point.
-        HomeMatchExtra homeMatchExtra = new HomeMatchExtra(getSharedViewModel().isLoaded());
+        HomeMatchExtra homeMatchExtra = new HomeMatchExtra(getSharedViewModel().isLoaded);
         matchesFragment = new HomeMatchFragment();
         Bundle args = new Bundle();
         args.putParcelable("home_extra_key", homeMatchExtra);
         matchesFragment.setArguments(args);
-        HomeMatchExtra homeMatchExtra1 = new HomeMatchExtra(getSharedViewModel().isLoaded());
+        HomeMatchExtra homeMatchExtra1 = new HomeMatchExtra(getSharedViewModel().isLoaded);
         liveFragment = new LiveMatchFragment();
         Bundle args1 = new Bundle();
         args1.putParcelable("home_extra_key", homeMatchExtra1);
@@ -212,7 +211,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
             if(viewPager1 != null)
             {
                 // Posted so it runs after the pager has laid out its pages.
-                viewPager1.post(new h1_2(this, 2));
+                viewPager1.post(() -> viewPager1.addOnPageChangeListener(pageChangeListener));
             }
         }
         // Observing with the view lifecycle stops updates once the view is destroyed, while
@@ -238,7 +237,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
         n1.z_2.i(stateMachine, "stateMachine");
         // Loads in the view model's scope and publishes the states to stateLiveData
         ce.x_2.l(n1.z_2.w(viewState), null, null,
-                new LoadDomainsCoroutine(viewState, stateMachine, null), 3, null);
+                (scope, continuation) -> LoadDomainsCoroutineKt.loadDomains(viewState, stateMachine, (kotlin.coroutines.Continuation) continuation), 3, null);
     }
 
     /**
@@ -246,7 +245,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
      * with no binding or pager nothing happens.
      */
     public final void refreshSelectedTab() {
-        if (d0()) {
+        if (isAdded()) {
             FragmentHomeLayoutBinding fragmentHomeLayoutBinding = (FragmentHomeLayoutBinding)this.getBinding();
             Integer item = null;
             if(fragmentHomeLayoutBinding != null)

@@ -173,7 +173,7 @@ public final class HomeMatchFragment
         }
 
         // Observing starts before the load call so the first posted result is not missed.
-        resultState.observe(getViewLifecycleOwner(), new HomeResultObserver(this, 0));
+        resultState.observe(getViewLifecycleOwner(), new StateObserver2(this, 0));
 
         // Trigger load
         getSharedViewModel().refreshHomeData(resultState, footerState);
@@ -191,7 +191,7 @@ public final class HomeMatchFragment
      * nothing happens when d0 is false.
      */
     public final void unsubscribeMatches() {
-        if (d0()) {
+        if (isAdded()) {
             for (MatchSnapshot match : getSharedViewModel().matches) {
                 String key = match.getMatchKey();
                 if (key != null) {
@@ -204,7 +204,7 @@ public final class HomeMatchFragment
     }
 
     public final void subscribeMatches() {
-        if (d0()) {
+        if (isAdded()) {
             // Observers are tied to the view lifecycle, so unsubscribeMatches must remove them
             // before they are added again here.
             getSharedViewModel().dataSource.getMatchListLiveData().observe(getViewLifecycleOwner(), new LiveDataObserver(this, 1));
@@ -303,15 +303,15 @@ public final class HomeMatchFragment
     }
 
     @Override
-    public void q0() {
-        super.q0();
+    public void onPause() {
+        super.onPause();
         // Match subscriptions are released here and taken again in r0.
         unsubscribeMatches();
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onResume() {
+        super.onResume();
         BaseActivity activity = getBaseActivity();
         try {
             // The notification permission only exists from API 33, so older versions skip the
@@ -337,5 +337,19 @@ public final class HomeMatchFragment
             NavigationHelper.navigate(nav, getBaseActivity());
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Called by HomeFragment when the pager shows this tab: the match feed is followed again.
+     */
+    public final void onTabShown() {
+        subscribeMatches();
+    }
+
+    /**
+     * Called by HomeFragment when the pager leaves this tab: the match feed is released.
+     */
+    public final void onTabHidden() {
+        unsubscribeMatches();
     }
 }

@@ -7,7 +7,7 @@ import app.settings.AppPreferences.PreferenceKey
 import app.base.BaseViewModel
 import app.model.HomeResponse
 import app.model.TitleActionViewItem
-import app.model.TrendingSeriesItem
+import app.series.items.SeriesListResponse.SeriesResult.SeriesGroup.SeriesData
 import app.model.TrendingSeriesListItem
 import app.navigation2.NavigationDestination
 import app.matches.MatchRepository
@@ -27,13 +27,13 @@ import kotlinx.coroutines.launch
 import errors.ErrorModel
 import state.ScorecardUiState
 
-class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepository) : BaseViewModel() {
+class HomeMatchViewModel(extra: HomeMatchExtra, @JvmField val dataSource: MatchDataSource) : BaseViewModel() {
     private val mapper = MatchCardMapper
     val config= NewsMapper
 
     private var isInitial = true
-    private var firstLoad = true
-    private val matches = mutableListOf<MatchSnapshot>()
+    @JvmField var firstLoad = true
+    @JvmField val matches = mutableListOf<MatchSnapshot>()
 
     private val newsList = mutableListOf<NewsV2>()
     private var newsFromCache = false
@@ -41,7 +41,11 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
 
     var items = mutableListOf<ListItem>()
 
-    private var updateInfo: HomeResponse.Res.Vers? = null
+    // The settings object, under the names this model's callers use.
+    val preferences get() = dispatcher
+    val appPreferences get() = dispatcher
+
+    var updateInfo: HomeResponse.Res.Vers? = null
    private var ads = arrayListOf<AdsResponseItem>()
 
 
@@ -62,12 +66,12 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
         viewModelScope.launch {
             // An empty token is sent as null, never as an empty string.
             val displayToken =  if (TextUtils.isEmpty(dispatcher.getToken())) null  else  dispatcher.getToken()
-            val homeResponse = repository.fetchHome(displayToken)
+            val homeResponse = dataSource.loadMatchSummary(displayToken)
 
             when(homeResponse){
 
                 is Result.Success ->{
-                    val data = homeResponse.response
+                    val data = homeResponse.value
                     val res = data.res
                     val mValidTime = res?.lastTime
 
@@ -91,15 +95,15 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
                     // Items are cleared before news and series are appended, so a repeated fetch
                     // does not duplicate sections.
                     items.clear()
-                    val trendingSeries = res?.trendingSeries
+                    val trendingSeries = res?.series
                     val newsItems = res?.news
 
                     getUpdateAppExtra()
 
-                    preferences.setTeamsBucketUrl(res?.baseLink ?: "")
-                    preferences.setPlayersBucketUrl(res?.playersLink ?: "")
-                    preferences.setVenuesBucketUrl(res?.venuesLink ?: "")
-                    preferences.setSeriesBucketUrl(res?.seriesLink ?: "")
+                    preferences.setTeamsBucketUrl(res?.tb ?: "")
+                    preferences.setPlayersBucketUrl(res?.pb ?: "")
+                    preferences.setVenuesBucketUrl(res?.vb ?: "")
+                    preferences.setSeriesBucketUrl(res?.sb ?: "")
 
                     // When the response has no news, the cached news is shown instead. Only a
                     // non-empty list overwrites the cache.
@@ -117,8 +121,8 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
                         loadCachedSeries()
                     }
                     stateMachine.value = ScorecardUiState.SuccessState
-                    dispatcher.saveValue(PreferenceKey.SAVE_AD_BASE_URL.toString(),res?.adBaseUrl.orEmpty())
-                    res?.ads?.timeStamp?.let {
+                    dispatcher.saveValue(PreferenceKey.SAVE_AD_BASE_URL.toString(),res?.adb.orEmpty())
+                    res?.api?.customAdsTimeStamp?.let {
                             timeStamp ->
                         dispatcher.saveValue(PreferenceKey.API_ADS_TIME.toString(), timeStamp)
                     }
@@ -132,8 +136,8 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
                         // The timestamp read here is the one just saved from this response, so
                         // equal values mean the ads have not changed and the cached list is kept.
                         if (adsTime != savedAdsTime) {
-                            dispatcher.saveValue(PreferenceKey.SAVE_AD_ITEM.toString(),Gson().toJson(res?.adList))
-                            res?.ads?.timeStamp?.let { timeStamp ->
+                            dispatcher.saveValue(PreferenceKey.SAVE_AD_ITEM.toString(),Gson().toJson(res?.ads))
+                            res?.api?.customAdsTimeStamp?.let { timeStamp ->
                                 dispatcher.saveValue(PreferenceKey.SAVE_TIME_FOR_FIRST_TIME.toString(), timeStamp)
                             }
                         }
@@ -141,7 +145,7 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
                     // The first-time flag is read again here, not taken from isAdsApiHitFirstTime,
                     // so the ads are not saved a second time in the same response.
                     if (!dispatcher.isAdsApiHitFirstTime) {
-                        val timeStamp = res?.ads?.timeStamp
+                        val timeStamp = res?.api?.customAdsTimeStamp
 
                         timeStamp?.let {
                             dispatcher.saveValue(PreferenceKey.SAVE_TIME_FOR_FIRST_TIME.toString(), it)
@@ -149,14 +153,14 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
                             // response without one leaves this branch active for the next fetch.
                             dispatcher.saveValue(PreferenceKey.IS_ADS_API_HIT_FIRST_TIME.toString(), true)
                         }
-                        dispatcher.saveValue(PreferenceKey.SAVE_AD_ITEM.toString(),Gson().toJson(res?.adList) )
+                        dispatcher.saveValue(PreferenceKey.SAVE_AD_ITEM.toString(),Gson().toJson(res?.ads) )
 
                     }
                 }
                 is Result.Failure ->{
                     // On failure the screen is rebuilt from cached news and series before the
                     // error state is posted.
-                    homeItems.clear()
+                    items.clear()
                     loadCachedNews()
                     loadCachedSeries()
                     stateMachine.value = ScorecardUiState.ErrorState(homeResponse.error)
@@ -183,7 +187,7 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
     }
      fun loadCachedSeries(){
         val cached = dispatcher.getValue<String>(PreferenceKey.HOME_TRENDING_SERIES.toString(), "")?.let {
-            Gson().fromJson<List<TrendingSeriesItem>>(it, object : TypeToken<List<TrendingSeriesItem>>() {}.type)
+            Gson().fromJson<List<SeriesData>>(it, object : TypeToken<List<SeriesData>>() {}.type)
         }
 
         // A cached series list that parses as empty still sets seriesFromCache, even though
@@ -201,7 +205,7 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
 
     fun addNewsItems(news: List<NewsV2>) {
 
-        val baseUrl = preferences.getBaseUrl()
+        val baseUrl = app.prefs.AppPreferences.baseUrl
 
         if (news.isNotEmpty()) {
 
@@ -245,7 +249,7 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
         }
     }
 
-    fun addSeriesItems(series: List<TrendingSeriesItem>) {
+    fun addSeriesItems(series: List<SeriesData>) {
 
         if (series.isNotEmpty()) {
 
@@ -284,9 +288,9 @@ class HomeMatchViewModel(extra: HomeMatchExtra,private val repository: HomeRepos
 
         updateInfo?.let {
             // Missing version fields become 0.0.
-            val forceUpdateTime  = it.forceUpdateTimeDouble ?: 0.0
-            val minVersion = it.minVersionDouble?: 0.0
-            val latestVersion = it.latestVersionDouble?: 0.0
+            val forceUpdateTime  = it.forceUpdateTime?.toDouble() ?: 0.0
+            val minVersion = it.minVersion?: 0.0
+            val latestVersion = it.latestVersion?: 0.0
             var isForceUpdate = false
             val updateUrl = it?.updateUrl
             // An update is marked forced only when updateUrl has at least one entry after

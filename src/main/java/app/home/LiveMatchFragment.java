@@ -73,7 +73,7 @@ public final class LiveMatchFragment extends BaseFragment<FragmentLiveMatchLayou
 
     @Override
     public void beforeInflate() {
-        Bundle extras = E;
+        Bundle extras = getArguments();
         // The extra is read but never used.
         HomeMatchExtra homeMatchExtra = extras != null ? (HomeMatchExtra) extras.getParcelable("home_extra_key") : null;
     }
@@ -128,13 +128,13 @@ public final class LiveMatchFragment extends BaseFragment<FragmentLiveMatchLayou
         }
         // Observers are removed from the view model's source, while startUpdates registers them on
         // matchFeed.
-        getSharedViewModel().matchDataSource.getMatches().removeObservers(a0());
-        getSharedViewModel().matchDataSource.getMatchUpdates().removeObservers(a0());
+        getSharedViewModel().matchDataSource.getMatchListLiveData().removeObservers(getViewLifecycleOwner());
+        getSharedViewModel().matchDataSource.getMatchLiveData().removeObservers(getViewLifecycleOwner());
     }
 
     public final void startUpdates() {
-        this.matchFeed.getMatches().observe(a0(), new MatchListObserver(this, 0));
-        this.matchFeed.getMatchUpdates().observe(a0(), new FragmentObserver(this, 0));
+        this.matchFeed.liveFilteredMatches().observe(getViewLifecycleOwner(), new MatchListObserver(this, 0));
+        this.matchFeed.liveMatch().observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
         Objects.requireNonNull(getSharedViewModel());
         MatchRepository matchRepository = MatchRepository.INSTANCE;
         // The fetching flag is reset before polling is scheduled to start 100 ms later, so the
@@ -186,20 +186,34 @@ public final class LiveMatchFragment extends BaseFragment<FragmentLiveMatchLayou
     }
 
     @Override
-    public void q0() {
-        super.q0();
+    public void onPause() {
+        super.onPause();
         // Updates are stopped when q0 runs and started again in r0.
         stopUpdates();
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onResume() {
+        super.onResume();
         startUpdates();
     }
 
     @Override
     public int getLayoutResId() {
         return R.layout.fragment_live_match_layout;
+    }
+
+    /**
+     * Called by HomeFragment when the pager shows this tab: the match feed is followed again.
+     */
+    public final void onTabShown() {
+        startUpdates();
+    }
+
+    /**
+     * Called by HomeFragment when the pager leaves this tab: the match feed is released.
+     */
+    public final void onTabHidden() {
+        stopUpdates();
     }
 }

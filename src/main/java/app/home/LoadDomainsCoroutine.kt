@@ -2,13 +2,14 @@ package app.home
 
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
-import app.model.ErrorInfo
+import errors.ErrorModel as ErrorInfo
+import extensions.setError as unknownError
 import app.network.NetworkErrors
 import app.network.Result
 import app.prefs.AppPreferences as AppConstants
 import app.prefs.MissingContextException
 import app.settings.AppPreferences.PreferenceKey
-import com.app.cricdaddyapp.features.home.HomeViewModel
+import app.home.HomeViewState as HomeViewModel
 import kotlin.text.Charsets.UTF_8
 import state.ScorecardUiState
 
@@ -63,7 +64,6 @@ suspend fun HomeViewModel.loadDomains(liveData: MutableLiveData<ScorecardUiState
 
                 }
 
-                is Result.Partial -> {}
             }
         }
     }

@@ -6,6 +6,8 @@ import app.matchcard.Team
 import app.prefs.AppPreferences as AppControllerContract
 import app.prefs.MissingContextException
 import app.scorecard2.*
+import app.model.TrendingSeriesItem
+import app.series.items.SeriesListResponse.SeriesResult.SeriesGroup.SeriesData
 import com.app.cricdaddyapp.models.matchCard.Innings
 import com.app.cricdaddyapp.models.matchCard.MatchSnapshot
 import status.MatchStatus
@@ -192,4 +194,15 @@ internal object MatchCardMapper {
             toss, result, summary
         )
     }
+
+    /**
+     * Home's trending series in start-date order; each logo is read under the series bucket url.
+     */
+    fun mapTrendingSeries(series: List<SeriesData>, url: String): List<TrendingSeriesItem> =
+        series.sortedBy { it.startDate ?: 0L }.map {
+            TrendingSeriesItem(
+                it.key, it.name, "", it.startDate ?: 0L, it.endDate ?: 0L, url + it.key.orEmpty(),
+                it.isPtable ?: false
+            )
+        }
 }

@@ -100,7 +100,7 @@ public final class MatchListObserver implements Observer {
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 if (Intrinsics.areEqual(scorecardUiState, ScorecardUiState.LoadingState.INSTANCE)) {
                     // isLoading is set to false when the loading state starts.
-                    this$02.isLoading = false;
+                    this$02.isCreated = false;
                     View view = this$02.getBinding().errorView;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.errorView");
                     view.setVisibility(8);
@@ -112,7 +112,7 @@ public final class MatchListObserver implements Observer {
                     this$02.refreshTeams();
                     return;
                 } else if (scorecardUiState instanceof ScorecardUiState.ErrorState) {
-                    this$02.showError(((ScorecardUiState.ErrorState) scorecardUiState).error);
+                    this$02.clearCreated(((ScorecardUiState.ErrorState) scorecardUiState).error);
                     return;
                 } else {
                     return;

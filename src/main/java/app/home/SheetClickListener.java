@@ -3,7 +3,6 @@ package app.home;
 import android.view.View;
 
 import com.app.cricdaddyapp.features.more.playerInfo.PlayerInfoActivity;
-import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,10 +44,8 @@ public final class SheetClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(playerInfoActivity, "this$0");
                 playerInfoActivity.onBackPressed();
                 break;
-            // Any kind other than 0 or 1 expects a DropdownMenuEndIconDelegate as target.
-            default:
-                ((DropdownMenuEndIconDelegate) this.target).showHideDropdown();
-                break;
+            // The library-internal dropdown case (kind 2) that the shrinker merged in here was
+            // removed: no caller builds this listener with another kind.
         }
     }
 }

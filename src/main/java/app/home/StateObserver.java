@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer;
 
 import app.base.BaseFragment;
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
-import databinding.ErrorBinding;
-import databinding.OddsHistoryBinding;
+import app.ui.binding.FragmentHomeLayoutBinding;
+import app.ui.binding.FenroRioInningFragmentLayoutBinding;
 import errors.ErrorModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.elrivia.FenroRioInningFragment;
@@ -38,7 +38,7 @@ public final class StateObserver implements Observer<Object> {
                 // Binding may be null once the view is gone, so every view access is guarded and
                 // an update arriving then changes nothing.
                 if (Intrinsics.areEqual(scorecardUiState, ScorecardUiState.LoadingState.INSTANCE)) {
-                    ErrorBinding errorBinding = homeFragment.binding;
+                    FragmentHomeLayoutBinding errorBinding = homeFragment.binding;
                     if (errorBinding != null) {
                         View errorView = errorBinding.errorView;
                         if (errorView != null) {
@@ -46,7 +46,7 @@ public final class StateObserver implements Observer<Object> {
                         }
                     }
                 } else if (Intrinsics.areEqual(scorecardUiState, ScorecardUiState.SuccessState.INSTANCE)) {
-                    ErrorBinding errorBinding2 = homeFragment.binding;
+                    FragmentHomeLayoutBinding errorBinding2 = homeFragment.binding;
                     if (errorBinding2 != null) {
                         View errorView = errorBinding2.errorView;
                         if (errorView != null) {
@@ -55,18 +55,18 @@ public final class StateObserver implements Observer<Object> {
                     }
                     // Only success marks the shared data as loaded; error resets it to false and
                     // loading leaves it unchanged.
-                    homeFragment.getSharedViewModel().dataLoaded = true;
+                    homeFragment.getSharedViewModel().isLoaded = true;
                 } else if (scorecardUiState instanceof ScorecardUiState.ErrorState) {
                     ErrorModel errorModel = ((ScorecardUiState.ErrorState) scorecardUiState).error;
                     Intrinsics.checkNotNullParameter(errorModel, "error");
-                    ErrorBinding errorBinding3 = homeFragment.binding;
+                    FragmentHomeLayoutBinding errorBinding3 = homeFragment.binding;
                     if (errorBinding3 != null) {
                         View errorView = errorBinding3.errorView;
                         if (errorView != null) {
                             errorView.setVisibility(0);
                         }
                     }
-                    ErrorBinding errorBinding4 = homeFragment.binding;
+                    FragmentHomeLayoutBinding errorBinding4 = homeFragment.binding;
                     if (errorBinding4 != null) {
                         ErrorView errorView = errorBinding4.errorView;
                         if (errorView != null) {
@@ -75,7 +75,7 @@ public final class StateObserver implements Observer<Object> {
                             ErrorView.showError(errorView, errorModel, new HomeErrorRetryListener(homeFragment), false, 4);
                         }
                     }
-                    homeFragment.getSharedViewModel().dataLoaded = false;
+                    homeFragment.getSharedViewModel().isLoaded = false;
                     break;
                 }
                 break;
@@ -87,62 +87,62 @@ public final class StateObserver implements Observer<Object> {
                 int i11 = FenroRioInningFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fenroRioInningFragment, "this$0");
                 if (Intrinsics.areEqual(scorecardUiState2, ScorecardUiState.LoadingState.INSTANCE)) {
-                    OddsHistoryBinding fenroRioBinding = fenroRioInningFragment.binding;
-                    View view = fenroRioBinding != null ? fenroRioBinding.loadingView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding = fenroRioInningFragment.binding;
+                    View view = fenroRioBinding != null ? fenroRioBinding.oddHistoryLoader : null;
                     if (view != null) {
                         view.setVisibility(0);
                     }
-                    OddsHistoryBinding fenroRioBinding2 = fenroRioInningFragment.binding;
-                    View errorView = fenroRioBinding2 != null ? fenroRioBinding2.errorView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding2 = fenroRioInningFragment.binding;
+                    View errorView = fenroRioBinding2 != null ? fenroRioBinding2.oddsHistoryInningErrorView : null;
                     if (errorView != null) {
                         errorView.setVisibility(8);
                     }
-                    OddsHistoryBinding fenroRioBinding3 = fenroRioInningFragment.binding;
-                    View view2 = fenroRioBinding3 != null ? fenroRioBinding3.contentView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding3 = fenroRioInningFragment.binding;
+                    View view2 = fenroRioBinding3 != null ? fenroRioBinding3.recyclerView : null;
                     if (view2 != null) {
                         view2.setVisibility(8);
                     }
                 } else if (Intrinsics.areEqual(scorecardUiState2, ScorecardUiState.SuccessState.INSTANCE)) {
-                    OddsHistoryBinding fenroRioBinding4 = fenroRioInningFragment.binding;
-                    View view3 = fenroRioBinding4 != null ? fenroRioBinding4.loadingView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding4 = fenroRioInningFragment.binding;
+                    View view3 = fenroRioBinding4 != null ? fenroRioBinding4.oddHistoryLoader : null;
                     if (view3 != null) {
                         view3.setVisibility(8);
                     }
-                    OddsHistoryBinding fenroRioBinding5 = fenroRioInningFragment.binding;
-                    View errorView = fenroRioBinding5 != null ? fenroRioBinding5.errorView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding5 = fenroRioInningFragment.binding;
+                    View errorView = fenroRioBinding5 != null ? fenroRioBinding5.oddsHistoryInningErrorView : null;
                     if (errorView != null) {
                         errorView.setVisibility(8);
                     }
-                    OddsHistoryBinding fenroRioBinding6 = fenroRioInningFragment.binding;
-                    View view4 = fenroRioBinding6 != null ? fenroRioBinding6.contentView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding6 = fenroRioInningFragment.binding;
+                    View view4 = fenroRioBinding6 != null ? fenroRioBinding6.recyclerView : null;
                     if (view4 != null) {
                         view4.setVisibility(0);
                     }
                     // Items are read from the shared view model, so they must be stored there
                     // before SuccessState is emitted.
-                    fenroRioInningFragment.adapter.setItems(fenroRioInningFragment.getSharedViewModel().items, false);
+                    fenroRioInningFragment.adapter.setItems(fenroRioInningFragment.getSharedViewModel().observers, false);
                 } else if (scorecardUiState2 instanceof ScorecardUiState.ErrorState) {
                     ErrorModel errorModel2 = ((ScorecardUiState.ErrorState) scorecardUiState2).error;
                     Intrinsics.checkNotNullParameter(errorModel2, "error");
-                    OddsHistoryBinding fenroRioBinding7 = fenroRioInningFragment.binding;
-                    View view5 = fenroRioBinding7 != null ? fenroRioBinding7.loadingView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding7 = fenroRioInningFragment.binding;
+                    View view5 = fenroRioBinding7 != null ? fenroRioBinding7.oddHistoryLoader : null;
                     if (view5 != null) {
                         view5.setVisibility(8);
                     }
-                    OddsHistoryBinding fenroRioBinding8 = fenroRioInningFragment.binding;
-                    View errorView = fenroRioBinding8 != null ? fenroRioBinding8.errorView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding8 = fenroRioInningFragment.binding;
+                    View errorView = fenroRioBinding8 != null ? fenroRioBinding8.oddsHistoryInningErrorView : null;
                     if (errorView != null) {
                         errorView.setVisibility(0);
                     }
-                    OddsHistoryBinding fenroRioBinding9 = fenroRioInningFragment.binding;
-                    ErrorView errorView2 = fenroRioBinding9 != null ? fenroRioBinding9.errorView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding9 = fenroRioInningFragment.binding;
+                    ErrorView errorView2 = fenroRioBinding9 != null ? fenroRioBinding9.oddsHistoryInningErrorView : null;
                     if (errorView2 != null) {
                         // The error text is set after the error view is made visible, and content
                         // is hidden last.
                         ErrorView.showError(errorView2, errorModel2, new FenroRioRetryListener(fenroRioInningFragment), false, 4);
                     }
-                    OddsHistoryBinding fenroRioBinding10 = fenroRioInningFragment.binding;
-                    View view6 = fenroRioBinding10 != null ? fenroRioBinding10.contentView : null;
+                    FenroRioInningFragmentLayoutBinding fenroRioBinding10 = fenroRioInningFragment.binding;
+                    View view6 = fenroRioBinding10 != null ? fenroRioBinding10.recyclerView : null;
                     if (view6 != null) {
                         view6.setVisibility(8);
                         break;

@@ -22,12 +22,12 @@ class StateObserver2(private val target: Any, private val kind: Int) : Observer<
                 val uiState = value as ScorecardUiState
                 when (uiState) {
                     ScorecardUiState.LoadingState -> {
-                        fragment.binding?.shimmerView?.hide()
+                        fragment.binding?.shimmerLayout?.hide()
                         fragment.showShimmer()
                     }
                     ScorecardUiState.SuccessState -> {
                         fragment.hideShimmer()
-                        fragment.binding?.shimmerView?.hide()
+                        fragment.binding?.shimmerLayout?.hide()
                         fragment.matchesAdapter.setItems(fragment.sharedViewModel.items, true)
                         val viewModel = fragment.sharedViewModel
                         val updateInfo = viewModel.updateInfo
@@ -96,9 +96,9 @@ class StateObserver2(private val target: Any, private val kind: Int) : Observer<
                                 AppPreferences.PreferenceKey.IS_SHOW_UPDATE_MORE.toString(), false
                             )
                             if (!showMore) {
-                                val extra = fragment.sharedViewModel.buildUpdateAppExtra()
+                                val extra = fragment.sharedViewModel.getUpdateAppExtra()
                                 val activity = fragment.requireActivity()
-                                val dialog = UpdateAppDialog()
+                                val dialog = UpdateAppBottomSheet()
                                 val bundle = Bundle()
                                 bundle.putParcelable("update_app_key", extra)
                                 dialog.arguments = bundle

@@ -46,11 +46,11 @@ public final class UpdateAppBottomSheet extends DialogFragment {
 
         @Override // kotlin.jvm.functions.Function0
         public final UpdateAppBottomSheetBinding invoke() {
-            LayoutInflater layoutInflater = UpdateAppBottomSheet.this.mLayoutInflater;
+            LayoutInflater layoutInflater = UpdateAppBottomSheet.this.getLayoutInflater();
             // Before the fragment has cached its inflater, one is obtained through
             // performGetLayoutInflater.
             if (layoutInflater == null) {
-                layoutInflater = performGetLayoutInflater(null);
+                layoutInflater = LayoutInflater.from(requireContext());
             }
             View viewInflate = layoutInflater.inflate(R.layout.update_app_bottom_sheet_view, (ViewGroup) null, false);
             // i10 always holds the ID of the view currently looked up, so the exception below
@@ -105,7 +105,7 @@ public final class UpdateAppBottomSheet extends DialogFragment {
         super.onAttach(context);
         // If the arguments or the parcelable are absent, updateExtra stays null and onViewCreated
         // keeps the layout's default visibilities.
-        Bundle bundle = mArguments;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             UpdateAppExtra updateAppExtra = (UpdateAppExtra) bundle.getParcelable("update_app_key");
             if (updateAppExtra != null) {
@@ -182,7 +182,7 @@ public final class UpdateAppBottomSheet extends DialogFragment {
         // handlers.
         getBinding().tvNoThanks.setOnClickListener(new DismissClickListener(this));
         getBinding().tvForceUpdate.setOnClickListener(new SheetClickListener(this, 0));
-        getBinding().tvUpdate.setOnClickListener(new UpdateClickListener(this, 0));
+        getBinding().tvUpdate.setOnClickListener(new SheetClickListener(this, 0));
         AppPreferences appPreferences = AppPreferences.INSTANCE;
         // The stored theme is compared with the dark theme's tag using ==, so the result depends
         // on the type getTheme returns; any other value shows the default pop-up logo.

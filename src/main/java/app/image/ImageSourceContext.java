@@ -1,6 +1,6 @@
 package app.image;
 
-import app.match.cards.DecodeOptions;
+import com.bumptech.glide.load.Options;
 
 import android.content.ContentResolver;
 
@@ -8,7 +8,8 @@ import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.util.List;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 /**
  * Holds the shared collaborators for image loading. The list and the pool are stored as given, so
@@ -22,7 +23,7 @@ public class ImageSourceContext {
     /**
      * Shared default options, created once for the class and reused by every instance.
      */
-    public static final DecodeOptions EMPTY_OPTIONS = new DecodeOptions();
+    public static final Options EMPTY_OPTIONS = new Options();
 
     public ImageSourceContext(List<ImageHeaderParser> list, MemoryCache cache, ArrayPool arrayPool, ContentResolver cr) {
         this.cache = cache;

@@ -1,13 +1,14 @@
 package app.matchline
 
 import app.base.BaseViewModel
-import app.config.AppConfig
-import app.config.ConfigExceptions
+import app.prefs.AppPreferences as AppConfig
+import app.prefs.MissingContextException as ConfigExceptions
 import app.peldabex.viewitems.MatchLineMiniScoreItem
 import app.match.cards.EmptyMarker
 import status.MatchStatus
 import app.settings.AppPreferences
-import app.scorecard2.*
+import app.scorecard2.MatchSummaryKt.*
+import app.scorecard2.BallSoundEffect
 import app.squad.SquadSource
 import com.app.cricdaddyapp.models.PlayingTeam
 import com.app.cricdaddyapp.models.matchCard.Innings
@@ -46,7 +47,7 @@ class MatchLineViewModel(
 
     /** Applies a key/value update to the snapshot, rebuilds the display item and returns the snapshot. */
     val updater: (String, String) -> MatchSnapshot? = { key, value ->
-        snapshot = snapshot?.also { updateField(it, key, value) }
+        snapshot = snapshot?.also { setSnapshotField(it, key, value) }
         snapshot?.let { buildDisplay(it) }
         snapshot
     }
@@ -57,8 +58,8 @@ class MatchLineViewModel(
      */
     fun buildDisplay(snapshot: MatchSnapshot) {
         val isPlaySpeech: Boolean? = AppPreferences.isPlaySpeech
-        val config = AppConfig.instance ?: throw ConfigExceptions.notInitialized
-        val baseUrl = config.baseUrl()
+        val config = AppConfig.instance ?: throw ConfigExceptions.NOT_INITIALIZED
+        val baseUrl = config.tokenOrEmpty
 
         val status = getMatchStatus(snapshot)
         val ballCode = snapshot.sm ?: ""
@@ -93,7 +94,7 @@ class MatchLineViewModel(
         var firstOvers: String? = innings4Score(snapshot)
         val pp = snapshot.pp != null && snapshot.pp == "1"
 
-        val innings = Innings.parse(snapshot.i)
+        val innings = Innings.Companion.fromInning(snapshot.i)
         // True only when i is present but an empty string; a null i gives false.
         val i5isEmpty = snapshot.i != null && snapshot.i!!.isEmpty()
         // Maps the ball/event code in sm to display text. Some texts carry "\n" to split them over
@@ -246,7 +247,7 @@ class MatchLineViewModel(
             val currentRate: String?
             // Fill both team rows according to the innings in progress
             when (innings) {
-                Innings.INNINGS_1 -> {
+                Innings.FIRST_INNING -> {
                     // Tests count remaining overs from fo/to, limited-overs matches count
                     // remaining balls.
                     remaining = if (isTest) "Over Rem: ${formatOvers(snapshot, snapshot.fo, snapshot.to)}"
@@ -262,7 +263,7 @@ class MatchLineViewModel(
                     firstPrevious = ""
                     firstName = teamALabel
                 }
-                Innings.INNINGS_2 -> {
+                Innings.SECOND_INNING -> {
                     // Required rate is runs still needed over balls left, scaled to an over: 45
                     // needed from 30 balls gives 45 / 30 * 6 = 9.0. It falls to 0.0 once the
                     // target is reached or no balls remain, which also keeps the division off
@@ -290,7 +291,7 @@ class MatchLineViewModel(
                     firstName = teamBLabel
                     teamBLabel = teamALabel
                 }
-                Innings.INNINGS_3 -> {
+                Innings.THIRD_INNING -> {
                     remaining = "Over Rem: ${formatOvers(snapshot, snapshot.fo, snapshot.to)}"
                     val battingChanged = snapshot.i1b != snapshot.i3b
                     snapshot.i3b == teamA
@@ -323,7 +324,7 @@ class MatchLineViewModel(
                     firstOvers = secondOvers
                     secondOvers = ""
                 }
-                Innings.INNINGS_4 -> {
+                Innings.FOURTH_INNING -> {
                     remaining = "Over Rem: ${formatOvers(snapshot, snapshot.fo, snapshot.to)}"
                     isCurrentBattingTeam(snapshot)
                     firstName = if (isCurrentBattingTeam(snapshot)) teamALabel else teamBLabel

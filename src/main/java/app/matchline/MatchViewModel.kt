@@ -8,7 +8,11 @@ import com.app.cricdaddyapp.models.matchCard.Innings
 import com.app.cricdaddyapp.models.matchCard.MatchFormat
 import com.app.cricdaddyapp.models.matchCard.MatchSnapshot
 import com.app.cricdaddyapp.models.matchLine.MatchLineExtra
-import scorecard.*
+import app.scorecard2.MatchSummaryKt.*
+import app.scorecard2.MatchSummaryKt.ceilToTwoDecimals as roundUpDouble
+import app.scorecard2.MatchSummaryKt.firstBowlerBalls as bowledBalls
+import app.scorecard2.MatchSummaryKt.projectedScore as ratesCal
+import app.scorecard2.MatchSummaryKt.setSnapshotField
 import app.squad.SquadSource
 import status.MatchStatus
 import util.ballRuns
@@ -32,7 +36,7 @@ class MatchViewModel(
 ) :  BaseViewModel(){
 
 
-    private var match: MatchSnapshot? = null
+    var match: MatchSnapshot? = null
     private val defs = EmptyMarker
 
 
@@ -105,7 +109,7 @@ class MatchViewModel(
                         for (index in 0 until overIndices.first()) {
                             leadingBalls.add(balls[index])
                         }
-                        overBalls.add(BallModel(balls = leadingBalls, isOverComplete = false))
+                        overBalls.add(BallModel(leadingBalls, 0, false))
                     }
                     val lastPosition = overIndices.size - 1
                     var position = 0
@@ -136,14 +140,14 @@ class MatchViewModel(
                         for (index in overIndices.last() until balls.size) {
                             trailingBalls.add(balls[index])
                         }
-                        overBalls.add(BallModel(balls = trailingBalls, isOverComplete = false))
+                        overBalls.add(BallModel(trailingBalls, 0, false))
                     }
                 } else if (balls.isNotEmpty()) {
                     val remainingBalls = ArrayList<String>()
                     for (index in 0 until balls.size) {
                         remainingBalls.add(balls[index])
                     }
-                    overBalls.add(BallModel(balls = remainingBalls, isOverComplete = false))
+                    overBalls.add(BallModel(remainingBalls, 0, false))
                 }
                 // This counts every entry, markers included, minus one.
                 totalBalls = balls.size - 1
@@ -154,7 +158,7 @@ class MatchViewModel(
             overBalls = null
         }
         // overBalls is null when pb is empty or absent, and totalBalls then stays 0.
-        oversSummary = Last24BallsViewItem(last24Balls = overBalls, totalBalls = totalBalls)
+        oversSummary = Last24BallsViewItem(overBalls, totalBalls)
 
         // score box
         val defValue = "-"
@@ -243,7 +247,7 @@ class MatchViewModel(
             rr = null
         }
 
-        val innings = Innings.fromKey(matchDetails.i)
+        val innings = Innings.Companion.fromInning(matchDetails.i)
         val curOvrIndex: Int?
         val isReqOvrIndex: Boolean
         // Current-over values need a known innings and at least two fields in lm.
@@ -397,7 +401,7 @@ class MatchViewModel(
             if (secondPlayer2Count(matchDetails) == 0) 0.0 else firstPlayer2Figure(matchDetails) / secondPlayer2Count(matchDetails).toDouble() * 100
         )
 
-        battingStats = BattingStatsViewItem(team1Bat1, team1Bat2, team2Bat1RunsScored, team2Bat1BallsFaced, team2Bat1_4s, team2Bat1_6s, team2Bat1StrikeRate.toString(), team2Bat2RunsScored, team2Bat2BallsFaced, team2Bat2_4s, team2Bat2_6s, team2Bat2StrikeRate.toString(), pt, lv, nonStrLeft = nonStr1, nonStrRight =nonStr2)
+        battingStats = BattingStatsViewItem(team1Bat1, team1Bat2, team2Bat1RunsScored, team2Bat1BallsFaced, team2Bat1_4s, team2Bat1_6s, team2Bat1StrikeRate.toString(), team2Bat2RunsScored, team2Bat2BallsFaced, team2Bat2_4s, team2Bat2_6s, team2Bat2StrikeRate.toString(), pt, lv, nonStr1, nonStr2)
 
         /***************************** batting team order ********************************************/
         val batTeam1 = ArrayList<String>()
@@ -459,7 +463,7 @@ class MatchViewModel(
         }
         // The over-pattern flag is false only for the dash placeholder, since trim strips the
         // tabs.
-        bowlingStats = BowlerStatsViewItem(teamName = team2Bowler, overs = team2Bowler1Overs, balls = team2Bowler1Runs, wickets = team2Bowler1Wickets, economy = tem2Bowler1Econ,isThisOverPatterntime = team2Bowler.trim() != "-",isHideOvers = isHundredFormat)
+        bowlingStats = BowlerStatsViewItem(team2Bowler, team2Bowler1Overs, team2Bowler1Runs, team2Bowler1Wickets, tem2Bowler1Econ, team2Bowler.trim() != "-", isHundredFormat)
         /****************************** projection section **********************************************/
         var legConvert: String? = null
         var thoRun: String? = null
@@ -472,7 +476,7 @@ class MatchViewModel(
         var proTable = true
 
 
-        val currentInning = Innings.fromKey(matchDetails.i)
+        val currentInning = Innings.Companion.fromInning(matchDetails.i)
         val format = getMatchFormat(matchDetails)
 
         // Projections appear only in the first innings of a non-test match, and only past 10 overs
@@ -614,7 +618,7 @@ class MatchViewModel(
             }
         }
 
-        partnerships = MatchLineTextBoxData(person = boxText, markedOvers = markedBox, unmarkedOvers = unmarkedBox, isHide = hideBox, showText = showText, markedItem = markedItem, isHundredFormat = partner)
+        partnerships = MatchLineTextBoxData(boxText, markedBox, unmarkedBox, hideBox, showText, markedItem, partner)
 
     }
 }

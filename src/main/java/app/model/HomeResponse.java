@@ -10,7 +10,7 @@ import com.sybelix.cricdaddyapp.utils.NewsV2;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import series.SeriesItem;
+import app.series.items.SeriesListResponse.SeriesResult.SeriesGroup.SeriesData;
 import text.TextAppender;
 import util.Checks;
 
@@ -82,7 +82,7 @@ public final class HomeResponse {
     private Integer rewAd;
 
     @SerializedName("series")
-    private List<SeriesItem> series;
+    private List<SeriesData> series;
 
     @SerializedName("vers")
     private Vers vers;
@@ -162,7 +162,7 @@ public final class HomeResponse {
       result = (result + (odds == null ? 0 : odds.hashCode())) * 31;
       Integer rewAd = this.rewAd;
       result = (result + (rewAd == null ? 0 : rewAd.hashCode())) * 31;
-      List<SeriesItem> series = this.series;
+      List<SeriesData> series = this.series;
       result = (result + (series == null ? 0 : series.hashCode())) * 31;
       Vers vers = this.vers;
       result = (result + (vers == null ? 0 : vers.hashCode())) * 31;
@@ -459,7 +459,7 @@ public final class HomeResponse {
       return this.api;
     }
 
-    public final List<SeriesItem> getSeries() {
+    public final List<SeriesData> getSeries() {
       return this.series;
     }
 
@@ -489,6 +489,10 @@ public final class HomeResponse {
 
     public final String getTb() {
       return this.tb;
+    }
+
+    public final String getVb() {
+      return this.vb;
     }
 
     public final String getAdb() {

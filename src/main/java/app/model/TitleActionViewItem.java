@@ -35,6 +35,16 @@ public final class TitleActionViewItem implements ListItem {
     this.showActionBtnTitle = showActionBtnTitle;
   }
 
+  // The forms the home feed builds: a title alone, or a title with its action and destination;
+  // the rest take their defaults.
+  public TitleActionViewItem(Integer title) {
+    this(title, false, null, null, 0, 30);
+  }
+
+  public TitleActionViewItem(Integer title, boolean showActionBtn, NavigationDestination navigation) {
+    this(title, showActionBtn, navigation, null, 0, 24);
+  }
+
   public TitleActionViewItem() {
     // A mask of 31 sets all five bits, so every field takes its default: nulls, false, and
     // R.string.view_more.

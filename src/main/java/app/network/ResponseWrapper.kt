@@ -29,10 +29,10 @@ suspend fun <T : Any> apiCall(
                 // The HTTP error is only logged; the status code and body are not passed to the
                 // caller.
                 HttpException(response).printStackTrace()
-                Result.Failure(ErrorModel(errorTextResId = R.string.something_went_wrong_error))
+                Result.Failure(ErrorModel(titleRes = R.string.something_went_wrong_error))
             } catch (e: Exception) {
                 e.printStackTrace()
-                Result.Failure(ErrorModel(errorTextResId = R.string.something_went_wrong_error))
+                Result.Failure(ErrorModel(titleRes = R.string.something_went_wrong_error))
             }
         }
     } catch (e: Exception) {
@@ -41,7 +41,7 @@ suspend fun <T : Any> apiCall(
         // to the generic no-internet error.
         when (e) {
             is NoInternetException -> {
-                Result.Failure(e.errorModel)
+                Result.Failure(NoInternetException.errorModel)
             }
 
             is UnknownHostException, is IOException -> {
@@ -49,7 +49,7 @@ suspend fun <T : Any> apiCall(
             }
 
             else -> {
-                Result.Failure(ErrorModel(errorTextResId = R.string.something_went_wrong_error))
+                Result.Failure(ErrorModel(titleRes = R.string.something_went_wrong_error))
             }
         }
     }

@@ -40,16 +40,20 @@ public final class ChangeTransitionHolder extends BaseViewHolder {
     public static final int VIEW_TYPE = 0;
 
     @NotNull
-    public final OtherStoryClickListener listener;
+    public final Listener listener;
 
     @NotNull
     public final OtherStoryItemBinding binding;
 
-    public interface OtherStoryClickListener {
-        void onStoryClick(@NotNull String id, @NotNull String title);
+    public interface Listener {
+        void openNewsDetail(@NotNull String id, @NotNull String imageUrl);
     }
 
-    public ChangeTransitionHolder(ViewGroup viewGroup, OtherStoryClickListener otherStoryClickListener, OtherStoryItemBinding otherStoryItemBinding, int i) {
+    public ChangeTransitionHolder(ViewGroup viewGroup, Listener listener) {
+        this(viewGroup, listener, null, 4);
+    }
+
+    public ChangeTransitionHolder(ViewGroup viewGroup, Listener otherStoryClickListener, OtherStoryItemBinding otherStoryItemBinding, int i) {
         // The binding argument is ignored. A binding is inflated from viewGroup only when bit 4 of
         // i is set, so i = 4 inflates and i = 0 passes null to checkBinding, which rejects it.
         this(viewGroup, otherStoryClickListener, checkBinding((i & 4) != 0 ? inflateBinding(viewGroup) : null));
@@ -92,7 +96,7 @@ public final class ChangeTransitionHolder extends BaseViewHolder {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    private ChangeTransitionHolder(ViewGroup parent, OtherStoryClickListener listener, OtherStoryItemBinding binding) {
+    private ChangeTransitionHolder(ViewGroup parent, Listener listener, OtherStoryItemBinding binding) {
         super(binding.getRoot());
         this.listener = listener;
         this.binding = binding;

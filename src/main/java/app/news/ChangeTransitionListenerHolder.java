@@ -42,7 +42,11 @@ public final class ChangeTransitionListenerHolder extends BaseViewHolder {
     public final MatchOddsBinding binding;
 
     public interface ChangeTransitionListener {
-        void onStoryClick(@NotNull String id, @NotNull String title);
+        void onVideoClicked(@NotNull String id, @NotNull String imageUrl);
+    }
+
+    public ChangeTransitionListenerHolder(ViewGroup viewGroup, ChangeTransitionListener listener) {
+        this(viewGroup, listener, null, 4);
     }
 
     public ChangeTransitionListenerHolder(ViewGroup viewGroup, ChangeTransitionListener changeTransitionListener, MatchOddsBinding matchOddsBinding, int i) {

@@ -6,7 +6,7 @@ import app.network.apiCall
  * The request string is passed through unchanged; errors come back as Result.Failure, not
  * exceptions.
  */
-suspend fun NewsDataStore.getNewsDetail(newsDetailRequest: String) =
+suspend fun NewsRepository.getNewsDetail(newsDetailRequest: String) =
     apiCall {
         api.getNewsDetail(
             newsDetailRequest

@@ -5,7 +5,7 @@ import app.network.apiCall
 /**
  * The page number goes straight to the api call; failures are wrapped by apiCall.
  */
-suspend fun NewsDataStore.getNewsList(page: Int) =
+suspend fun NewsRepository.getNewsList(page: Int) =
     apiCall {
-        api.getNewsList(page = page)
+        api.getNewsList(page)
     }

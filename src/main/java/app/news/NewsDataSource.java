@@ -7,7 +7,7 @@ import r4.NewsListResponse;
 
 import kotlin.coroutines.Continuation;
 
-import app.network.ApiResult;
+import app.network.Result;
 
 /**
  * Suspend-style calls that wrap responses in ApiResult instead of throwing.
@@ -20,8 +20,8 @@ public interface NewsDataSource {
   }
 
   public Object fetchNewsDetail(NewsDetailRequest request,
-      Continuation<? super ApiResult<NewsDetailResponse>> continuation);
+      Continuation<? super Result<NewsDetailResponse>> continuation);
 
   public Object fetchNewsList(NewsListRequest request,
-      Continuation<? super ApiResult<NewsListResponse>> continuation);
+      Continuation<? super Result<NewsListResponse>> continuation);
 }

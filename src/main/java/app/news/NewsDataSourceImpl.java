@@ -7,7 +7,7 @@ import r4.NewsListResponse;
 
 import kotlin.coroutines.Continuation;
 
-import app.network.ApiResult;
+import app.network.Result;
 import app.network.ResponseWrapperKt;
 
 public final class NewsDataSourceImpl implements NewsDataSource {
@@ -20,7 +20,7 @@ public final class NewsDataSourceImpl implements NewsDataSource {
 
   @Override
   public Object fetchNewsDetail(final NewsDetailRequest request,
-      Continuation<? super ApiResult<NewsDetailResponse>> continuation) {
+      Continuation<? super Result<NewsDetailResponse>> continuation) {
     NewsRepository repository = this.repository;
     String newsId = request.newsId;
     // apiCall wraps the repository request, so its outcome arrives as an ApiResult.
@@ -29,7 +29,7 @@ public final class NewsDataSourceImpl implements NewsDataSource {
 
   @Override
   public Object fetchNewsList(final NewsListRequest request,
-      Continuation<? super ApiResult<NewsListResponse>> continuation) {
+      Continuation<? super Result<NewsListResponse>> continuation) {
     NewsRepository repository = this.repository;
     // The page number is passed through unchanged, with no range check here.
     int pageNo = request.pageNo;

@@ -2,12 +2,11 @@ package app.news
 
 import androidx.lifecycle.MutableLiveData
 import app.network.Result
-import extensions.failure
-import extensions.success
-import newsdata.NewsDetailRequest
+import app.match.cards.StringFormatter
+import r4.NewsDetailRequest
 import state.ScorecardUiState
 
-suspend fun NewsDetailViewModel.NewsDetailLoadContinuation(
+suspend fun NewsDetailState.NewsDetailLoadContinuation(
     newsDetailRequest: NewsDetailRequest,
     liveDataEmitter: MutableLiveData<ScorecardUiState>
 ) {
@@ -16,15 +15,15 @@ suspend fun NewsDetailViewModel.NewsDetailLoadContinuation(
         is Result.Success -> {
             val newsDetailResponse = result.value
             // Any missing level of data or news leaves these fields null rather than failing.
-            publishedAt = newsDetailResponse.data?.news?.createdAt
+            timestamp = newsDetailResponse.data?.news?.createdAt
             title = newsDetailResponse.data?.news?.title
             description = newsDetailResponse.data?.news?.desc
-            liveDataEmitter.success()
+            StringFormatter.postSuccess(liveDataEmitter)
         }
 
         is Result.Failure -> {
             // On failure the previous field values stay as they were.
-            liveDataEmitter.failure(result.error)
+            StringFormatter.postError(liveDataEmitter, result.error)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.news;
 
-import app.match.cards.RetryAction;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -10,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import c0.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.common.ui.LoadingView;
@@ -28,9 +27,9 @@ import n1.Extensions;
 import app.prefs.AppPreferences;
 import app.prefs.MissingContextException;
 
-import vd.UiError;
+import errors.ErrorModel;
 
-import state.UiState;
+import state.ScorecardUiState;
 
 /**
  * Maps each detail UI state to which of loading, error and content are visible; a state that
@@ -43,19 +42,19 @@ public final class NewsDetailObserver implements Observer {
 	public final void onChanged(Object value) {
 		try {
 			NewsDetailActivity activity = this.activity;
-			UiState state = (UiState) value;
-			int defaultFlag = NewsDetailActivity.DEFAULT_FLAG;
-			if (Extensions.areEqual(state, UiState.Loading.INSTANCE)) {
+			ScorecardUiState state = (ScorecardUiState) value;
+			int defaultFlag = NewsDetailActivity.DEFAULT_VALUE;
+			if (Extensions.areEqual(state, ScorecardUiState.Loading.INSTANCE)) {
 				ErrorView errorView = activity.getBinding().errorView;
 				Extensions.hide(errorView);
 				LoadingView loadingView = activity.getBinding().loadingView;
 				Extensions.show(loadingView);
-			} else if (Extensions.areEqual(state, UiState.Success.INSTANCE)) {
+			} else if (Extensions.areEqual(state, ScorecardUiState.Success.INSTANCE)) {
 				LoadingView loadingView = activity.getBinding().loadingView;
 				Extensions.hide(loadingView);
 				ErrorView errorView = activity.getBinding().errorView;
 				Extensions.hide(errorView);
-				ImageView newsImageIv = activity.getBinding().newsImageIv;
+				ImageView newsImageIv = activity.getBinding().logoView;
 				String imageUrl = activity.getViewModel().imageUrl;
 				AppPreferences.Companion appFlag = AppPreferences.Companion;
 				AppPreferences app = AppPreferences.instance;
@@ -64,13 +63,13 @@ public final class NewsDetailObserver implements Observer {
 					throw MissingContextException.NOT_INITIALIZED;
 				}
 				Resources resources = app.getContext().getResources();
-				ThreadLocal<TypedValue> typedValues = ResourcesCompat.sTempTypedValue;
-				Drawable placeholder = ResourcesCompat.Api21Impl.getDrawable(resources, R.drawable.ic_news_image_placeholder, null);
+				ThreadLocal<TypedValue> typedValues = null;
+				Drawable placeholder = ResourcesCompat.getDrawable(resources, R.drawable.ic_news_image_placeholder, null);
 				// Fails fast if the placeholder drawable cannot be loaded, rather than passing
 				// null to the image loader.
 				Extensions.checkNotNull(placeholder);
 				Extensions.loadImage(newsImageIv, activity, imageUrl, placeholder);
-				TextView dateTv = activity.getBinding().newsDateTv;
+				TextView dateTv = activity.getBinding().detailView;
 				Long timestamp = activity.getViewModel().timestamp;
 				long millis;
 				// A missing timestamp becomes epoch 0, so the text reads 01 January, 1970 at 12:00
@@ -91,20 +90,21 @@ public final class NewsDetailObserver implements Observer {
 				// Field 14 is Calendar.MILLISECOND.
 				calendar.add(14, TimeZone.getDefault().getOffset(calendar.getTimeInMillis()));
 				dateTv.setText(dateString);
-				activity.getBinding().newsTitleTv.setText(activity.getViewModel().title);
-				TextView descriptionTv = activity.getBinding().descriptionTv;
+				activity.getBinding().footerView.setText(activity.getViewModel().title);
+				TextView descriptionTv = activity.getBinding().messageView;
 				String description = activity.getViewModel().description;
 				// A null description is shown as empty text, not as "null".
 				Extensions.setHtmlText(descriptionTv, description == null ? "" : description);
-			} else if (state instanceof UiState.Error) {
-				UiError uiError = ((UiState.Error) state).error;
+			} else if (state instanceof ScorecardUiState.Error) {
+				ErrorModel uiError = ((ScorecardUiState.Error) state).error;
 				LoadingView loadingView = activity.getBinding().loadingView;
 				Extensions.hide(loadingView);
 				ErrorView errorView = activity.getBinding().errorView;
 				Extensions.show(errorView);
 				ErrorView shownErrorView = activity.getBinding().errorView;
 				// The trailing 4 is a default-argument mask passed on unchanged.
-				ErrorView.showError$default(shownErrorView, uiError, new RetryAction(), false, 4);
+				// Retry reloads the screen (the RetryAction it named carried no reference to reload with).
+				ErrorView.showError$default(shownErrorView, uiError, activity::recreate, false, 4);
 			}
 		} catch (Throwable thrown) {
 			// Passes any checked exception through unwrapped, so callers see the original type.

@@ -25,7 +25,7 @@ public final class NewsDetailState extends BaseViewModel {
 	    this.dataSource = dataSource;
 	    // A null extra leaves both newsId and imageUrl null.
 	    this.newsId = newsDetailExtra != null ? newsDetailExtra.newsId : null;
-	    this.imageUrl = newsDetailExtra != null ? newsDetailExtra.image : null;
+	    this.imageUrl = newsDetailExtra != null ? newsDetailExtra.imageUrl : null;
 	    this.timestamp = 0L;
 	    this.title = "";
 	    this.description = "";

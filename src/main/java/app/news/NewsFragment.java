@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import r4.NewsListRequest;
 
-import app.playerinfo.UiStateObserver;
+import app.playerinfo.StateObserver;
 
 import app.navigation2.NavigationDestination;
 
@@ -40,16 +40,16 @@ import ye.Reflection;
 
 import app.ui.binding.FragmentNewsLayoutBinding;
 
-import zd.ListUiState;
+import app.state.NewsUiState;
 
 /**
  * News list screen; it is both the banner and item click listener for its own adapter.
  */
 public final class NewsFragment extends BaseFragment<FragmentNewsLayoutBinding>
-implements BannerDelegate.Listener, NewsItemDelegate.Listener {
+implements ChangeTransitionHolder.Listener, ChangeTransitionListenerHolder.ChangeTransitionListener {
 	
 	public static final int DEFAULT_FLAG = 0;
-	public final MutableLiveData<ListUiState> uiStateLiveData;
+	public final MutableLiveData<NewsUiState> uiStateLiveData;
 	public final NewsAdapterProvider adapter;
 	public final NewsModuleProvider moduleProvider;
 	public final Lazy viewModel$delegate;
@@ -100,7 +100,7 @@ implements BannerDelegate.Listener, NewsItemDelegate.Listener {
 	    }
 
 	    // Observes with the view lifecycle owner so updates stop once the view is destroyed.
-	    this.uiStateLiveData.observe(this.getViewLifecycleOwner(), new UiStateObserver(this, 2));
+	    this.uiStateLiveData.observe(this.getViewLifecycleOwner(), new StateObserver(this, 2));
 	    layoutBinding = this.binding;
 	    if (layoutBinding != null) {
 	      layoutBinding.newsListRv.setAdapter(this.adapter);
@@ -109,6 +109,8 @@ implements BannerDelegate.Listener, NewsItemDelegate.Listener {
 	      RecyclerView newsListRv = layoutBinding.newsListRv;
 	      // 1 is vertical orientation, not reversed.
 	      newsListRv.setLayoutManager(new LinearLayoutManager(this.getBaseActivity(), 1, false));
+	      // The next page loads when the list is scrolled to its end.
+	      newsListRv.addOnScrollListener(new NewsScrollListener(this));
 	    }
 
 	  }
@@ -123,17 +125,17 @@ implements BannerDelegate.Listener, NewsItemDelegate.Listener {
 	   */
 	  public final void resetViews() {
 	    NewsViewModel viewModel = this.getViewModel();
-	    MutableLiveData<ListUiState> uiState = this.uiStateLiveData;
+	    MutableLiveData<NewsUiState> uiState = this.uiStateLiveData;
 	    int page = viewModel.nextPage;
 	    Extensions.checkNotNullParameter(uiState, "stateMachine");
-	    viewModel.currentPage = page;
-	    if (viewModel.isFirstPage()) {
-	      uiState.setValue(ListUiState.Loading.INSTANCE);
+	    viewModel.state = page;
+	    if (viewModel.isActive()) {
+	      uiState.setValue(NewsUiState.LoadingState.INSTANCE);
 	      // Items are cleared before the request, so a first-page reload never mixes in stale
 	      // rows.
-	      viewModel.items.clear();
+	      viewModel.observers.clear();
 	    } else {
-	      uiState.setValue(ListUiState.LoadingMore.INSTANCE);
+	      uiState.setValue(NewsUiState.LoadingMoreState.INSTANCE);
 	    }
 	    NewsListRequest request = new NewsListRequest(page);
 	    // The load runs in viewModelScope, so it is cancelled when the view model is cleared, not
@@ -158,7 +160,7 @@ implements BannerDelegate.Listener, NewsItemDelegate.Listener {
 	    }
 	    // Hands the whole item list to the adapter each time, after hiding both the error and
 	    // loading views.
-	    BaseListAdapter.setItems$default(this.adapter, this.getViewModel().items, false, 2, null);
+	    BaseListAdapter.setItems$default(this.adapter, this.getViewModel().observers, false, 2, null);
 	  }
 
 	@Override
@@ -185,7 +187,7 @@ implements BannerDelegate.Listener, NewsItemDelegate.Listener {
 	  }
 
 	@Override
-	public void onNewsClick(final String id, final String imageUrl) {
+	public void onVideoClicked(final String id, final String imageUrl) {
 		Extensions.checkNotNullParameter(id, "id");
 	    Extensions.checkNotNullParameter(imageUrl, "imageUrl");
 	    final class NewsClickCallback extends Lambda implements Function1Type {
@@ -207,7 +209,7 @@ implements BannerDelegate.Listener, NewsItemDelegate.Listener {
 	  }
 
 	@Override
-	public int getLayoutId() {
+	public int getLayoutResId() {
 		return R.layout.fragment_news_layout;
 	}
 }

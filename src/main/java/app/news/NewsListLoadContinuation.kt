@@ -1,18 +1,19 @@
 package app.news
 
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.r_2
+import app.series.items.PlaceholderItem
 import app.network.Result
 import com.app.cricdaddyapp.models.SeparatorViewItem
-import newsdata.NewsListRequest
+import r4.NewsListRequest
 import errors.ErrorModel
-import uistate.NewsListUiState
+import app.state.NewsUiState
+import app.locale.Language
 import com.app.cricdaddyapp.R
 
-suspend fun NewsListViewModel.NewsListLoadContinuation(
+suspend fun NewsViewModel.NewsListLoadContinuation(
     newsListRequest: NewsListRequest,
     page: Int,
-    liveDataEmitter: MutableLiveData<NewsListUiState>
+    liveDataEmitter: MutableLiveData<NewsUiState>
 ) {
     when (val result = dataSource.fetchNewsList(newsListRequest)) {
         is Result.Success -> {
@@ -22,10 +23,12 @@ suspend fun NewsListViewModel.NewsListLoadContinuation(
             if (newsResponse.data?.news == null || newsResponse.data.news.isEmpty()) {
                 if (isActive) {
                     liveDataEmitter.value =
-                        NewsListUiState.Error(ErrorModel(message = resources.getString(R.string.no_data_found) , errorImageResId = R.drawable.ic_no_data))
+                        NewsUiState.ErrorState(ErrorModel(message = resources.getString(R.string.no_data_found) , iconRes = R.drawable.ic_no_data))
                 } else {
                     removeObserver()
-                    liveDataEmitter.value = NewsListUiState.Loading
+                    // Was Loading, which covers the list with the full-screen spinner; the rows
+                    // without the loading row are shown instead.
+                    liveDataEmitter.value = NewsUiState.SuccessState
                 }
                 return
             }
@@ -35,11 +38,11 @@ suspend fun NewsListViewModel.NewsListLoadContinuation(
             // mid-list.
             observers.remove(cache)
             removeObserver()
-            val language = application.getDefaultLanguage()
+            val language = Language.getSavedLanguage()
             if (newsItems?.isNotEmpty() == true) {
                 for (i in newsItems.indices) {
                     // Every raw item is kept in news whatever row type it becomes.
-                    news.add(newsItems[i])
+                    newsList.add(newsItems[i])
                     // Items repeat in groups of three: index 0 is a featured video, 1 a news item
                     // followed by a separator, 2 a plain news item. For five items that yields
                     // video, news, separator, news, video, news, separator.
@@ -53,7 +56,7 @@ suspend fun NewsListViewModel.NewsListLoadContinuation(
 
                             // RecyclerView package helper, applied to the list once before the first item
                             if (i == 0) {
-                                r_2.b(0, 1, observers)
+                                observers.add(PlaceholderItem(0, 1))
                             }
                             observers.add(videoItem)
                         }
@@ -81,14 +84,18 @@ suspend fun NewsListViewModel.NewsListLoadContinuation(
                 // Runs only after all rows are added, so it follows the last item.
                 addObserver(20)
 
-                liveDataEmitter.value = NewsListUiState.Success
+                // The next scroll to the end asks for the page after this one.
+                nextPage = page + 1
+                liveDataEmitter.value = NewsUiState.SuccessState
             } else {
                 // The first page shows an error; later pages just stop loading.
                 if (page == initialState) {
-                    liveDataEmitter.value = NewsListUiState.Error(ErrorModel(message = "No News Found"))
+                    liveDataEmitter.value = NewsUiState.ErrorState(ErrorModel(message = "No News Found"))
                 } else {
                     removeObserver()
-                    liveDataEmitter.value = NewsListUiState.Loading
+                    // Was Loading, which covers the list with the full-screen spinner; the rows
+                    // without the loading row are shown instead.
+                    liveDataEmitter.value = NewsUiState.SuccessState
                 }
             }
         }
@@ -98,13 +105,14 @@ suspend fun NewsListViewModel.NewsListLoadContinuation(
             // Any earlier error row is removed so at most one cache entry is present.
             observers.remove(cache)
             if (isActive) {
-                liveDataEmitter.value = NewsListUiState.Error(result.error)
+                liveDataEmitter.value = NewsUiState.ErrorState(result.error)
             } else {
                 // When not active, the error is stored in cache and shown as a list row instead of
                 // replacing the screen.
                 cache.item = result.error
                 observers.add(cache)
-                liveDataEmitter.value = NewsListUiState.Loading
+                // Was Loading; the rows with the error row are shown instead.
+                liveDataEmitter.value = NewsUiState.SuccessState
             }
         }
     }

@@ -25,6 +25,9 @@ public final class NewsViewModel extends BaseListViewModel {
 	public final List<NewsV2> newsList;
 
 	public final Preconditions preconditions;
+
+	// The page the next load asks for; set to the following page after each page with rows.
+	public int nextPage = 1;
 	 
 	 public NewsViewModel(NewsDataSource dataSource) {
 		    super();

@@ -57,7 +57,7 @@ public final class LiveDataObserver implements Observer {
                 {
                     ConnectionAware connectionAware = (ConnectionAware) target;
                     Boolean isConnected = (Boolean) obj;
-                    int i = PeldaBexApp.INIT_MARKER;
+                    int i = PeldaBexApp.initFlag;
                     Extensions.checkNotNullParameter(connectionAware, "$connectionAware");
                     // A null value counts as disconnected, so onDisconnected also runs before any
                     // connection state is known.
@@ -185,7 +185,7 @@ public final class LiveDataObserver implements Observer {
                             if (errorView != null) {
                                 // The retry listener is bound to this fragment, so a retry reloads
                                 // the info tab.
-                                ErrorView.setError$default(errorView, error, new InfoErrorRetryListener(fragment), false, 4);
+                                ErrorView.showError$default(errorView, error, new InfoErrorRetryListener(fragment), false, 4);
                             }
                         }
                     }

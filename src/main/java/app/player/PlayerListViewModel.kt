@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import errors.ErrorModel
 import app.network.Result
-import app.player.data.PlayerItem
+import app.playerinfo.model.PlayerItem
 import state.ScorecardUiState
 import com.app.cricdaddyapp.models.player.Player
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import app.navigation2.NavigationDestination;
 import app.player.PlayerListDataStore;
 import app.player.PlayerListRepository;
 import app.player.PlayerListRepositoryImpl;
-import app.player.PlayerService;
+import app.player.PlayerApi;
 import state.ScorecardUiState;
 import app.ui.binding.FragmentBattingBinding;
 import app.viewutil.ViewFinder;
@@ -52,8 +52,8 @@ public final class BattingFragment extends BaseFragment<FragmentBattingBinding> 
         public BaseViewModel createViewModel() {
             PlayerInfoExtra playerInfo = BattingFragment.this.playerInfo;
             int i2 = PlayerListRepository.ID;
-            Objects.requireNonNull(PlayerService.Companion);
-            PlayerService playerService = PlayerService.InstanceHolder.INSTANCE;
+            Objects.requireNonNull(PlayerApi.Companion.instance);
+            PlayerApi playerService = PlayerApi.Companion.instance;
             PlayerListDataStore playerListDataStore = new PlayerListDataStore(playerService);
             PlayerListRepositoryImpl playerListRepository = new PlayerListRepositoryImpl(playerListDataStore);
             return new BattingViewModel(playerInfo, playerListRepository);

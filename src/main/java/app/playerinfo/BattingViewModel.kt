@@ -63,7 +63,7 @@ class BattingViewModel(
                                     (if (!match?.form?.otherTeam.isNullOrEmpty()) "vs ${match?.form?.otherTeam}, ${match?.format}" else match?.name ?: match?.format) ?: "",
                                     match?.name ?: "",
                                     match?.srs?.key,
-                                    MatchFormat.fromString(match?.format)
+                                    MatchFormat.Companion.fromValue(match?.format ?: "")
                                 )
                             }
                         }

@@ -61,7 +61,7 @@ class PlayerInfoTabViewModel(
                     addSpacer(0, 1, observers)
                     observers.add(
                         TitleTextItem(
-                            appResources.getString(R.string.personal_info)
+                            resources.getString(R.string.personal_info)
                         )
                     )
 
@@ -69,7 +69,7 @@ class PlayerInfoTabViewModel(
                     country = res?.country ?: ""
                     // A null logo is still appended, giving the base URL followed by the text
                     // "null".
-                    val displayImageUrl = "${appConfig.imageBaseUrl()}${res?.logo}"
+                    val displayImageUrl = "${application.playersBucket}${res?.logo}"
 
                     imageUrl = displayImageUrl
 
@@ -152,7 +152,7 @@ class PlayerInfoTabViewModel(
                         addSpacer(0, 1, observers)
                         observers.add(
                             TitleTextItem(
-                                appResources.getString(R.string.team_played_for)
+                                resources.getString(R.string.team_played_for)
                             )
                         )
                         observers.add(PlayerTeamItem(converter.invoke(res?.teams)))
@@ -161,7 +161,7 @@ class PlayerInfoTabViewModel(
                         addSpacer(0, 1, observers)
                         observers.add(
                             TitleTextItem(
-                                appResources.getString(R.string.about_player, res?.name)
+                                resources.getString(R.string.about_player, res?.name)
                             )
                         )
                         observers.add(

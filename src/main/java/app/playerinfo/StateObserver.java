@@ -8,13 +8,13 @@ import app.base.BaseFragment;
 import errors.ErrorModel;
 import app.news.NewsFragment;
 import app.news.RetryListener;
-import app.ranking.RankingFragment;
+import ranking.RankingFragment;
 import app.ranking.RankingRetryListener;
 import adapter.CommentaryAdapterBase;
 import app.state.NewsUiState;
 import state.ScorecardUiState;
 import app.ui.binding.FragmentBattingBinding;
-import app.ui.binding.FragmentNewsBinding;
+import app.ui.binding.FragmentNewsLayoutBinding;
 import app.ui.binding.FragmentRankingBinding;
 
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
@@ -189,13 +189,13 @@ public final class StateObserver implements Observer {
                 // News success leaves views untouched here; refresh and reset both rebuild views
                 // through resetViews.
                 if (Intrinsics.areEqual(uiState3, NewsUiState.LoadingState.INSTANCE)) {
-                    FragmentNewsBinding binding21 = fragment3.binding;
+                    FragmentNewsLayoutBinding binding21 = fragment3.binding;
                     View loadingView7 = null;
                     View view9 = binding21 == null ? null : binding21.errorView;
                     if (view9 != null) {
                         view9.setVisibility(8);
                     }
-                    FragmentNewsBinding binding22 = fragment3.binding;
+                    FragmentNewsLayoutBinding binding22 = fragment3.binding;
                     if (binding22 != null) {
                         loadingView7 = binding22.loadingView;
                     }
@@ -203,6 +203,9 @@ public final class StateObserver implements Observer {
                         loadingView7.setVisibility(0);
                     }
                 } else if (Intrinsics.areEqual(uiState3, NewsUiState.SuccessState.INSTANCE)) {
+                    // The branch was empty, so the loaded rows were never shown; showNewsList hides the
+                    // loading and error views and hands the rows to the adapter.
+                    fragment3.showNewsList();
                 } else {
                     if (Intrinsics.areEqual(uiState3, NewsUiState.RefreshState.INSTANCE)) {
                         fragment3.resetViews();
@@ -211,17 +214,17 @@ public final class StateObserver implements Observer {
                     } else if (uiState3 instanceof NewsUiState.ErrorState) {
                         ErrorModel errorModel3 = ((NewsUiState.ErrorState) uiState3).error;
                         Intrinsics.checkNotNullParameter(errorModel3, "error");
-                        FragmentNewsBinding binding23 = fragment3.binding;
+                        FragmentNewsLayoutBinding binding23 = fragment3.binding;
                         View loadingView8 = binding23 == null ? null : binding23.loadingView;
                         if (loadingView8 != null) {
                             loadingView8.setVisibility(8);
                         }
-                        FragmentNewsBinding binding24 = fragment3.binding;
+                        FragmentNewsLayoutBinding binding24 = fragment3.binding;
                         View view10 = binding24 == null ? null : binding24.errorView;
                         if (view10 != null) {
                             view10.setVisibility(0);
                         }
-                        FragmentNewsBinding binding25 = fragment3.binding;
+                        FragmentNewsLayoutBinding binding25 = fragment3.binding;
                         if (!(binding25 == null || (view10 = binding25.errorView) == null)) {
                             ErrorView.showError$default((ErrorView) view10, errorModel3, new RetryListener(fragment3), false, 4);
                         }

@@ -10,7 +10,7 @@ class AppPreferences : PreferenceProvider {
     /**
      * Starts at 0 and is never changed here.
      */
-    var lastUpdated: Long = 0
+    @JvmField var lastUpdate: Long = 0
 
     /**
      * Fixed to the empty string.

@@ -27,7 +27,7 @@ public final class BackgroundTask implements Runnable {
             case 0: {
                 ScorecardViewModel viewModel = (ScorecardViewModel) this.target;
                 Checks.checkNotNullParameter(viewModel, "this$0");
-                viewModel.repository.release();
+                viewModel.navigator.destroy();
                 return;
             }
             case 1:

@@ -95,7 +95,7 @@ public final class BattingSectionViewHolder extends BaseViewHolder {
             this.listeners = listeners2;
             // View type 82 is the only type this adapter registers, so any other type has no
             // factory.
-            this.viewTypes.put(82, new HolderFactory(listeners2));
+            this.factories.put(82, new HolderFactory(listeners2));
         }
 
     }

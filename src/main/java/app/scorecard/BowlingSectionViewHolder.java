@@ -117,7 +117,7 @@ public final class BowlingSectionViewHolder extends BaseViewHolder {
         public BowlingAdapter(TransitionListener listeners2) {
             this.listeners = listeners2;
             // Registers view type 51 as the only bowler row type.
-            this.viewTypes.put(51, new ListenerViewAdapterC(listeners2));
+            this.factories.put(51, new ListenerViewAdapterC(listeners2));
         }
 
     }

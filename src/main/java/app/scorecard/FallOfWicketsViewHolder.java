@@ -9,7 +9,7 @@ import androidx.liteapks.activity.StringUtils;
 
 import adapter.BaseViewHolder;
 import adapter.ListItem;
-import app.matchline.info.FaouViewHolderClickListener;
+import app.matchline.info.ClickDispatcher;
 import app.ui.binding.InningsBinding;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
@@ -104,6 +104,6 @@ public final class FallOfWicketsViewHolder extends BaseViewHolder {
         ((TextView) binding.headerView).setText(fowItem.matchFormat == MatchFormat.HUNDRED ? fowItem.balls : fowItem.over);
         // A new click listener is set on every bind so clicks report the item currently shown, not
         // a recycled one.
-        binding.getLayout().setOnClickListener(new FaouViewHolderClickListener(this, item, 3));
+        binding.getLayout().setOnClickListener(new ClickDispatcher(this, item, 3));
     }
 }

@@ -1,6 +1,6 @@
 package app.scorecard;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import scorecard.ScorecardRequestParam;
 import util.Checks;
@@ -12,9 +12,9 @@ import util.Checks;
 public final class FetchScoreRunnable implements Runnable {
     public final ScorecardViewModel viewModel;
     public final ScorecardRequestParam params;
-    public final s_2 stateMachine;
+    public final MutableLiveData stateMachine;
 
-    public FetchScoreRunnable(ScorecardViewModel viewModel, ScorecardRequestParam params, s_2 stateMachine) {
+    public FetchScoreRunnable(ScorecardViewModel viewModel, ScorecardRequestParam params, MutableLiveData stateMachine) {
         this.viewModel = viewModel;
         this.params = params;
         this.stateMachine = stateMachine;
@@ -24,10 +24,10 @@ public final class FetchScoreRunnable implements Runnable {
     public final void run() {
         ScorecardViewModel viewModel = this.viewModel;
         ScorecardRequestParam params = this.params;
-        s_2 stateMachine = this.stateMachine;
+        MutableLiveData stateMachine = this.stateMachine;
         Checks.checkNotNullParameter(viewModel, "this$0");
         Checks.checkNotNullParameter(params, "$params");
         Checks.checkNotNullParameter(stateMachine, "$stateMachine");
-        viewModel.repository.fetchScorecard(params, new TeamsResultHandler(stateMachine, viewModel));
+        viewModel.navigator.load(params, new TeamsResultHandler(stateMachine, viewModel));
     }
 }

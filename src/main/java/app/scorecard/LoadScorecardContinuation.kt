@@ -9,16 +9,18 @@ import com.app.cricdaddyapp.models.scorecard.ScorecardApiDataItem
 import com.app.cricdaddyapp.models.scorecard.ScorecardResponse
 import scorecard.ScorecardRequestParam
 import state.ScorecardUiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Posts exactly one state to uiState: success, the no-scorecard state, or the failure error.
  */
 internal suspend fun ScorecardViewModel.loadScorecardFromServer(
     matchTicker: ScorecardRequestParam,
-    uiState: MutableLiveData<ScorecardUiState<Any>>
+    uiState: MutableLiveData<ScorecardUiState>
 ) {
     when (val result = navigator.fetchScorecard(matchTicker)) {
-        is Result.Success -> {
+        is Result.Success<*> -> {
             // Unchecked cast; a Success carrying any other type throws ClassCastException here.
             val scorecard = result.value as ScorecardResponse
             // Any status other than 1 is treated as "no scorecard", not as a failure.
@@ -27,7 +29,7 @@ internal suspend fun ScorecardViewModel.loadScorecardFromServer(
                 // A response with no innings is shown as no scorecard, so the lists below are left
                 // untouched.
                 if (response == null || response.innOrder.isNullOrEmpty()) {
-                    StringFormatter.postState<ScorecardResponse>(uiState, noScorecardState)
+                    StringFormatter.postError(uiState, noScorecardState)
                     return
                 }
 
@@ -35,7 +37,7 @@ internal suspend fun ScorecardViewModel.loadScorecardFromServer(
                 if (!statusInfo.isNullOrEmpty()) {
                     // headerItems is not cleared here, so each successful load with a message
                     // appends another status item.
-                    headerItems.add(MatchStatusItem(statusInfo))
+                    observers.add(MatchStatusItem(statusInfo))
                 }
 
                 // Cleared before refilling so a reload does not duplicate innings.
@@ -59,19 +61,19 @@ internal suspend fun ScorecardViewModel.loadScorecardFromServer(
                     // Matching by team key keeps a team's second innings (index 2 or 3 in a
                     // four-innings match) in the same list as its first.
                     if (innic.teamInfo?.key == firstInnic) {
-                        innic.teamInfo?.sName?.let { battingTeam = it }
+                        innic.teamInfo?.sName?.let { pendingToken = it }
                         apiBattingItems.add(
                             ScorecardApiDataItem(
-                                inningTitle = inningTitle,
-                                scorecardInningsData = innic
+                                inningTitle,
+                                innic
                             )
                         )
                     } else {
-                        innic.teamInfo?.sName?.let { bowlingTeam = it }
+                        innic.teamInfo?.sName?.let { lastSearch = it }
                         apiBowlingItems.add(
                             ScorecardApiDataItem(
-                                inningTitle = inningTitle,
-                                scorecardInningsData = innic
+                                inningTitle,
+                                innic
                             )
                         )
                     }
@@ -80,21 +82,33 @@ internal suspend fun ScorecardViewModel.loadScorecardFromServer(
                 // When only one team has batted, the bowling team name is taken from whichever of
                 // t1 and t2 is not the batting team. The batting sName is compared with the teams'
                 // name field, so if they differ t1 is chosen.
-                if (battingTeam.isNotEmpty() && bowlingTeam.isEmpty()) {
-                    if (battingTeam == response.teams?.t1?.name) {
-                        response.teams?.t2?.name?.let { bowlingTeam = it }
+                if (pendingToken.isNotEmpty() && lastSearch.isEmpty()) {
+                    if (pendingToken == response.teams?.t1?.name) {
+                        response.teams?.t2?.name?.let { lastSearch = it }
                     } else {
-                        response.teams?.t1?.name?.let { bowlingTeam = it }
+                        response.teams?.t1?.name?.let { lastSearch = it }
                     }
                 }
 
                 StringFormatter.postSuccess(uiState)
             } else {
-                StringFormatter.postState<ScorecardResponse>(uiState, noScorecardState)
+                StringFormatter.postError(uiState, noScorecardState)
             }
             return
         }
 
-        is Result.Failure -> StringFormatter.postState<ScorecardResponse>(uiState, result.error)
+        is Result.Failure<*> -> StringFormatter.postError(uiState, result.error)
     }
+}
+
+/**
+ * The load as the block that ScorecardViewModel.loadScorecard launches in the view model scope.
+ */
+class LoadScorecardContinuation(
+    private val viewModel: ScorecardViewModel,
+    private val params: ScorecardRequestParam,
+    private val uiState: MutableLiveData<ScorecardUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadScorecardFromServer(params, uiState)
 }

@@ -22,8 +22,8 @@ import adapter.CommentaryAdapterBase;
 import adapter.ListItem;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
-import common.SpacerViewHolderFactory;
-import scorecard.ScorecardInningsItem;
+import app.ui.holders.TitleOddsHolderFactory;
+import scorecard.ScorecardItem2;
 import util.Checks;
 import views.ViewFinder;
 
@@ -115,7 +115,7 @@ public final class ScoreCardViewHolder extends BaseViewHolder {
     @Override
     public void bind(ListItem item) {
         Checks.checkNotNullParameter(item, "item");
-        ScorecardInningsItem scorecardItem = (ScorecardInningsItem) item;
+        ScorecardItem2 scorecardItem = (ScorecardItem2) item;
         ScoreCardViewHolderBinding binding = this.binding;
         // Items are pushed into the nested adapter before any header work, so the child rows stay
         // current even for collapsed TEST innings.
@@ -189,7 +189,7 @@ public final class ScoreCardViewHolder extends BaseViewHolder {
             factories.put(84, new MoreListAdapter(playerListeners));
             factories.put(85, new RankingAdapter(playerListeners));
             factories.put(57, new YetToBatViewHolderFactory());
-            factories.put(54, new SpacerViewHolderFactory(1));
+            factories.put(54, new TitleOddsHolderFactory(1));
         }
     }
 }

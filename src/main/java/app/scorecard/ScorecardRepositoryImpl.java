@@ -38,7 +38,7 @@ public final class ScorecardRepositoryImpl implements ScorecardRepository2 {
         ScorecardRepository remote = this.remoteSource;
         // apiCall wraps the remote fetch in a Result, so failures come back as values rather than
         // exceptions.
-        return ResponseWrapperKt.apiCall(new ScorecardRepositoryImpl$fetchScorecard$1(remote, scorecardRequestParam, null), continuation);
+        return ResponseWrapperKt.apiCall(new ScorecardFetchContinuation(remote, scorecardRequestParam, null), continuation);
     }
 
     @Override

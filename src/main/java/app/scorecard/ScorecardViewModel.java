@@ -19,13 +19,13 @@ import java.util.List;
 import app.base.BaseViewModel;
 import app.navigation2.DetailTab;
 import app.scorecard2.MatchSummaryKt;
-import common.ViewFinder;
+import ce.ViewFinder;
 import commentary.Screen;
 import errors.ErrorModel;
 import status.MatchStatus;
-import matchdetail.ScorecardAdapter;
+import app.peldabex.viewitems.TeamHeaderViewItem;
 import scorecard.ScorecardRequestParam;
-import state.StateUtils;
+import app.match.cards.StringFormatter;
 import state.ScorecardUiState;
 import util.AppUtils;
 
@@ -36,7 +36,7 @@ public final class ScorecardViewModel extends BaseViewModel {
     public final ErrorModel notStartedState;
     public final ErrorModel noScorecardState;
 
-    public ScorecardAdapter scorecardAdapter;
+    public TeamHeaderViewItem scorecardAdapter;
 
     public int retryCount;
     public MatchStatus matchStatus;
@@ -110,14 +110,14 @@ public final class ScorecardViewModel extends BaseViewModel {
         // state and every other status shows no-scorecard.
         if (matchId == null || AppUtils.areEqual(matchId, "")) {
             if (matchStatus == MatchStatus.MATCH_UPCOMING) {
-                StateUtils.showState(stateMachine, notStartedState);
+                StringFormatter.showError(stateMachine, notStartedState);
             } else {
-                StateUtils.showState(stateMachine, noScorecardState);
+                StringFormatter.showError(stateMachine, noScorecardState);
             }
             return;
         }
         if (showLoading) {
-            StateUtils.showLoading(stateMachine);
+            StringFormatter.showLoading(stateMachine);
         }
 
         // Safe here because the early return above already rejected a null id.
@@ -139,5 +139,7 @@ public final class ScorecardViewModel extends BaseViewModel {
 
     public String pendingToken = "";
     public boolean hasPendingLoad;
+    // Set once the team tabs are built for this view model.
+    public boolean tabsBound;
     public String lastSearch = "";
 }

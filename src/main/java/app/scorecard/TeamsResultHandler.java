@@ -1,10 +1,10 @@
 package app.scorecard;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.match.cards.StringFormatter;
 import app.peldabex.viewitems.TeamHeaderViewItem;
-import callbacks.TriFunction;
+import functions.Function3Type;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import com.app.cricdaddyapp.models.commentary.FirestoreTeamsObj;
@@ -22,11 +22,11 @@ import java.util.Objects;
  * Callback for a scorecard fetch, called with teams, the innings list and an error; an error wins
  * over data, and an empty or null list posts the no-scorecard state.
  */
-public final class TeamsResultHandler extends BaseLambda implements TriFunction {
+public final class TeamsResultHandler extends BaseLambda implements Function3Type {
     public final ScorecardViewModel viewModel;
-    public final s_2<ScorecardUiState> liveState;
+    public final MutableLiveData<ScorecardUiState> liveState;
 
-    public TeamsResultHandler(s_2<ScorecardUiState> stateMachine, ScorecardViewModel viewModel) {
+    public TeamsResultHandler(MutableLiveData<ScorecardUiState> stateMachine, ScorecardViewModel viewModel) {
         super(3);
         this.liveState = stateMachine;
         this.viewModel = viewModel;
@@ -44,8 +44,8 @@ public final class TeamsResultHandler extends BaseLambda implements TriFunction 
             // otherwise the previous header stays.
             if (teams != null) {
                 ScorecardViewModel vmodel = this.viewModel;
-                Checks defaults = vmodel.defaults;
-                String url = vmodel.urlProvider.getUrl();
+                Object defaults = vmodel.appUtils;
+                String url = vmodel.dispatcher.getTeamBucketUrl();
                 Objects.requireNonNull(defaults);
                 Checks.checkNotNullParameter(url, "url");
                 TeamHeaderViewItem header = teams.transformToTeamHeaderViewItem(url, false, true);

@@ -894,7 +894,7 @@ public final class MatchSummaryKt {
         boolean z = false;
         // The answer depends on swapTeams, which is set by team1Display. team1Display must run for
         // this snapshot before this method, otherwise the flag reflects an earlier call.
-        Innings innings = Innings.Companion.fromValue(snapshot.getI());
+        Innings innings = Innings.Companion.fromInning(snapshot.getI());
         // In Test format each innings is checked against the team that opened innings 1 or 3. An
         // unrecognised innings code returns false.
         if (getMatchFormat(snapshot) == MatchFormat.TEST) {

@@ -22,8 +22,13 @@ public final class TabStateAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return fragments.size();
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
     }
 
     /**

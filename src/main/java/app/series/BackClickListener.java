@@ -29,7 +29,7 @@ public final class BackClickListener implements View.OnClickListener {
                     // The cast checks the concrete type before back is pressed, even though only
                     // BaseActivity's method is called.
                     BaseActivity activity = (SeriesActivity) this.target;
-                    int i = SeriesActivity.INIT_MARKER;
+                    int i = SeriesActivity.DEFAULT_INDEX;
                     Extensions.checkNotNullParameter(activity, "this$0");
                     activity.onBackPressed();
                     return;
@@ -37,7 +37,7 @@ public final class BackClickListener implements View.OnClickListener {
             default:
                 {
                     BaseActivity activity = (SeriesDetailActivity) this.target;
-                    int marker = SeriesDetailActivity.INIT_MARKER;
+                    int marker = SeriesDetailActivity.DEFAULT_INDEX;
                     Extensions.checkNotNullParameter(activity, "this$0");
                     activity.onBackPressed();
                     return;

@@ -39,7 +39,15 @@ public final class SeriesItemViewHolder extends BaseViewHolder {
         void onSeriesSelected(String str, boolean z, String str2);
     }
 
+    public SeriesItemViewHolder(ViewGroup viewGroup, SeriesClickListener seriesClickListener) {
+        this(viewGroup, seriesClickListener, null, 4);
+    }
+
     public SeriesItemViewHolder(ViewGroup viewGroup, SeriesClickListener seriesClickListener, SwitchableTextBinding switchableTextBinding, int i) {
+        this(seriesClickListener, resolveBinding(viewGroup, switchableTextBinding, i));
+    }
+
+    private static SwitchableTextBinding resolveBinding(ViewGroup viewGroup, SwitchableTextBinding switchableTextBinding, int i) {
         SwitchableTextBinding resolvedBinding;
         inflate: {
             // Bit 4 of the mask means no binding was passed, so the default layout is inflated
@@ -68,21 +76,29 @@ public final class SeriesItemViewHolder extends BaseViewHolder {
             }
             resolvedBinding = switchableTextBinding;
         }
-        Extensions.checkNotNullParameter(seriesClickListener, "listeners");
-        Extensions.checkNotNullParameter(resolvedBinding, "binding");
-        RelativeLayout root = (RelativeLayout) resolvedBinding.root;
-        Extensions.checkNotNullExpressionValue(root, "binding.root");
+        return resolvedBinding;
+    }
+
+    private SeriesItemViewHolder(SeriesClickListener seriesClickListener, SwitchableTextBinding resolvedBinding) {
         // The binding root must be resolved before super, because the holder's itemView is that
         // root.
-        super(root);
+        super(rootOf(seriesClickListener, resolvedBinding));
         this.listeners = seriesClickListener;
         this.binding = resolvedBinding;
+    }
+
+    private static RelativeLayout rootOf(SeriesClickListener seriesClickListener, SwitchableTextBinding resolvedBinding) {
+        Extensions.checkNotNullParameter(seriesClickListener, "listeners");
+        Extensions.checkNotNullParameter(resolvedBinding, "binding");
+        RelativeLayout root = (RelativeLayout) resolvedBinding.container;
+        Extensions.checkNotNullExpressionValue(root, "binding.root");
+        return root;
     }
 
     @Override
     public void bind(ListItem listItem) {
         Extensions.checkNotNullParameter(listItem, "item");
-        SeriesListResponse.Result.SeriesGroup.SeriesData data = ((SeriesItem) listItem).data;
+        SeriesListResponse.SeriesResult.SeriesGroup.SeriesData data = ((SeriesItem) listItem).data;
         View view = this.itemView;
         // A missing data or date falls back to 0, which prints as the epoch date rather than
         // failing.

@@ -26,7 +26,7 @@ import app.navigation.NavigationHelper;
 import app.navigation2.NavigationDestination;
 import app.ui.binding.SeriesListBinding;
 
-import toolbar.ToolbarData;
+import toolbar.ToolbarConfig;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -58,6 +58,7 @@ import state.ScorecardUiState;
 
 public final class SeriesListFragment extends BaseFragment<SeriesListBinding> implements SeriesItemViewHolder.SeriesClickListener {
     public static final int INIT_MARKER;
+    public static final int DEFAULT_FLAG = 0;
     public SeriesListExtra seriesListExtra;
     public final MutableLiveData<ScorecardUiState> stateLiveData;
     /**
@@ -66,10 +67,10 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
      */
     public final BaseViewModelFactory presenterFactory = new BaseViewModelFactory() {
         @Override
-        public BaseViewModel create() {
+        public BaseViewModel createViewModel() {
             SeriesListExtra extra = SeriesListFragment.this.seriesListExtra;
-            int repositoryMarker = MoreRepository.INIT_MARKER;
-            int apiMarker = SeriesApi.INIT_MARKER;
+            int repositoryMarker = MoreRepository.START;
+            int apiMarker = SeriesApi.START_INDEX;
             // A new API client and repository chain is built for each view model instance.
             SeriesApi api = (SeriesApi) new ApiClientProvider().create();
             SeriesRepository seriesRepository = new SeriesRepository(api);
@@ -133,8 +134,8 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
 
         public FragmentProducer(Fragment fragment) {
-            this.fragment = fragment;
             super(0);
+            this.fragment = fragment;
         }
     }
 
@@ -147,8 +148,8 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
 
         public OwnerProducer(Function0Type producer) {
-            this.producer = producer;
             super(0);
+            this.producer = producer;
         }
     }
 
@@ -162,8 +163,8 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
 
         public StoreProducer(Lazy lazyOwner) {
-            this.lazyOwner = lazyOwner;
             super(0);
+            this.lazyOwner = lazyOwner;
         }
     }
 
@@ -193,8 +194,8 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
          * The extrasProducer argument is ignored; only the lazy owner is kept.
          */
         public ExtrasProducer(Function0Type extrasProducer, Lazy lazyOwner) {
-            this.lazyOwner = lazyOwner;
             super(0);
+            this.lazyOwner = lazyOwner;
         }
     }
 
@@ -260,7 +261,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         if (Extensions.areEqual(getViewModel().showAll, Boolean.TRUE)) {
             String string = getResources().getString(R.string.all_series);
             // The trailing 12 is passed through as given to ToolbarData.
-            ToolbarData data = new ToolbarData(string, false, null, false, 12);
+            ToolbarConfig data = new ToolbarConfig(string, false, null, false, 12);
             SeriesListBinding seriesListBinding3 = this.binding;
             if (seriesListBinding3 != null) {
                 Toolbar it2 = seriesListBinding3.toolbar;
@@ -316,7 +317,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
     public void onSeriesSelected(String id, boolean isPointTableEnabled, String title) {
         Objects.requireNonNull(getViewModel());
         // Selection always opens the fixtures tab first.
-        SeriesDetailExtra seriesDetailExtra = new SeriesDetailExtra(id, title, SeriesDetailExtra.Tab.FIXTURES, isPointTableEnabled);
+        SeriesDetailExtra seriesDetailExtra = new SeriesDetailExtra(id, title, SeriesDetailExtra.SeriesDetailTab.FIXTURES, isPointTableEnabled);
         NavigationHelper.navigate(new NavigationDestination.SeriesDetailDestination(seriesDetailExtra), getBaseActivity());
     }
 }

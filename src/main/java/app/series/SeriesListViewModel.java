@@ -9,6 +9,8 @@ public final class SeriesListViewModel extends BaseViewModel {
 
     public final MoreRepository repository;
     public final Boolean showAll;
+    /** The rows the list shows; the same list as observers. */
+    public final java.util.List<adapter.ListItem> items = observers;
 
     public SeriesListViewModel(SeriesListExtra seriesListExtra, MoreRepository repository) {
         this.repository = repository;

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import com.app.cricdaddyapp.features.matchLine.SquadsActivity;
 import com.app.cricdaddyapp.features.more.team.TeamsActivity;
-import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 
 import util.CommonUtils;
 
@@ -40,29 +39,9 @@ public final class ClickRouter implements View.OnClickListener {
                 baseActivity.onBackPressed();
                 return;
             default:
-                PasswordToggleEndIconDelegate delegate = (PasswordToggleEndIconDelegate) this.target;
-                EditText editText = delegate.editText;
-                if (editText != null) {
-                    // The cursor position is read before changing the transformation, because
-                    // swapping it can reset the selection.
-                    int selectionEnd = editText.getSelectionEnd();
-                    EditText currentEditText = delegate.editText;
-                    // Masked text becomes plain and plain text becomes masked, so each click flips
-                    // the state.
-                    boolean hasPasswordTransformation = currentEditText != null && currentEditText.getTransformationMethod() instanceof PasswordTransformationMethod;
-                    if (hasPasswordTransformation) {
-                        delegate.editText.setTransformationMethod(null);
-                    }
-                    else {
-                        delegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    // A negative selection end means no cursor, so the selection is left alone.
-                    if (selectionEnd >= 0) {
-                        delegate.editText.setSelection(selectionEnd);
-                    }
-                    // Keeps the end icon in step with the new masked state.
-                    delegate.refreshIconState();
-                }
+                // Any other kind was the text field's password toggle, code of the material library
+                // merged into this class; the served library toggles its password fields itself
+                // (its delegate is not public), so that branch was removed here.
                 return;
         }
     }

@@ -1,14 +1,17 @@
 package app.squad
 
+import app.cricket.SquadDto
+import retrofit2.Response
+
 /**
  * Loads the squad for [squadId] through the api of [dataStore].
  */
 class GetSquadRequest(
-    val dataStore: MatchLineDataStore,
+    val dataStore: SquadRepository,
     val squadId: String
-) : suspend () -> Any? {
+) : suspend () -> Response<SquadDto> {
     /**
-     * The result is untyped; callers must cast it.
+     * The raw response of the squad endpoint; apiCall turns it into a Result.
      */
-    override suspend fun invoke(): Any? = dataStore.api.getSquad(squadId)
+    override suspend fun invoke(): Response<SquadDto> = dataStore.api.getSquad(squadId)
 }

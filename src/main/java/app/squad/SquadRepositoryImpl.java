@@ -22,6 +22,6 @@ public final class SquadRepositoryImpl implements SquadSource {
         SquadRepository api = this.api;
         Objects.requireNonNull(api);
         // safeApiCall runs the squad call and turns failures into a Result instead of throwing.
-        return ResponseWrapperKt.safeApiCall(new SquadCall(api, key, null), continuation);
+        return ResponseWrapperKt.apiCall(new GetSquadRequest(api, key), continuation);
     }
 }

@@ -53,10 +53,10 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
     public final Lazy viewModel$delegate;
     public final BaseViewModelFactory viewModelFactory = new BaseViewModelFactory() {
         @Override
-        public BaseViewModel create() {
+        public BaseViewModel createViewModel() {
             // Builds the view model from teamExtra as it is when the view model is first
             // requested, so arguments must be read before then.
-            return new SquadViewModel(SquadTeamFragment.this.teamExtra);
+            return new SquadTeamViewModel(SquadTeamFragment.this.teamExtra);
         }
     };
 
@@ -78,7 +78,7 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
         // The fragment itself owns the view model store; NONE means the lazy owner is not guarded
         // for multi-threaded access.
         Lazy owner = Lazies.lazy(LazyMode.NONE, new SquadTeamFragment$OwnerProducer(fragmentProducer));
-        this.viewModel$delegate = ViewHelpers.createViewModelLazy(this, TypeReflection.classOf(SquadViewModel.class),
+        this.viewModel$delegate = ViewHelpers.createViewModelLazy(this, TypeReflection.classOf(SquadTeamViewModel.class),
                 new SquadTeamFragment$StoreProducer(owner), new SquadTeamFragment$ExtrasProducer(null, owner), factoryProducer);
         this.adapter = new SquadTypeRegistry(this);
     }
@@ -110,7 +110,7 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
             recycleView2.setLayoutManager(new LinearLayoutManager(getBaseActivity(), 1, false));
         }
 
-        SquadViewModel viewModel = getSharedViewModel();
+        SquadTeamViewModel viewModel = getSharedViewModel();
         // Null or empty teams switch to the empty state and add no items.
         if (viewModel.teams == null || !(!viewModel.teams.isEmpty())) {
             viewModel.showEmpty = true;
@@ -121,7 +121,7 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
             for (TeamV2 team : viewModel.teams) {
                 List<ListItem> observers = viewModel.observers;
                 CardFormatter imageResolver = viewModel.imageResolver;
-                String playerBucketUrl = viewModel.application.getPlayerBucketUrl();
+                String playerBucketUrl = viewModel.application.getPlayersBucket();
                 Objects.requireNonNull(imageResolver);
                 // Each row needs the player bucket URL; a null URL fails here.
                 CommonUtils.checkNotNullParameter(playerBucketUrl, "playerBucketUrl");
@@ -164,12 +164,12 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
         CommentaryAdapterBase.updateItems$default(this.adapter, getSharedViewModel().observers, false, 2, null);
     }
 
-    public final SquadViewModel getSharedViewModel() {
-        return (SquadViewModel) this.viewModel$delegate.getValue();
+    public final SquadTeamViewModel getSharedViewModel() {
+        return (SquadTeamViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
-    public void onPlayerSelected(String name, String key) {
+    public void onPlayerClick(String name, String key) {
         // An empty key gives no navigation, so rows without a player key are not clickable.
         if (key.length() > 0) {
             Objects.requireNonNull(getSharedViewModel());

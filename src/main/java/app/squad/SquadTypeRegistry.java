@@ -12,7 +12,7 @@ public final class SquadTypeRegistry extends CommentaryAdapterBase {
     public SquadTypeRegistry(ScaleTransitionHolder.ScaleTransitionListener listener) {
         this.listener = listener;
         // View type 30 is bound to the player adapter that reports selections to the listener.
-        this.viewTypes.put(30, new ListenerViewAdapterB(listener));
+        this.factories.put(30, new ListenerViewAdapterB(listener));
 
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tracing.TraceHelper;
+import androidx.startup.Initializer;
 
 /**
  * Discovers initializers listed in a metadata bundle, resolves their dependency graph and
@@ -111,7 +111,7 @@ public final class StartupManager {
      */
     public final <T> T initializeComponent(Class<? extends Initializer<?>> component,
             Set<Class<?>> initializing) {
-        boolean isTracingEnabled = TraceHelper.isEnabled();
+        boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (isTracingEnabled) {
                 Trace.beginSection(component.getSimpleName());

@@ -16,9 +16,9 @@ import app.ui.binding.TextPairBinding;
 
 import com.app.cricdaddyapp.R;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import teamform.TeamFormItem;
+import matchinfo.FormItem;
 
 import text.HtmlUtils;
 import text.TextReplacer;
@@ -106,14 +106,14 @@ public final class MatchEventViewHolder extends BaseViewHolder {
         int i = this.mode;
         if (i != 0) {
             CommonUtils.checkParameter(listItem, "item");
-            TeamFormItem item = (TeamFormItem) listItem;
+            FormItem item = (FormItem) listItem;
             TextPairBinding textPairBinding = (TextPairBinding) binding;
-            TextView textView = textPairBinding.subtitleView;
+            TextView textView = textPairBinding.rootView;
             textView.setText(item.form.getStatus());
-            TextView subtitleView = textPairBinding.subtitleView;
+            TextView subtitleView = textPairBinding.rootView;
             Context context = this.itemView.getContext();
             CommonUtils.checkValue(context, "itemView.context");
-            subtitleView.setTextColor(ContextColors.getColor(context, item.form.getTextColor()));
+            subtitleView.setTextColor(ContextCompat.getColor(context, item.form.getTextColor()));
             TextView titleView = textPairBinding.titleView;
             Context context2 = this.itemView.getContext();
             CommonUtils.checkValue(context2, "itemView.context");
@@ -124,7 +124,7 @@ public final class MatchEventViewHolder extends BaseViewHolder {
         Last24BallOverItem item2 = (Last24BallOverItem) listItem;
         // The separator shows only when over contains "Ov" or "-" and e() is non-zero; otherwise
         // it is hidden with 8, View.GONE, and shown with 0, View.VISIBLE.
-        if (!HtmlUtils.contains(item2.over, "Ov", false, 2) && !HtmlUtils.contains(item2.over, "-", false, 2) || e() == 0) {
+        if (!HtmlUtils.contains(item2.over, "Ov", false, 2) && !HtmlUtils.contains(item2.over, "-", false, 2) || getAdapterPosition() == 0) {
             View view = (View) ((BatsmanItemBinding) binding).scoreView;
             CommonUtils.checkValue(view, "binding.last24BallsOverSeparatorView");
             view.setVisibility(8);

@@ -1,8 +1,8 @@
 package app.work;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 /**
  * Hands a work spec to the tracker's scheduler.

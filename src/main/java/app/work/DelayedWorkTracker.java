@@ -3,7 +3,8 @@ package app.work;
 import java.util.HashMap;
 import java.util.Map;
 
-import logging.Logger;
+import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
 
 import timing.Clock;
 

@@ -49,7 +49,7 @@ public class ImageAssetManager {
         synchronized (LOCK) {
             // id must be a key of imageAssets. The lock is static, so updates are serialised
             // across all manager instances.
-            imageAssets.get(id).bitmap = bitmap;
+            imageAssets.get(id).setBitmap(bitmap);
             return bitmap;
         }
     }

@@ -1,5 +1,7 @@
 package app.gif.drawable;
 
+import android.graphics.Bitmap;
+
 import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -21,5 +23,39 @@ public final class GifBufferProvider implements GifDecoder.BitmapProvider {
       return new byte[byteCount];
     }
     return arrayPool.get(byteCount, byte[].class);
+  }
+
+  // The members below complete the provider: frames come from and go back to the bitmap pool,
+  // arrays from and back to the array pool when there is one.
+  @Override
+  public Bitmap obtain(int width, int height, Bitmap.Config config) {
+    return bitmapPool.getDirty(width, height, config);
+  }
+
+  @Override
+  public void release(Bitmap bitmap) {
+    bitmapPool.put(bitmap);
+  }
+
+  @Override
+  public void release(byte[] bytes) {
+    if (arrayPool != null) {
+      arrayPool.put(bytes);
+    }
+  }
+
+  @Override
+  public int[] obtainIntArray(int size) {
+    if (arrayPool == null) {
+      return new int[size];
+    }
+    return arrayPool.get(size, int[].class);
+  }
+
+  @Override
+  public void release(int[] array) {
+    if (arrayPool != null) {
+      arrayPool.put(array);
+    }
   }
 }

@@ -1,4 +1,4 @@
 package app.home.data
 
 // Suspending block run by HomeDataStore when loading domains
-suspend fun loadDomains(homeDataStore: HomeDataStore, domain: String) = homeDataStore.service.loadDomains(domain)
+suspend fun loadDomains(homeDataStore: HomeLocalDataSource, domain: String) = homeDataStore.service.loadDomains(domain)

@@ -100,7 +100,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // No null check guards this listener before the call.
                 TransitionListener transitionListener = fallOfWicketsViewHolder.listener;
                 ScorecardFallOfWicketsItemV2 scorecardFallOfWicketsItemV2 = (ScorecardFallOfWicketsItemV2) listItem2;
-                transitionListener.onItemClick(scorecardFallOfWicketsItemV2.key, scorecardFallOfWicketsItemV2.name);
+                transitionListener.openPlayerInfo(scorecardFallOfWicketsItemV2.key, scorecardFallOfWicketsItemV2.name);
                 return;
         }
     }

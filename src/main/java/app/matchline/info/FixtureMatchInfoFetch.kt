@@ -1,6 +1,14 @@
 package app.matchline.info
 
-class FixtureMatchInfoFetch(private val dataStore: MatchInfoDataStore, matchKey: String) {
+import app.cricket.MatchInfoResponseV3
+import kotlin.coroutines.Continuation
+import retrofit2.Response
+
+class FixtureMatchInfoFetch(
+    private val dataStore: MatchLineApiHolder,
+    matchKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend () -> Response<MatchInfoResponseV3> {
 
     private val matchKey = matchKey
 
@@ -8,4 +16,9 @@ class FixtureMatchInfoFetch(private val dataStore: MatchInfoDataStore, matchKey:
      * Suspends until the match info for this key is returned.
      */
     suspend fun fetch() = dataStore.api.getMatchInfo(matchKey)
+
+    /**
+     * The fetch as the block that MatchLineRepository hands to apiCall.
+     */
+    override suspend fun invoke() = fetch()
 }

@@ -46,7 +46,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 AppUtils.checkNotNullParameter(listItem2, "$item");
                 TransitionListener transitionListener = battingItemViewHolder.listener;
                 ScorecardBatterItem scorecardBatterItem = (ScorecardBatterItem) listItem2;
-                transitionListener.onItemClick(scorecardBatterItem.key, scorecardBatterItem.name);
+                transitionListener.openPlayerInfo(scorecardBatterItem.key, scorecardBatterItem.name);
                 return;
             // Every type other than 0 and 1 is treated as a retry tap on an ErrorView, with its
             // retry listener as the payload.

@@ -3,6 +3,7 @@ package app.more.ui;
 import app.base.BaseViewModel;
 import app.locale.Language;
 import app.series.items.MoreListItem;
+import app.series.items.MoreSection;
 
 import errors.InvalidTabException;
 
@@ -17,15 +18,17 @@ import theme.ThemeMode;
  * Theme and language are read from saved preferences when the view model is created.
  */
 public final class MoreViewModel extends BaseViewModel {
-    public ThemeMode themeMode = ThemeMode.Companion.fromTheme(AppPreferences.INSTANCE.getTheme());
+    public ThemeMode selectedTheme = ThemeMode.Companion.fromTheme(AppPreferences.INSTANCE.getTheme());
     /**
      * The 1 marks the defaulted second argument, so the saved-language lookup uses its default
      * instead of the passed null.
      */
-    public Language filter = Language.Companion.getSavedLanguage(null);
+    public Language selectedLanguage = Language.Companion.getSavedLanguage(null);
     public List<MoreListItem> items = new ArrayList();
+    // The sections listed, in display order; each is one row of items.
+    public List<MoreSection> sections = new ArrayList();
 
-    public enum MoreTab {
+    public enum SectionType {
         BROWSE,
         SETTINGS,
         FOLLOW_US,

@@ -75,6 +75,14 @@ public final class FenroRioSnapshot {
         return this.lastBall;
     }
 
+    public String getOver() {
+        return this.over;
+    }
+
+    public String getOverNo() {
+        return this.overNo;
+    }
+
     public String getRate() {
         return this.rate;
     }

@@ -19,6 +19,11 @@ public final class PlayersListResponse {
   @SerializedName("res")
   private PlayersListResponse.ResponseData responseData;
 
+  // The view model reads the same payload as data.
+  public final PlayersListResponse.ResponseData getData() {
+    return getResponseData();
+  }
+
   public final PlayersListResponse.ResponseData getResponseData() {
     return this.responseData;
   }

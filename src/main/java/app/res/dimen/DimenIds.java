@@ -58,7 +58,7 @@ public final class DimenIds {
 	 * The two-digit names with a matching ssp entry, such as _10sdp and _10ssp here, take two
 	 * consecutive ids. The three-digit sdp names between them have no ssp partner.
 	 */
-	public static final int _10sdp = 2131165197;
+	public static final int _10sdp = com.app.cricdaddyapp.R.dimen._10sdp;
 
 	public static final int _10ssp = 2131165198;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import network.ApiServiceFactory;
+import app.network.ServiceFactory;
 
 import retrofit2.Response;
 
@@ -33,6 +33,7 @@ public interface CricketApi {
          * The factory argument 2 selects the service configuration; the same client serves every
          * repository built here.
          */
-        public static final CricketApi api = (CricketApi) new ApiServiceFactory(2).create();
+        public static final CricketApi api = (CricketApi) new ServiceFactory(CricketApi.class, 2) {
+        }.create();
     }
 }

@@ -24,13 +24,13 @@ internal suspend fun SeriesFixtureViewModel.loadSeries(liveData: MutableLiveData
             title = series?.name.orEmpty()
             // Team logo paths are appended to this base; a null logo yields the text "null" after
             // the base.
-            imageBaseUrl = application.baseUrl()
+            imageBaseUrl = dispatcher.teamBucketUrl
             val imageBase = imageBaseUrl
             val matches = series?.matches
             // An empty or null match list is reported as an error, not as an empty success.
             if (matches.isNullOrEmpty()) {
                 liveData.value =
-                    ScorecardUiState.ErrorState(ErrorModel(msg = "No Matches Found !!"))
+                    ScorecardUiState.ErrorState(ErrorModel(message = "No Matches Found !!"))
                 return
             }
             // One heading per distinct match date, followed by that day's matches
@@ -46,7 +46,7 @@ internal suspend fun SeriesFixtureViewModel.loadSeries(liveData: MutableLiveData
                 items.add(TitleTextItem(date))
                 for (match in dayMatches) {
                     val time = match?.time ?: 0L
-                    val format = MatchFormat.fromValue(match?.format.orEmpty())
+                    val format = MatchFormat.Companion.fromValue(match?.format.orEmpty())
                     val status = MatchStatus.fromValue(match?.matchStatus.orEmpty())
                     val teamA = match?.let { it.teams?.t1 }
                     val teamB = match?.let { it.teams?.t2 }
@@ -55,10 +55,10 @@ internal suspend fun SeriesFixtureViewModel.loadSeries(liveData: MutableLiveData
                     val completed = status === MatchStatus.MATCH_FINISHED
                     val team1 = TeamItemV2(
                         key = teamA?.key,
-                        imageUrl = imageBase + teamA?.logo,
-                        title = if (upcoming) teamA?.name else teamA?.sName,
-                        shortTitle = teamA?.sName,
-                        teamScore = TeamItemV2.MatchCardScore.getTeamScore(
+                        logo = imageBase + teamA?.logo,
+                        name = if (upcoming) teamA?.name else teamA?.sName,
+                        shortName = teamA?.sName,
+                        score = TeamItemV2.MatchCardScore.getTeamScore(
                             teamA?.score,
                             format,
                             completed
@@ -66,10 +66,10 @@ internal suspend fun SeriesFixtureViewModel.loadSeries(liveData: MutableLiveData
                     )
                     val team2 = TeamItemV2(
                         key = teamB?.key,
-                        imageUrl = imageBase + teamB?.logo,
-                        title = if (upcoming) teamB?.name else teamB?.sName,
-                        shortTitle = teamB?.sName,
-                        teamScore = TeamItemV2.MatchCardScore.getTeamScore(
+                        logo = imageBase + teamB?.logo,
+                        name = if (upcoming) teamB?.name else teamB?.sName,
+                        shortName = teamB?.sName,
+                        score = TeamItemV2.MatchCardScore.getTeamScore(
                             teamB?.score,
                             format,
                             completed
@@ -85,23 +85,23 @@ internal suspend fun SeriesFixtureViewModel.loadSeries(liveData: MutableLiveData
                         // Finished matches fall back to the generic status text when the result
                         // message is null or empty.
                         MatchStatus.MATCH_FINISHED -> match?.result?.message.orEmpty()
-                            .ifEmpty { status.getMatchCardStatus2() }
+                            .ifEmpty { status.matchCardStatus2 }
 
-                        else -> status.getMatchCardStatus2()
+                        else -> status.matchCardStatus2
                     }
                     val card = SeriesFixtureMatchCardData(
-                        key = match?.key.orEmpty(),
-                        teamA = team1,
-                        teamB = team2,
-                        title = match?.matchSuffix.orEmpty(),
-                        statusText = statusText,
-                        matchStatus = status,
-                        result = match?.result?.message,
-                        description = "",
-                        isCommentary = true,
-                        isScoreCard = true,
-                        time = time,
-                        format = format
+                        match?.key.orEmpty(),
+                        team1,
+                        team2,
+                        match?.matchSuffix.orEmpty(),
+                        statusText,
+                        status,
+                        match?.result?.message,
+                        "",
+                        1,
+                        1,
+                        time,
+                        format
                     )
                     items.add(SeriesFixtureMatchCardItem(card))
                 }
@@ -111,4 +111,15 @@ internal suspend fun SeriesFixtureViewModel.loadSeries(liveData: MutableLiveData
 
         is Result.Failure -> liveData.value = ScorecardUiState.ErrorState(result.error)
     }
+}
+
+/**
+ * The load as the coroutine block that SeriesFixturesFragment launches in the view model's scope.
+ */
+class LoadSeriesContinuation(
+    private val viewModel: SeriesFixtureViewModel,
+    private val liveData: MutableLiveData<ScorecardUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadSeries(liveData)
 }

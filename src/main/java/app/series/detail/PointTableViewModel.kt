@@ -31,10 +31,15 @@ internal class PointTableViewModel(
     private val tableData = mutableListOf<SegmentTabItem>()
     val matchesByTab = hashMapOf<String, ArrayList<PointsTable>>()
 
+    // The names PointsTableFragment reads the tabs, the rows by tab and the shown rows under.
+    @JvmField val segments: List<SegmentTabItem> = tableData
+    @JvmField val itemsByKey: HashMap<String, ArrayList<PointsTable>> = matchesByTab
+    @JvmField val items: MutableList<adapter.ListItem> = observers
+
     fun loadPointTable(stateMachine: MutableLiveData<ScorecardUiState>) {
         stateMachine.value = ScorecardUiState.LoadingState
         viewModelScope.launch {
-            when (val result = repository.fetchPointsTable(seriesId)) {
+            when (val result = repository.fetchFixtures(seriesId)) {
                 is Result.Success -> {
                     val response = result.value.res
                     response?.series?.let { series ->
@@ -65,11 +70,11 @@ internal class PointTableViewModel(
                                         )
                                     })
                                 }
-                                tableData.add(SegmentTabItem(0, index, tab = name))
+                                tableData.add(SegmentTabItem(0, index, false, name))
                             }
                             // Three or more tabs scroll; one or two tabs use fixed width.
                             val mode = if (tableData.size >= 3) SegmentMode.SCROLLABLE else SegmentMode.FIXED
-                            segmentConfig = SegmentWidgetItem(tableData, mode)
+                            segmentConfig = SegmentWidgetItem(tableData, mode, null, 4)
                         }
                     }
                     // Success is posted even when the response or series is null, leaving

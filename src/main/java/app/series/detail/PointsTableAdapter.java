@@ -12,6 +12,6 @@ public final class PointsTableAdapter extends CommentaryAdapterBase {
     public PointsTableAdapter(PointsTableViewHolder.TeamClickListener teamClickListener) {
         this.listener = teamClickListener;
         // The ranking view type gets the same listener, so row clicks reach the fragment.
-        this.viewTypes.put(22, new RankingViewType(teamClickListener));
+        this.delegates.put(22, new RankingViewType(teamClickListener));
     }
 }

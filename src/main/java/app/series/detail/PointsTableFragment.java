@@ -69,7 +69,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
             @Override
             public BaseViewModel createViewModel() {
                 PointsTableExtra pointsTableExtra = PointsTableFragment.this.extra;
-                int initFlag = SeriesModule.INIT;
+                int initFlag = SeriesFixturesRepository.DEFAULT_VALUE;
                 Objects.requireNonNull(CricketApi.Companion);
                 CricketApi api = CricketApi.Provider.api;
                 PointsTableRepository repository = new PointsTableRepository(api);
@@ -130,11 +130,11 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
         viewModel.items.clear();
         int size = viewModel.segments.size();
         for (int i = 0; i < size; i++) {
-            SegmentWidget.Segment segment = viewModel.segments.get(i);
+            SegmentWidget.SegmentTabItem segment = viewModel.segments.get(i);
             // Segments are matched by position, not list index, and every segment at that position
             // adds its rows.
-            if (index == segment.position) {
-                Iterable iterable = (ArrayList<PointsTable>) viewModel.itemsByKey.get(segment.key);
+            if (index == segment.tag) {
+                Iterable iterable = (ArrayList<PointsTable>) viewModel.itemsByKey.get(segment.titleText);
                 // A segment key with no stored rows adds nothing.
                 if (iterable != null) {
                     for (PointsTable team : (Iterable<PointsTable>) iterable) {
@@ -150,7 +150,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     public void beforeInflate() {
         // The arguments bundle may be absent; extra then stays null and reaches the view model
         // factory as null.
-        Bundle bundle = this.E;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             this.extra = (PointsTableExtra) bundle.getParcelable("points-table-extras");
         }
@@ -159,13 +159,13 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     @Override
     public void onViewInflated() {
         // The observer is attached before loading starts so the first state is not missed.
-        this.pointsState.observe(a0(), new PointsTableStateObserver(this));
+        this.pointsState.observe(getViewLifecycleOwner(), new PointsTableStateObserver(this));
         SegmentedListBinding segmentedListBinding = this.binding;
         RecyclerView recyclerView = segmentedListBinding != null ? segmentedListBinding.recyclerView : null;
         if (recyclerView != null) {
             getBaseActivity();
             // Orientation 1 is vertical; the list is not reversed.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getBaseActivity(), 1, false));
         }
         SegmentedListBinding segmentedListBinding2 = this.binding;
         RecyclerView recyclerView2 = segmentedListBinding2 != null ? segmentedListBinding2.recyclerView : null;

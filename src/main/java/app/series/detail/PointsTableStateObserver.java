@@ -91,12 +91,12 @@ public final class PointsTableStateObserver implements Observer {
                 // 0 is visible and 8 is gone, so the segment bar disappears when the view model
                 // says segments are not wanted.
                 int i2 = 0;
-                if (!pointsTableFragment.getSharedViewModel().showSegments) {
+                if (!pointsTableFragment.getSharedViewModel().getShowSegments()) {
                     i2 = 8;
                 }
                 segmentWidget.setVisibility(i2);
             }
-            SegmentWidget.SegmentConfig segmentConfig = pointsTableFragment.getSharedViewModel().segmentConfig;
+            SegmentWidget.SegmentWidgetItem segmentConfig = pointsTableFragment.getSharedViewModel().getSegmentConfig();
             // Without a segment config the widget is left unconfigured but still follows the
             // visibility rule above.
             if (segmentConfig != null) {
@@ -144,7 +144,7 @@ public final class PointsTableStateObserver implements Observer {
             if (segmentedListBinding12 != null) {
                 ErrorView errorView = segmentedListBinding12.errorView;
                 if (errorView != null) {
-                    ErrorView.showError(errorView, errorModel, new RetryClickHandler(pointsTableFragment), false, 4);
+                    ErrorView.showError$default(errorView, errorModel, new RetryClickHandler(pointsTableFragment), false, 4);
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import adapter.BaseViewHolder;
 import adapter.ListItem;
-import app.click.RowClickListener;
+import app.more.ui.ClickDispatcher;
 import app.model.standings.PointsTable;
 import app.model.standings.PointsTableItem;
 import app.ui.binding.DetailRowBinding;
@@ -109,7 +109,7 @@ public final class PointsTableViewHolder extends BaseViewHolder {
         // Falls back to the short name in upper case with the root locale, so the result does not
         // depend on device language; with neither name the text is empty.
         if (name == null) {
-            String shortName = pointsTable.shortName;
+            String shortName = pointsTable.key;
             if (shortName != null) {
                 Locale locale = Locale.ROOT;
                 Extensions.checkNotNullExpressionValue(locale, "ROOT");
@@ -134,6 +134,6 @@ public final class PointsTableViewHolder extends BaseViewHolder {
         Double nrr = pointsTable.nrr;
         ((TextView) detailRowBinding.leftIconView).setText(nrr != null ? nrr.toString() : null);
         // The whole row is the click target for the team.
-        detailRowBinding.rootLayout.setOnClickListener(new RowClickListener(pointsTable, this, 1));
+        detailRowBinding.rootLayout.setOnClickListener(new ClickDispatcher(pointsTable, this, 1));
     }
 }

@@ -16,7 +16,6 @@ import androidx.liteapks.activity.j_2;
 import app.commentary.ItemClickListener;
 import adapter.BaseViewHolder;
 import adapter.ListItem;
-import app.match.cards.ImageLoader;
 import app.model.standings.SeriesFixtureMatchCardData;
 import app.model.standings.SeriesFixtureMatchCardItem;
 import app.ui.binding.SeriesFixtureMatchCardItemBinding;
@@ -38,6 +37,7 @@ import util.AppUtils;
  */
 public final class SeriesFixtureViewHolder extends BaseViewHolder {
     public static final int VERSION = 0;
+    public static final int DEFAULT_FLAGS = 0;
     public final Listener listener;
     public final SeriesFixtureMatchCardItemBinding binding;
 
@@ -46,6 +46,10 @@ public final class SeriesFixtureViewHolder extends BaseViewHolder {
         // When bit 4 is clear, the given binding is used as is. A null binding then fails the
         // parameter check in rootOf.
         this(listener, (defaultFlags & 4) != 0 ? inflateBinding(parent) : binding);
+    }
+
+    public SeriesFixtureViewHolder(ViewGroup parent, Listener listener) {
+        this(parent, listener, null, 4);
     }
 
     private SeriesFixtureViewHolder(Listener listener, SeriesFixtureMatchCardItemBinding binding) {
@@ -107,7 +111,7 @@ public final class SeriesFixtureViewHolder extends BaseViewHolder {
     public void bind(ListItem item) {
         AppUtils.checkParameterNotNull(item, "item");
         SeriesFixtureMatchCardItem seriesItem = (SeriesFixtureMatchCardItem) item;
-        Log.e("Series", "Series item : " + e());
+        Log.e("Series", "Series item : " + getAdapterPosition());
         SeriesFixtureMatchCardItemBinding binding = this.binding;
 
         SeriesFixtureMatchCardData match = seriesItem.match;
@@ -179,7 +183,7 @@ public final class SeriesFixtureViewHolder extends BaseViewHolder {
         Context contextA = itemView.getContext();
         AppUtils.checkNotNullParam(contextA, "itemView.context");
         String imageUrl = teamA.getLogo();
-        AppUtils.loadImageWithDefaults(imageViewTeamA, contextA, imageUrl, false, ImageLoader.getInstance(), 4);
+        AppUtils.loadImageWithDefaults(imageViewTeamA, contextA, imageUrl, false, null, 4);
 
         TeamItemV2 teamB = match.teamB;
         String teamBName = teamB.getName();
@@ -249,7 +253,7 @@ public final class SeriesFixtureViewHolder extends BaseViewHolder {
         Context contextB = itemView.getContext();
         AppUtils.checkNotNullParam(contextB, "itemView.context");
         String imageUrlB = teamB.getLogo();
-        AppUtils.loadImageWithDefaults(imageViewTeamB, contextB, imageUrlB, false, ImageLoader.getInstance(), 4);
+        AppUtils.loadImageWithDefaults(imageViewTeamB, contextB, imageUrlB, false, null, 4);
 
         this.binding.matchStatusTv.setText(match.title);
         this.binding.matchDateTv.setText(match.landingText);

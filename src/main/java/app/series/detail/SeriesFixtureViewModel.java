@@ -15,18 +15,20 @@ import util.AppUtils;
  * strings, both starting as "".
  */
 public final class SeriesFixtureViewModel extends BaseViewModel {
-    public final SeriesFixturesRepository repository15;
+    public final SeriesFixturesRepository repository;
     public final String seriesId;
-    public String filter;
-    public final SeriesFixturesHelper helper;
-    public String selectedFilter;
+    public String title;
+    public final app.prefs.AppPreferences appController;
+    /** The rows the list shows; the same list as observers. */
+    public final java.util.List<adapter.ListItem> items = observers;
+    public String imageBaseUrl;
 
     public SeriesFixtureViewModel(SeriesFixturesExtra extra, SeriesFixturesRepository repository15) {
-        this.repository15 = repository15;
+        this.repository = repository15;
         this.seriesId = extra != null ? extra.seriesId : null;
-        this.filter = "";
-        this.helper = SeriesFixturesHelper.INSTANCE;
-        this.selectedFilter = "";
+        this.title = "";
+        this.appController = application;
+        this.imageBaseUrl = "";
     }
 
     /**

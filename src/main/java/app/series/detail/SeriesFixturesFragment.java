@@ -45,6 +45,7 @@ import util.AppUtils;
 public final class SeriesFixturesFragment extends BaseFragment<FragmentSeriesFixtureLayoutBinding> implements SeriesFixtureViewHolder.Listener {
     public SeriesDetailCallback callback;
     public static final int VERSION = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public interface SeriesDetailCallback {
         void onTitleUpdated(String title);
@@ -60,7 +61,7 @@ public final class SeriesFixturesFragment extends BaseFragment<FragmentSeriesFix
             SeriesFixturesExtra seriesFixturesExtra = seriesExtra;
             int defaultValue = SeriesFixturesRepository.DEFAULT_VALUE;
             Objects.requireNonNull(CricketApi.Companion);
-            CricketApi api = CricketApi.ApiHolder.api;
+            CricketApi api = CricketApi.Provider.api;
             return new SeriesFixtureViewModel(seriesFixturesExtra, new SeriesFixturesRepositoryImpl(new PointsTableRepository(api)));
         }
     };
@@ -89,7 +90,7 @@ public final class SeriesFixturesFragment extends BaseFragment<FragmentSeriesFix
     }
 
     public final SeriesAdapter adapter = new SeriesAdapter(this);
-    public final androidx.lifecycle.s_2<ScorecardUiState> stateLiveData = new androidx.lifecycle.s_2<>();
+    public final androidx.lifecycle.MutableLiveData<ScorecardUiState> stateLiveData = new androidx.lifecycle.MutableLiveData<>();
     public SeriesFixturesExtra seriesExtra;
 
     /**
@@ -113,7 +114,7 @@ public final class SeriesFixturesFragment extends BaseFragment<FragmentSeriesFix
                 // non-null.
                 if (error != null) {
                     int version = SeriesFixturesFragment.VERSION;
-                    AppUtils.showError(getBaseActivity(), error);
+                    app.ui2.Intrinsics.showErrorToast(getBaseActivity(), error);
                 }
                 if (destination != null) {
                     int version = SeriesFixturesFragment.VERSION;
@@ -127,7 +128,7 @@ public final class SeriesFixturesFragment extends BaseFragment<FragmentSeriesFix
         Objects.requireNonNull(viewModel);
         AppUtils.checkParameterNotNull(match, "card");
         if (AppUtils.areEqual(match.teamA.getKey(), FixtureStatus.TBC.getTitle())) {
-            String string = viewModel.appController.getProperContext().getString(R.string.Teams_not_confirmed);
+            String string = viewModel.appController.getContext().getString(R.string.Teams_not_confirmed);
             AppUtils.checkNotNullParam(string, "appController.properCont…ring.Teams_not_confirmed)");
 
             ErrorModel errorModel = new ErrorModel(null, null, string, null, null, null, null, null, 251);
@@ -152,7 +153,7 @@ public final class SeriesFixturesFragment extends BaseFragment<FragmentSeriesFix
 
     @Override
     public void beforeInflate() {
-        Bundle bundle = E;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // When the key is absent, the previous seriesExtra is kept. The key must match the one
             // the caller used when building the arguments.
@@ -165,7 +166,7 @@ public final class SeriesFixturesFragment extends BaseFragment<FragmentSeriesFix
 
     @Override
     public void onViewInflated() {
-        stateLiveData.d(a0(), new FragmentObserver(this, 3));
+        stateLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 3));
 
         FragmentSeriesFixtureLayoutBinding fragmentSeriesFixtureLayoutBinding = binding;
         RecyclerView recyclerView = null;
@@ -207,16 +208,16 @@ public final class SeriesFixturesFragment extends BaseFragment<FragmentSeriesFix
      */
     public final void loadFixtures() {
         SeriesFixtureViewModel viewModel = getViewModel();
-        androidx.lifecycle.s_2<ScorecardUiState> stateLiveData = this.stateLiveData;
+        androidx.lifecycle.MutableLiveData<ScorecardUiState> stateLiveData = this.stateLiveData;
         Objects.requireNonNull(viewModel);
         AppUtils.checkParameterNotNull(stateLiveData, "stateMachine");
 
         String seriesId = viewModel.seriesId;
         if (seriesId == null || TextUtils.isEmpty(StringsKt.trim(seriesId).toString())) {
-            stateLiveData.k(new ScorecardUiState.ErrorState(new ErrorModel(null, null, "Something went wrong, try again later", null, null, null, null, null, 251)));
+            stateLiveData.setValue(new ScorecardUiState.ErrorState(new ErrorModel(null, null, "Something went wrong, try again later", null, null, null, null, null, 251)));
         } else {
             viewModel.observers.clear();
-            stateLiveData.k(ScorecardUiState.LoadingState.INSTANCE);
+            stateLiveData.setValue(ScorecardUiState.LoadingState.INSTANCE);
             ViewFinder.launch(AppUtils.getViewModelScope(viewModel), null, null, new LoadSeriesContinuation(viewModel, stateLiveData, null), 3, null);
         }
     }

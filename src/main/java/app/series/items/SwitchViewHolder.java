@@ -25,10 +25,10 @@ public final class SwitchViewHolder extends MoreItemViewHolder {
         // For switch rows, enabled holds the checked state passed to SwitchItem.
         boolean enabled = switchItem.enabled;
 
-        ((SwitchCompat) binding.switchView).setVisibility(View.VISIBLE);
-        ((ImageView) binding.iconView).setVisibility(View.GONE);
-        ((SwitchCompat) binding.switchView).setChecked(enabled);
+        ((SwitchCompat) binding.toggleView).setVisibility(View.VISIBLE);
+        ((ImageView) binding.leftIconView).setVisibility(View.GONE);
+        ((SwitchCompat) binding.toggleView).setChecked(enabled);
 
-        ((SwitchCompat) binding.switchView).setOnCheckedChangeListener(new CheckedDispatcher(this, 0));
+        ((SwitchCompat) binding.toggleView).setOnCheckedChangeListener(new CheckedDispatcher(this, 0));
     }
 }

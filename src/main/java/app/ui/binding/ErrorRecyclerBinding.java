@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.cricdaddyapp.R;
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
 
 public final class ErrorRecyclerBinding implements viewroot.RootViewBinding {
@@ -22,5 +23,21 @@ public final class ErrorRecyclerBinding implements viewroot.RootViewBinding {
         this.rootLayout = constraintLayout;
         this.errorView = errorView2;
         this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Binds fragment_scorecard_team_layout: the innings list and its error view.
+     */
+    public static ErrorRecyclerBinding bind(View view) {
+        int id = R.id.error_view;
+        ErrorView errorView = view.findViewById(id);
+        if (errorView != null) {
+            id = R.id.scorecard_team_rv;
+            RecyclerView recyclerView = view.findViewById(id);
+            if (recyclerView != null) {
+                return new ErrorRecyclerBinding((ConstraintLayout) view, errorView, errorView, recyclerView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

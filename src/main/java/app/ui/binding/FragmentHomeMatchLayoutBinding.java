@@ -12,16 +12,16 @@ import com.sybelix.cricdaddyapp.widgets.ErrorView;
 public final class FragmentHomeMatchLayoutBinding implements viewroot.RootViewBinding {
     public final NestedScrollView root;
     public final ErrorView errorView;
-    public final ShimmerFrameLayout homeMatchCardMainShimmerCl;
-    public final RecyclerView homeNewsRv;
-    public final RecyclerView matchesRv;
+    public final ShimmerFrameLayout shimmerLayout;
+    public final RecyclerView newsRecyclerView;
+    public final RecyclerView matchesRecyclerView;
 
-    public FragmentHomeMatchLayoutBinding(NestedScrollView root, ErrorView errorView, ShimmerFrameLayout homeMatchCardMainShimmerCl, RecyclerView homeNewsRv, RecyclerView matchesRv) {
+    public FragmentHomeMatchLayoutBinding(NestedScrollView root, ErrorView errorView, ShimmerFrameLayout shimmerLayout, RecyclerView newsRecyclerView, RecyclerView matchesRecyclerView) {
         this.root = root;
         this.errorView = errorView;
-        this.homeMatchCardMainShimmerCl = homeMatchCardMainShimmerCl;
-        this.homeNewsRv = homeNewsRv;
-        this.matchesRv = matchesRv;
+        this.shimmerLayout = shimmerLayout;
+        this.newsRecyclerView = newsRecyclerView;
+        this.matchesRecyclerView = matchesRecyclerView;
     }
 
     @Override

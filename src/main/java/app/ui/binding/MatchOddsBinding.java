@@ -44,7 +44,7 @@ public final class MatchOddsBinding implements viewroot.RootViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         return this.root;
     }
 }

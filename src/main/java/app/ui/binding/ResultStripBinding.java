@@ -9,14 +9,14 @@ import com.app.cricdaddyapp.features.commentary.ResultStripView;
  * Binds a LinearLayout that wraps one ResultStripView.
  */
 public final class ResultStripBinding implements viewroot.RootViewBinding {
-    public final LinearLayout rootLayout;
+    public final LinearLayout root;
     public ResultStripBinding(LinearLayout rootLayout, ResultStripView resultStripView) {
-        this.rootLayout = rootLayout;
+        this.root = rootLayout;
         this.resultStrip = resultStripView;
     }
     public final ResultStripView resultStrip;
     @Override
     public final View getRoot() {
-        return this.rootLayout;
+        return this.root;
     }
 }

@@ -15,12 +15,12 @@ public final class RootLinearBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 
-  public final Object matchSeparator;
+  public final Object extra;
 
   public RootLinearBinding(LinearLayout rootView, View matchSeparator, int variant) {
     this.variant = variant;
     this.rootView = rootView;
-    this.matchSeparator = matchSeparator;
+    this.extra = matchSeparator;
   }
 
   @Override
@@ -32,6 +32,11 @@ public final class RootLinearBinding implements ViewBinding {
       default:
         return getLayout();
     }
+  }
+
+  /** The root layout, under the short name the search bar calls. */
+  public LinearLayout b() {
+    return getLayout();
   }
 
   public LinearLayout getLayout() {

@@ -9,14 +9,14 @@ import com.app.cricdaddyapp.features.commentary.TeamHeaderView;
  * Binds a LinearLayout that wraps one TeamHeaderView.
  */
 public final class TeamHeaderBinding implements viewroot.RootViewBinding {
-    public final LinearLayout rootLayout;
+    public final LinearLayout root;
     public final TeamHeaderView headerView;
     public TeamHeaderBinding(LinearLayout rootLayout, TeamHeaderView headerView) {
-        this.rootLayout = rootLayout;
+        this.root = rootLayout;
         this.headerView = headerView;
     }
     @Override
     public final View getRoot() {
-        return this.rootLayout;
+        return this.root;
     }
 }

@@ -83,7 +83,7 @@ extends BaseViewHolder {
      * element must be a LinearLayout.
      */
     public ProfileViewHolder(ViewGroup parent, SwitchableContainerBinding binding) {
-        super((LinearLayout)binding.rootLayout);
+        super((LinearLayout)binding.container);
         this.viewType = 1;
         Intrinsics.checkNotNullParameter((Object)parent, "parent");
         Intrinsics.checkNotNullParameter((Object)binding, "binding");

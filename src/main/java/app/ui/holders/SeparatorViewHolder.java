@@ -38,7 +38,7 @@ public final class SeparatorViewHolder extends BaseViewHolder {
     }
 
     private SeparatorViewHolder(SingleLayoutBinding binding) {
-        super(binding.root);
+        super(binding.rootLayout);
     }
 
 
@@ -64,7 +64,7 @@ public final class SeparatorViewHolder extends BaseViewHolder {
         }
 
         UiUtils.checkParameterNotNull(resolved, "binding");
-        LinearLayout root = resolved.root;
+        LinearLayout root = resolved.rootLayout;
         UiUtils.checkNotNullExpressionValue(root, "binding.root");
         return resolved;
     }

@@ -52,13 +52,13 @@ public final class ListenerViewAdapter extends DelegateAdapter {
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new MatchCardViewHolder(viewGroup, (MatchCardViewHolder.MatchClickListener) listener);
+                return new MatchCardViewHolder(viewGroup, (MatchCardViewHolder.MatchClickListener) listener, null, 4);
             case 1:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new SlideTransitionHolder(viewGroup, (SlideTransitionAdapter.SlideTransitionListener) listener);
+                return new SlideTransitionHolder(viewGroup, (SlideTransitionAdapter.SlideTransitionListener) listener, null, 4);
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new BattingSectionViewHolder(viewGroup, (TransitionListener) listener);
+                return new BattingSectionViewHolder(viewGroup, (TransitionListener) listener, null, 4);
         }
 
     }

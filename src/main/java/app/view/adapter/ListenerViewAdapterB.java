@@ -36,7 +36,7 @@ public final class ListenerViewAdapterB extends DelegateAdapter {
         this.listener = listener;
     }
 
-    public ListenerViewAdapterB(SeriesItemViewHolder.SeriesItemListener listener) {
+    public ListenerViewAdapterB(SeriesItemViewHolder.SeriesClickListener listener) {
         super();
         type = 2;
         Intrinsics.checkNotNullParameter(listener, "listeners");
@@ -49,13 +49,13 @@ public final class ListenerViewAdapterB extends DelegateAdapter {
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new TrendingSeriesViewHolder(viewGroup, (TrendingSeriesViewHolder.SeriesClickListener) listener);
+                return new TrendingSeriesViewHolder(viewGroup, (TrendingSeriesViewHolder.SeriesClickListener) listener, null, 4);
             case 1:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 return new ScaleTransitionHolder(viewGroup, (ScaleTransitionHolder.ScaleTransitionListener) listener);
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new SeriesItemViewHolder(viewGroup, (SeriesItemViewHolder.SeriesItemListener) listener);
+                return new SeriesItemViewHolder(viewGroup, (SeriesItemViewHolder.SeriesClickListener) listener);
         }
 
     }

@@ -68,13 +68,13 @@ public final class ListenerViewAdapterC extends DelegateAdapter {
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new TrendingSeriesListViewHolder(viewGroup, (TrendingSeriesViewHolder.SeriesClickListener) listener);
+                return new TrendingSeriesListViewHolder(viewGroup, (TrendingSeriesViewHolder.SeriesClickListener) listener, null, 4);
             case 1:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new MoreItemViewHolder(viewGroup, (MoreItemViewHolder.MoreItemListener) listener);
+                return new MoreItemViewHolder(viewGroup, (MoreItemViewHolder.MoreItemListener) listener, null, 4);
             case 2:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new SlideTransitionAdapter(viewGroup, (SlideTransitionAdapter.SlideTransitionListener) listener);
+                return new SlideTransitionAdapter(viewGroup, (SlideTransitionAdapter.SlideTransitionListener) listener, null, 4);
             case 3:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 return new SeriesFixtureViewHolder(viewGroup, (SeriesFixtureViewHolder.Listener) listener);
@@ -85,7 +85,7 @@ public final class ListenerViewAdapterC extends DelegateAdapter {
             // Type 5, and any value not listed above, builds a BowlingItemViewHolder.
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new BowlingItemViewHolder(viewGroup, (TransitionListener) listener);
+                return new BowlingItemViewHolder(viewGroup, (TransitionListener) listener, null, 4);
         }
 
     }

@@ -39,11 +39,11 @@ public final class TargetViewAdapter extends DelegateAdapter {
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new TitleViewHolder(viewGroup, (TitleViewHolder.TitleClickListener) target);
+                return new TitleViewHolder(viewGroup, (TitleViewHolder.TitleClickListener) target, null, 4);
             // Every type other than 0 builds a ChangeTransitionHolder.
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                return new ChangeTransitionHolder(viewGroup, (ChangeTransitionHolder.ChangeListener) target);
+                return new ChangeTransitionHolder(viewGroup, (ChangeTransitionHolder.Listener) target);
         }
     }
 }

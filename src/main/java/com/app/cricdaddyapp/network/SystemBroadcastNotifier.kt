@@ -4,21 +4,21 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import androidx.lifecycle.l_2
+import androidx.lifecycle.LifecycleObserver as l_2
 import androidx.lifecycle.s_2
 
 /**
  * Holds the connectivity broadcast receiver, which is null until one is created, and a
  * connection-state holder that starts with no value.
  */
-class SystemBroadcastNotifier(val context: Context) : l_2 {
-    var receiver: BroadcastReceiver? = null
-    val connectionState = s_2<Boolean>()
-    val connectivityManager =
+class SystemBroadcastNotifier(@JvmField val context: Context) : l_2 {
+    @JvmField var receiver: BroadcastReceiver? = null
+    @JvmField val connectionState = s_2<Boolean>()
+    @JvmField val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
      * Matches only the system CONNECTIVITY_ACTION broadcast.
      */
-    val intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
+    @JvmField val intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
 
 }

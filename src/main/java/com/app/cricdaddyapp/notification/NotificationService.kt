@@ -20,8 +20,8 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import compat.NotificationBuilder
-import compat.PictureStyle
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.core.app.NotificationCompat.BigPictureStyle as PictureStyle
 import app.prefs.AppPreferences as AppController
 import app.prefs.MissingContextException
 import app.settings.AppPreferences.PreferenceKey
@@ -115,7 +115,7 @@ class NotificationService() : com.google.firebase.messaging.FirebaseMessagingSer
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Bitmap>?,
+                                target: Target<Bitmap>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
@@ -123,10 +123,10 @@ class NotificationService() : com.google.firebase.messaging.FirebaseMessagingSer
 
                             // Returning false hands the bitmap on, so get() returns it.
                             override fun onResourceReady(
-                                resource: Bitmap?,
-                                model: Any?,
-                                target: Target<Bitmap>?,
-                                dataSource: DataSource?,
+                                resource: Bitmap,
+                                model: Any,
+                                target: Target<Bitmap>,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
@@ -147,17 +147,17 @@ class NotificationService() : com.google.firebase.messaging.FirebaseMessagingSer
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Bitmap>?,
+                                target: Target<Bitmap>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
                             }
 
                             override fun onResourceReady(
-                                resource: Bitmap?,
-                                model: Any?,
-                                target: Target<Bitmap>?,
-                                dataSource: DataSource?,
+                                resource: Bitmap,
+                                model: Any,
+                                target: Target<Bitmap>,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
@@ -168,19 +168,19 @@ class NotificationService() : com.google.firebase.messaging.FirebaseMessagingSer
                 }
                 val bigPictureStyle = PictureStyle()
                 // A null big large icon means the expanded view shows no large icon.
-                bigPictureStyle.setBigLargeIcon(null)
-                bigPictureStyle.setBigPicture(bigbitmap)
+                bigPictureStyle.bigLargeIcon(null)
+                bigPictureStyle.bigPicture(bigbitmap)
                 val mBuilder = NotificationBuilder(this, CHANNEL_ID)
                 mBuilder.setContentTitle(title)
                 mBuilder.setStyle(bigPictureStyle)
                 mBuilder.setContentText(body)
                 // DEFAULT_ALL turns on the default sound, vibration and lights for builds that
                 // read these fields.
-                mBuilder.notification.defaults = Notification.DEFAULT_ALL
-                mBuilder.notification.flags = mBuilder.notification.flags or Notification.FLAG_SHOW_LIGHTS
+                mBuilder.setDefaults(Notification.DEFAULT_ALL)
+                // setDefaults above adds FLAG_SHOW_LIGHTS itself, as DEFAULT_ALL includes DEFAULT_LIGHTS.
                 mBuilder.setAutoCancel(true)
-                mBuilder.channelId = CHANNEL_ID
-                mBuilder.contentIntent = contentIntent
+                mBuilder.setChannelId(CHANNEL_ID)
+                mBuilder.setContentIntent(contentIntent)
                 mBuilder.priority = Notification.PRIORITY_HIGH
                 // Both images set the large icon. When both load, bigbitmap is set second and
                 // wins.
@@ -191,7 +191,7 @@ class NotificationService() : com.google.firebase.messaging.FirebaseMessagingSer
                     mBuilder.setLargeIcon(bigbitmap)
                 }
                 try {
-                    mBuilder.notification.icon = R.mipmap.ic_launcher_round
+                    mBuilder.setSmallIcon(R.mipmap.ic_launcher_round)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

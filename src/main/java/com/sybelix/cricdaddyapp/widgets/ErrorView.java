@@ -77,6 +77,16 @@ public final class ErrorView extends LinearLayout {
     self.getBinding().errorViewTryAgainBtn.setOnClickListener(new ItemClickListener(self, onRetryListener, 2));
   }
 
+  /** The same as showError$default, under the name most callers use. */
+  public static void showError(ErrorView self, ErrorModel standardizedError, RetryListener onRetryListener, boolean retryAutomatically, int i) {
+    showError$default(self, standardizedError, onRetryListener, retryAutomatically, i);
+  }
+
+  /** Shows the error with retryAutomatically left at its default. */
+  public final void showError(ErrorModel standardizedError, RetryListener onRetryListener) {
+    showError$default(this, standardizedError, onRetryListener, false, 4);
+  }
+
   public static final ErrorViewBinding getBindingFor(ErrorView errorView) {
     return errorView.getBinding();
   }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import kotlin.Lazy;
 import oe.e_2;
 
-import loading.LoadingBindingFactory;
+import app.ui.holders.LoadingViewHolder;
 
 import app.ui.binding.AnimatedBinding;
 
@@ -27,10 +27,10 @@ public final class LoadingView extends LinearLayout {
 
     public LoadingView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        bindingLazy = e_2.b(new LoadingBindingFactory(context, this));
+        bindingLazy = e_2.b(new LoadingViewHolder(context, this));
         // Reading the binding here forces the lazy inflation at once, so the animation starts
         // during construction.
-        getBinding().animationView.g();
+        getBinding().animationView.playAnimation();
     }
 
     /** The underlying [AnimatedBinding] binding object. */

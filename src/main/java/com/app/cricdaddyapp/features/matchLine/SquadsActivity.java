@@ -36,11 +36,10 @@ import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
 
 import app.squad.ClickRouter;
-import app.squad.RetryListener;
+import app.squad.SquadsRetryListener;
 import app.squad.SquadApi;
-import app.squad.SquadLocalSource;
-import app.squad.SquadRemoteSource;
 import app.squad.SquadRepository;
+import app.squad.SquadRepositoryImpl;
 import app.squad.SquadTeamFragment;
 import app.squad.SquadViewModel;
 
@@ -130,11 +129,9 @@ public final class SquadsActivity extends BaseActivity {
                 // Reads bottomSheetExtra at creation time, so the view model must not be requested
                 // before onCreate has copied the intent extra into the field.
                 SquadBottomSheetExtra squadBottomSheetExtra = SquadsActivity.this.bottomSheetExtra;
-                int localSourceId = SquadLocalSource.ID;
-                int apiId = SquadApi.ID;
                 SquadApi squadApi = (SquadApi) new ApiFactory(1).create();
-                SquadRemoteSource squadRemoteSource = new SquadRemoteSource(squadApi);
-                SquadRepository squadRepository = new SquadRepository(squadRemoteSource);
+                SquadRepository squadRemoteSource = new SquadRepository(squadApi);
+                SquadRepositoryImpl squadRepository = new SquadRepositoryImpl(squadRemoteSource);
                 return new SquadViewModel(squadBottomSheetExtra, squadRepository);
             }
         };
@@ -189,7 +186,7 @@ public final class SquadsActivity extends BaseActivity {
      * Applies each ScorecardUiState to the screen: loading shows only the spinner, success shows
      * the tabs, and error shows the tabs together with the error view.
      */
-    public static final void handleState$lambda$2(SquadsActivity squadsActivity, ScorecardUiState scorecardUiState) {
+    public static final void onStateChanged(SquadsActivity squadsActivity, ScorecardUiState scorecardUiState) {
         KotlinUtils.checkNotNullParameter(squadsActivity, "this$0");
         if (KotlinUtils.areEqual(scorecardUiState,
                 ScorecardUiState.LoadingState.INSTANCE)) {
@@ -237,7 +234,7 @@ public final class SquadsActivity extends BaseActivity {
             KotlinUtils.checkNotNullExpressionValue(errorView4, "binding.errorView");
             // The retry listener is bound to this activity, so retrying from the error view starts
             // a new load.
-            ErrorView.showError$default(errorView4, errorModel, new RetryListener(squadsActivity), false, 4);
+            ErrorView.showError$default(errorView4, errorModel, new SquadsRetryListener(squadsActivity), false, 4);
         }
     }
 

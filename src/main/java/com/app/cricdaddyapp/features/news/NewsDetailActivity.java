@@ -6,14 +6,14 @@ import app.base.BaseViewModelFactory;
 import app.squad.BackClickListener;
 import app.ui.binding.LoadingErrorBinding;
 import helpers.Helpers;
-import livestate.StateUpdates;
+import app.match.cards.StringFormatter;
 import app.news.NewsApi;
 import app.news.NewsDataSourceImpl;
 import app.news.NewsDetailLoadContinuation;
 import app.news.NewsDetailObserver;
 import app.news.NewsDetailState;
 import app.news.NewsRepository;
-import requests.NewsIdRequest;
+import r4.NewsDetailRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -84,13 +84,13 @@ public final class NewsDetailActivity extends BaseActivity {
         if (TextUtils.isEmpty(newsDetailState.newsId)) {
             Integer message = R.string.something_went_wrong_error;
             // 239 marks the defaulted constructor parameters
-            StateUpdates.postError(stateMachine, new ErrorModel(null, null, null, null, message, null, null, null, 239));
+            StringFormatter.postError(stateMachine, new ErrorModel(null, null, null, null, message, null, null, null, 239));
         } else {
-            StateUpdates.postLoading(stateMachine);
-            StateUpdates.postLoading(stateMachine);
+            StringFormatter.postLoading(stateMachine);
+            StringFormatter.postLoading(stateMachine);
             String newsId = newsDetailState.newsId;
             Helpers.checkNotNull(newsId);
-            NewsIdRequest request = new NewsIdRequest(newsId);
+            NewsDetailRequest request = new NewsDetailRequest(newsId);
             // The load runs in the view model's coroutine scope. NewsDetailLoadContinuation is
             // given stateMachine to post its results to.
             ViewFinder.launch(Helpers.viewModelScope(newsDetailState), null, null,
@@ -119,7 +119,7 @@ public final class NewsDetailActivity extends BaseActivity {
         this.viewModelFactory = new BaseViewModelFactory() {
             @Override
             public BaseViewModel createViewModel() {
-                return new NewsDetailState(extra, new NewsDataSourceImpl(new NewsRepository(NewsApi.NewsApiHolder.INSTANCE)));
+                return new NewsDetailState(extra, new NewsDataSourceImpl(new NewsRepository(NewsApi.Companion.api)));
             }
         };
         // Gets the activity's store, this activity's factory and the default creation extras, each

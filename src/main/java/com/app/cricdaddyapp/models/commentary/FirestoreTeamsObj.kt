@@ -33,35 +33,35 @@ data class FirestoreTeamsObj(
             val over4 = if(hasMatchStarted) firestoreTeamsObj.t2?.secondInning?.over else ""
 
             val teamHeaderObj = TeamHeaderViewItem(
-                team1 = TeamItemV2(
+                TeamItemV2(
                     "",
-                    teamImgSrc = url + firestoreTeamsObj.t1?.logo,
-                    teamName = firestoreTeamsObj.t1?.name,
-                    sName = firestoreTeamsObj.t1?.sName,
-                    score = TeamItemV2.MatchCardScore(
-                        firstTeamFirstInningScore = score1,
-                        firstTeamFirstInningOvers = over1,
-                        firstTeamSecondInningScore = score3,
-                        firstTeamSecondInningOvers = over3,
-                        isTeamAFirst = true,
+                    url + firestoreTeamsObj.t1?.logo,
+                    firestoreTeamsObj.t1?.name,
+                    firestoreTeamsObj.t1?.sName,
+                    TeamItemV2.MatchCardScore(
+                        score1,
+                        over1,
+                        score3,
+                        over3,
+                        true,
                         ""
                     )
                     ),
-                    team2 = TeamItemV2(
+                    TeamItemV2(
                         "",
-                        teamImgSrc = url + firestoreTeamsObj.t2?.logo,
-                        teamName = firestoreTeamsObj.t2?.name,
-                        sName = firestoreTeamsObj.t2?.sName,
-                        score = TeamItemV2.MatchCardScore(
-                            firstTeamFirstInningScore = score2,
-                            firstTeamFirstInningOvers = over2,
-                            firstTeamSecondInningScore = score4,
-                            firstTeamSecondInningOvers = over4,
-                            isTeamAFirst = true,
+                        url + firestoreTeamsObj.t2?.logo,
+                        firestoreTeamsObj.t2?.name,
+                        firestoreTeamsObj.t2?.sName,
+                        TeamItemV2.MatchCardScore(
+                            score2,
+                            over2,
+                            score4,
+                            over4,
+                            true,
                             ""
                         )
                     ),
-                    fromScorecardScreen = isFromMatchInfoWithScore
+                    null, isFromMatchInfoWithScore, 0
                 )
                 team1HeaderObj = teamHeaderObj
         }

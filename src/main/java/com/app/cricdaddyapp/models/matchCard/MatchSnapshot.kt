@@ -2,6 +2,7 @@ package com.app.cricdaddyapp.models.matchCard
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -114,4 +115,12 @@ data class MatchSnapshot(
     var ts: String? = null,
     @SerializedName("yb")
     var yb: String? = null
-) : Parcelable
+) : Parcelable {
+    // Positions in the sorted home list and in the live list, set by MatchIndexUpdater; not
+    // part of the feed.
+    @IgnoredOnParcel
+    var indexHome: Int = 0
+
+    @IgnoredOnParcel
+    var indexLive: Int = 0
+}

@@ -498,7 +498,7 @@ public final class MatchLineInfoResponse {
                     int size = parcel.readInt();
                     p1 = new ArrayList<>(size);
                     // each call reads one entry into the list and returns the next index
-                    for (int i = 0; i != size; i = ParcelUtils.addFromParcel(TeamV2.CREATOR, parcel, p1, i, 1)) {}
+                    for (int i = 0; i != size; i = ParcelUtils.readItemInto(TeamV2.CREATOR, parcel, p1, i, 1)) {}
                 }
                 ArrayList<TeamV2> p2;
                 if (parcel.readInt() == 0) {
@@ -506,7 +506,7 @@ public final class MatchLineInfoResponse {
                 } else {
                     int size = parcel.readInt();
                     p2 = new ArrayList<>(size);
-                    for (int i = 0; i != size; i = ParcelUtils.addFromParcel(TeamV2.CREATOR, parcel, p2, i, 1)) {}
+                    for (int i = 0; i != size; i = ParcelUtils.readItemInto(TeamV2.CREATOR, parcel, p2, i, 1)) {}
                 }
                 String m = parcel.readString();
                 // A nonzero marker is followed by the value; with 0 no value is read and mit stays

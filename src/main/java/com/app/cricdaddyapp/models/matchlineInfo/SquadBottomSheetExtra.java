@@ -170,14 +170,14 @@ public final class SquadBottomSheetExtra implements Parcelable {
                 int size = parcel.readInt();
                 teamA = new ArrayList<>(size);
                 // each call reads one entry into the list and returns the next index
-                for (int i = 0; i != size; i = ParcelUtils.addFromParcel(TeamV2.CREATOR, parcel, teamA, i, 1)) {}
+                for (int i = 0; i != size; i = ParcelUtils.readItemInto(TeamV2.CREATOR, parcel, teamA, i, 1)) {}
             }
             // This works the same way as teamA: it stays null unless the marker is nonzero.
             ArrayList<TeamV2> teamB = null;
             if (parcel.readInt() != 0) {
                 int size = parcel.readInt();
                 teamB = new ArrayList<>(size);
-                for (int i = 0; i != size; i = ParcelUtils.addFromParcel(TeamV2.CREATOR, parcel, teamB, i, 1)) {}
+                for (int i = 0; i != size; i = ParcelUtils.readItemInto(TeamV2.CREATOR, parcel, teamB, i, 1)) {}
             }
             // Names are read with readString, so a parcel holding a null name fails the
             // constructor's check.

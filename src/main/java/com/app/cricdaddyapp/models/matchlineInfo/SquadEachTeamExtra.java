@@ -90,7 +90,7 @@ public final class SquadEachTeamExtra implements Parcelable {
                 int size = parcel.readInt();
                 list = new ArrayList<>(size);
                 // each call reads one entry into the list and returns the next index
-                for (int i = 0; i != size; i = ParcelUtils.addFromParcel(TeamV2.CREATOR, parcel, list, i, 1)) {}
+                for (int i = 0; i != size; i = ParcelUtils.readItemInto(TeamV2.CREATOR, parcel, list, i, 1)) {}
             }
             return new SquadEachTeamExtra(list);
         }

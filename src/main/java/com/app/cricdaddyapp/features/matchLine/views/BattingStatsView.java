@@ -46,8 +46,8 @@ public final class BattingStatsView extends LinearLayout {
      * constructed.
      */
     public BattingStatsView(Context context, AttributeSet attributeSet) {
-        util.Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
+        util.Intrinsics.checkNotNullParameter(context, "context");
         this.bindingLazy = LazyKt.lazy(new BattingStatsBindingInitializer(context, this));
     }
 

@@ -21,8 +21,8 @@ public final class BowlerStatsView extends LinearLayout {
     public final Lazy bindingLazy;
 
     public BowlerStatsView(Context context, AttributeSet attributeSet) {
-        util.Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
+        util.Intrinsics.checkNotNullParameter(context, "context");
         this.bindingLazy = LazyKt.lazy(new BowlerStatsBindingInitializer(context, this));
     }
 

@@ -12,7 +12,7 @@ import app.commentary.BindingViewHolderFactory;
 
 import app.ui.binding.RecyclerBinding;
 
-import factories.Last24OverViewFactory;
+import app.ui.holders.SeparatorHolderFactory;
 
 import initializers.Last24BallsBindingInitializer;
 
@@ -41,8 +41,8 @@ public final class Last24BallsView extends LinearLayout {
     public final Lazy bindingLazy;
 
     public Last24BallsView(Context context, AttributeSet attributeSet) {
-        util.Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
+        util.Intrinsics.checkNotNullParameter(context, "context");
         this.bindingLazy = LazyKt.lazy(new Last24BallsBindingInitializer(context, this));
     }
 
@@ -64,7 +64,7 @@ public final class Last24BallsView extends LinearLayout {
         // A null or empty ball list hides the strip and returns early. The adapter and the list
         // that was on screen before are left as they are.
         if (list == null || list.isEmpty()) {
-            View view = getBinding().last24BallsRv;
+            View view = getBinding().recyclerView;
             util.Intrinsics.checkNotNullExpressionValue(view, "binding.last24BallsRv");
             view.setVisibility(8);
             return;
@@ -91,13 +91,13 @@ public final class Last24BallsView extends LinearLayout {
         }
         // Orientation 0 makes the list scroll horizontally, not reversed.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, false);
-        getBinding().last24BallsRv.setLayoutManager(linearLayoutManager);
-        getBinding().last24BallsRv.setAdapter(last24BallsAdapter);
+        getBinding().recyclerView.setLayoutManager(linearLayoutManager);
+        getBinding().recyclerView.setAdapter(last24BallsAdapter);
         // The scroll request is made before the list is submitted. Whether it lands on index i
         // depends on how the RecyclerView handles a position it does not yet hold.
-        getBinding().last24BallsRv.e0(i);
+        getBinding().recyclerView.scrollToPosition(i);
         last24BallsAdapter.submitList((List<ListItem>) arrayList, true);
-        View view2 = getBinding().last24BallsRv;
+        View view2 = getBinding().recyclerView;
         util.Intrinsics.checkNotNullExpressionValue(view2, "binding.last24BallsRv");
         view2.setVisibility(0);
     }
@@ -109,8 +109,8 @@ public final class Last24BallsView extends LinearLayout {
     public static final class Last24BallsAdapter extends CommentaryAdapterBase {
 
         public Last24BallsAdapter() {
-            this.viewFactories.put(3, new BindingViewHolderFactory(1));
-            this.viewFactories.put(4, new Last24OverViewFactory(1));
+            this.factories.put(3, new BindingViewHolderFactory(1));
+            this.factories.put(4, new SeparatorHolderFactory(1));
         }
     }
 }

@@ -45,8 +45,8 @@ public final class MatchLineTextBoxView extends LinearLayout {
      * Each required child is looked up in turn.
      */
     public MatchLineTextBoxView(Context context, AttributeSet attributeSet) {
-        util.Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
+        util.Intrinsics.checkNotNullParameter(context, "context");
         View inflate = LayoutInflater.from(context).inflate(R.layout.match_line_text_box_view_layout, this, false);
         addView(inflate);
         // i always holds the id currently being looked up. If a lookup fails, the message below
@@ -118,11 +118,11 @@ public final class MatchLineTextBoxView extends LinearLayout {
         boolean showDescription = matchLineTextBoxData.showDescription;
         boolean showMdText = matchLineTextBoxData.showMdText;
         boolean showMatchOdds = matchLineTextBoxData.showMatchOdds;
-        this.binding.titleTv.setText(title);
+        this.binding.mdTv.setText(title);
         // The description text is always the thank_you_desc string, whatever the data holds.
         this.binding.descriptionTv.setText(getContext().getResources().getString(R.string.thank_you_desc));
         // footerResId has to be a valid string resource id, or getString throws.
-        this.binding.footerTv.setText(getContext().getResources().getString(matchLineTextBoxData.footerResId));
+        this.binding.tvOvers.setText(getContext().getResources().getString(matchLineTextBoxData.footerResId));
         // The two visibility blocks below work as a pair. If both showMdText and showDescription
         // are set, the description block runs second and wins, hiding mdTextLl. If neither is set,
         // both views are hidden.
@@ -249,7 +249,7 @@ public final class MatchLineTextBoxView extends LinearLayout {
     public static final class MatchLineTextBoxAdapter extends CommentaryAdapterBase {
 
         public MatchLineTextBoxAdapter() {
-            this.viewFactories.put(12, new ItemViewFactory(0));
+            this.factories.put(12, new ItemViewFactory(0));
         }
     }
 }

@@ -115,10 +115,10 @@ public final class MiniScoreView extends LinearLayout {
             Context context2 = getContext();
             AppUtils.loadImage(imageView2, context2, matchLineMiniScoreItem.bowlingTeamLogo, false, ImageLoader.defaultOptions(), 4);
             // message must be non-null here, since length() is called on it directly.
-            if (matchLineMiniScoreItem.message.length() > 0) {
+            if (matchLineMiniScoreItem.ballStatus.length() > 0) {
                 TextView textView = getBinding().miniScoreInnerMessage;
                 textView.setVisibility(0);
-                getBinding().miniScoreInnerMessage.setText(matchLineMiniScoreItem.message);
+                getBinding().miniScoreInnerMessage.setText(matchLineMiniScoreItem.ballStatus);
             } else {
                 TextView textView2 = getBinding().miniScoreInnerMessage;
                 textView2.setVisibility(8);
@@ -173,7 +173,7 @@ public final class MiniScoreView extends LinearLayout {
             if (matchStatus2 == MatchStatus.MATCH_ABANDONED || matchStatus2 == MatchStatus.MATCH_NO_RESULT || matchStatus2 == MatchStatus.MATCH_DELAY) {
                 TextView textView6 = getBinding().matchTimerTv;
                 textView6.setVisibility(0);
-                getBinding().matchTimerTv.setText(getContext().getResources().getString(matchLineMiniScoreItem.matchStatus.getStatus()));
+                getBinding().matchTimerTv.setText(matchLineMiniScoreItem.matchStatus.matchCardStatus2);
                 TextView textView7 = getBinding().miniScoreInnerMessage;
                 textView7.setVisibility(8);
             }

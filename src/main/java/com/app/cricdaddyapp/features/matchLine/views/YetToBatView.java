@@ -77,7 +77,7 @@ public final class YetToBatView extends LinearLayout {
         AppExtensions.showView(recyclerView2);
         getContext();
         // Orientation 0 is LinearLayoutManager.HORIZONTAL.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, false);
         getBinding().recyclerView.setLayoutManager(linearLayoutManager);
         getBinding().recyclerView.setAdapter(yetToBatAdapter);
         // The default form of setItems is used, with the second argument left at its default.

@@ -20,7 +20,7 @@ import app.player.PlayerListAdapter;
 import app.player.PlayerListViewModel;
 import app.player.PlayerSearchListener;
 import app.player.ScaleTransitionHolder;
-import state.UiState;
+import state.ScorecardUiState;
 import widgetsupport.ToolbarItem;
 import app.ui.binding.PlayerListBinding;
 import app.ui.searchbar.SearchBarItem;
@@ -50,7 +50,7 @@ public final class PlayerListActivity extends BaseActivity implements ScaleTrans
     public static final int INITIAL_POSITION = 0;
     public final Lazy bindingLazy;
     public final PlayerListAdapter playerAdapter;
-    public final MutableLiveData<UiState> playersLiveData;
+    public final MutableLiveData<ScorecardUiState> playersLiveData;
     public final Lazy viewModelLazy;
 
     public PlayerListActivity() {
@@ -160,7 +160,7 @@ public final class PlayerListActivity extends BaseActivity implements ScaleTrans
         AppExtensions.checkNotNullExpressionValue(loadingView, "binding.loadingView");
         AppExtensions.hideView(loadingView);
         PlayerListAdapter playerListAdapter = this.playerAdapter;
-        CommentaryAdapterBase.setItems$default(playerListAdapter, getViewModel().playerItems, false, 2, null);
+        CommentaryAdapterBase.setItems$default(playerListAdapter, getViewModel().observers, false, 2, null);
     }
 
     @Override // app.player.ScaleTransitionHolder.ScaleTransitionListener
@@ -183,7 +183,7 @@ public final class PlayerListActivity extends BaseActivity implements ScaleTrans
         // somewhere to go.
         getBinding().recyclerView.setAdapter(this.playerAdapter);
         // Orientation 1 is LinearLayoutManager.VERTICAL.
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Starts with an empty query, so the first load is not filtered by any search text.
         getViewModel().loadPlayer("", this.playersLiveData);
         SearchBarItem dataItem = new SearchBarItem(this, R.string.hint_search_player, 0, new PlayerSearchListener(this), 4);

@@ -2,7 +2,7 @@ package com.app.cricdaddyapp.features.more.player;
 
 import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
-import app.player.PlayerApiClient;
+import app.player.PlayerApi;
 import app.player.PlayerListDataStore;
 import app.player.PlayerListRepository;
 import app.player.PlayerListRepositoryImpl;
@@ -19,8 +19,8 @@ public final class PlayerListViewModelFactory extends BaseViewModelFactory {
     public final BaseViewModel createViewModel() {
         int i = PlayerListRepository.DEFAULT_VALUE;
         // Fails fast if the default client is null before the shared instance is used.
-        Objects.requireNonNull(PlayerApiClient.DEFAULT_CLIENT);
-        PlayerApiClient playerApiClient = PlayerApiClient.Companion.instance;
+        Objects.requireNonNull(PlayerApi.Companion.instance);
+        PlayerApi playerApiClient = PlayerApi.Companion.instance;
         PlayerListDataStore playerListDataStore = new PlayerListDataStore(playerApiClient);
         PlayerListRepositoryImpl playerListRepository = new PlayerListRepositoryImpl(playerListDataStore);
         return new PlayerListViewModel(playerListRepository);

@@ -20,7 +20,7 @@ import lazy.LazyFactory;
 import ranking.RankingBackListener;
 import ranking.RankingFragment;
 import app.ranking.RankingPlaceholder;
-import tabs.TabConfigurator;
+import app.tabs.TabConfigurationListener;
 import toolbar.ToolbarConfig;
 import view.ViewFinder;
 
@@ -122,7 +122,7 @@ public final class RankingActivity extends BaseActivity {
         ToolbarConfig config = new ToolbarConfig(title, true, backClick, false, 8);
         this.getBinding().toolbar.setup(config);
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        Lifecycle lifecycle = this.mLifecycleRegistry;
+        Lifecycle lifecycle = this.getLifecycle();
         TabStateAdapter tabStateAdapter = new TabStateAdapter(fragmentManager, lifecycle);
         // Adapter positions follow the order of these calls: ODI is 0, Test is 1, T20 is 2.
         tabStateAdapter.addFragment((RankingFragment) this.odiTab.getValue());
@@ -133,7 +133,7 @@ public final class RankingActivity extends BaseActivity {
         this.getBinding().viewPager.setAdapter(tabStateAdapter);
         TabLayout tabBar = this.getBinding().tabBar;
         ViewPager2 viewPager = this.getBinding().viewPager;
-        TabConfigurator strategy = new TabConfigurator(this, 2);
+        TabConfigurationListener strategy = new TabConfigurationListener(this, 2);
         TabLayoutMediator mediator = new TabLayoutMediator(tabBar, viewPager, strategy);
         // Builds one tab per adapter page and keeps tab selection and page position in step.
         mediator.attach();

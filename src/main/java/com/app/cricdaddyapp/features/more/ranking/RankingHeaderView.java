@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.binding.TitledRowBinding;
-import model.RankingType;
+import rankingdata.RankingType;
 import util.CommonUtils;
 import view.ViewFinder;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -76,9 +76,9 @@ public final class SeriesActivity extends BaseActivity {
         // The list fragment goes inside the binding's FrameLayout.
         int containerId = this.getBinding().frameLayout.getId();
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // A null tag means the fragment can't be found later by tag.
-        transaction.doAddOp(containerId, fragment, (String) null, 1);
+        transaction.add(containerId, fragment, (String) null);
         // commit() schedules the transaction, so the fragment is not attached yet when onCreate
         // returns.
         transaction.commit();

@@ -16,8 +16,8 @@ import app.series.SeriesRepositoryViewModel;
 public final class SeriesActivityFactory extends BaseViewModelFactory {
     @Override
     public BaseViewModel createViewModel() {
-        int repositoryIndex = MoreRepository.DEFAULT_INDEX;
-        int apiIndex = SeriesApi.DEFAULT_INDEX;
+        int repositoryIndex = MoreRepository.START;
+        int apiIndex = SeriesApi.START_INDEX;
         SeriesApi seriesApi = (SeriesApi) (new ApiClientProvider()).create();
         SeriesRepository seriesRepository = new SeriesRepository(seriesApi);
         MoreRepositoryImpl repository = new MoreRepositoryImpl(seriesRepository);

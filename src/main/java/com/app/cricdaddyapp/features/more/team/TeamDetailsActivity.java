@@ -176,7 +176,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
         }
 
         TeamDetailsResultObserver resultObserver = new TeamDetailsResultObserver();
-        item.action.invoke(resultObserver);
+        item.match.openMatchCard(resultObserver);
     }
 
     /**
@@ -186,7 +186,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
     public final void reloadState() {
         TeamDetailViewModel viewModel = this.getViewModel();
         MutableLiveData<ScorecardUiState> stateMachine = this.stateLiveData;
-        viewModel.items.clear();
+        viewModel.observers.clear();
         StateMachineUtils.setLoading(stateMachine);
         // Loads the team details in the view model's scope.
         ViewFinder.launch(CommonUtils.viewModelScope(viewModel), null, null, new LoadTeamDetailContinuation(viewModel, stateMachine, null), 3, null);
@@ -215,14 +215,14 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
             this.teamDetailExtra = (TeamDetailExtra) intent.getParcelableExtra("teams_detail_extra_key");
         }
 
-        ToolbarConfig toolbarConfig = new ToolbarConfig(this.getViewModel().title, true, new ClickHandler(this, 1), false, 8);
+        ToolbarConfig toolbarConfig = new ToolbarConfig(this.getViewModel().teamName, true, new ClickHandler(this, 1), false, 8);
         this.getBinding().toolbar.setup(toolbarConfig);
         this.stateLiveData.observe(this, new StateObserver2(this, 2));
         this.getBinding().teamRv.setAdapter(this.adapter);
         // List changes are shown without item animations.
         this.getBinding().teamRv.setItemAnimator(null);
         this.getBinding().teamRv.setNestedScrollingEnabled(false);
-        this.getBinding().teamRv.setLayoutManager(new LinearLayoutManager(1, false));
+        this.getBinding().teamRv.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Runs on every onCreate, including after recreation, so the fixtures are fetched again
         // each time.
         this.reloadState();

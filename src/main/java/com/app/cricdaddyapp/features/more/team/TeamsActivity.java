@@ -161,7 +161,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         this.isCreated = true;
         CommonUtils.hide(this.getBinding().loadingView);
         CommonUtils.hide(this.getBinding().errorView);
-        CommentaryAdapterBase.submitItems$default(this.adapter, this.getViewModel().items, false, 2, null);
+        CommentaryAdapterBase.submitItems$default(this.adapter, this.getViewModel().observers, false, 2, null);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         this.getBinding().toolbar.setup(toolbarConfig);
         this.stateLiveData.observe(this, new MatchListObserver(this, 1));
         this.getBinding().teamsRecyclerView.setAdapter(this.adapter);
-        this.getBinding().teamsRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.getBinding().teamsRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The first load uses an empty query. It runs on every onCreate, including after
         // recreation.
         this.getViewModel().loadTeams("", this.stateLiveData);

@@ -3,7 +3,7 @@ package com.app.cricdaddyapp.models.more.series;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.app.cricdaddyapp.models.Team;
+import com.app.cricdaddyapp.models.TeamV2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,10 +18,10 @@ public final class SeriesFixturesExtra implements Parcelable {
 
     public static final Creator<SeriesFixturesExtra> CREATOR = new SeriesFixturesExtraCreator();
     public final String seriesId;
-    public final ArrayList<Team> filterTeamList;
+    public final ArrayList<TeamV2> filterTeamList;
 
     public SeriesFixturesExtra(String seriesId,
-                               ArrayList<Team> filterTeamList) {
+                               ArrayList<TeamV2> filterTeamList) {
         this.seriesId = seriesId;
         this.filterTeamList = filterTeamList;
     }
@@ -54,7 +54,7 @@ public final class SeriesFixturesExtra implements Parcelable {
         // Hash is id hash times 31 plus list hash, with null counting as 0; for example a null id
         // and a null list give 0.
         int result = (id != null ? id.hashCode() : 0) * 31;
-        ArrayList<Team> teams = this.filterTeamList;
+        ArrayList<TeamV2> teams = this.filterTeamList;
         if (teams != null) {
             listHash = teams.hashCode();
         }
@@ -72,17 +72,17 @@ public final class SeriesFixturesExtra implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.seriesId);
-        ArrayList<Team> teams = this.filterTeamList;
+        ArrayList<TeamV2> teams = this.filterTeamList;
         // A leading 0 marks a missing list, 1 a list followed by its size and items.
         if (teams == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
             out.writeInt(teams.size());
-            Iterator<Team> iterator = teams.iterator();
+            Iterator<TeamV2> iterator = teams.iterator();
 
             while (iterator.hasNext()) {
-                Team team = iterator.next();
+                TeamV2 team = iterator.next();
                 // Each team writes itself inline, so the reader must take exactly size teams in
                 // the same order.
                 team.writeToParcel(out, flags);
@@ -95,7 +95,7 @@ public final class SeriesFixturesExtra implements Parcelable {
         public Object createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
-            ArrayList<Team> teams;
+            ArrayList<TeamV2> teams;
             // Must mirror writeToParcel: 0 restores a null list, any other value means a size and
             // that many teams follow.
             if (parcel.readInt() == 0) {
@@ -107,7 +107,7 @@ public final class SeriesFixturesExtra implements Parcelable {
                 // Uses != rather than <, so a negative size read from a corrupt parcel would not
                 // end the loop.
                 for (int index = 0; index != size; index++) {
-                    teams.add(Team.CREATOR.createFromParcel(parcel));
+                    teams.add(TeamV2.CREATOR.createFromParcel(parcel));
                 }
             }
 

@@ -97,12 +97,12 @@ public final class SeriesDetailActivity extends BaseActivity implements SeriesFi
         }
 
         // The toolbar title is the view model's seriesKey, not a string resource.
-        String title = this.getViewModel().seriesKey;
+        String title = this.getViewModel().seriesTitle;
         BackClickListener backClick = new BackClickListener(this, 1);
         ToolbarConfig config = new ToolbarConfig(title, true, backClick, false, 8);
         this.getBinding().toolbar.setup(config);
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        Lifecycle lifecycle = this.mLifecycleRegistry;
+        Lifecycle lifecycle = this.getLifecycle();
         TabStateAdapter tabStateAdapter = new TabStateAdapter(fragmentManager, lifecycle);
         SeriesFixturesExtra fixtureExtra = getViewModel().fixturesExtra;
         // The fixtures tab is always at position 0.
@@ -113,7 +113,7 @@ public final class SeriesDetailActivity extends BaseActivity implements SeriesFi
         tabStateAdapter.addFragment((Fragment) fragment);
         // Example: if hasFixtures is true there are 2 pages (fixtures 0, points table 1); if false
         // there is 1 page.
-        if (getViewModel().hasFixtures) {
+        if (getViewModel().pointsTableVisible) {
             PointsTableExtra pointsTableExtra = getViewModel().pointsTableExtra;
             Fragment fragment1 = (Fragment) (new PointsTableFragment());
             Bundle args2 = new Bundle();
@@ -125,7 +125,7 @@ public final class SeriesDetailActivity extends BaseActivity implements SeriesFi
         this.getBinding().viewPager.setAdapter(tabStateAdapter);
         // The tab bar is shown and linked only when there is a second tab. With a single page it
         // is GONE (8) and no mediator is attached.
-        if (getViewModel().hasFixtures) {
+        if (getViewModel().pointsTableVisible) {
             View tabBarView = this.getBinding().tabBar;
             CommonUtils.checkNotNullExpressionValue(tabBarView, "binding.seriesDetailTabBar");
             // 0 is View.VISIBLE.
