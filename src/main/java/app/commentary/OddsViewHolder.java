@@ -238,7 +238,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                 CommonUtils.checkNotNullParameter(item, "item");
                 final BatsmanItemBinding batsmanBinding = (BatsmanItemBinding) this.binding;
                 CommentaryBatsmanItem commentaryBatsmanItem = (CommentaryBatsmanItem)item;
-                final String playerName = commentaryBatsmanItem.name;
+                final String playerName = commentaryBatsmanItem.playerName;
                 batsmanBinding.titleView.setText(playerName);
                 ((TextView) batsmanBinding.scoreView).setText(commentaryBatsmanItem.runs + " (" + commentaryBatsmanItem.balls + ")");
                 return;
@@ -246,9 +246,9 @@ public final class OddsViewHolder extends BaseViewHolder {
                 CommonUtils.checkNotNullParameter(item, "item");
                 HeadToHeadBinding headToHeadBinding = (HeadToHeadBinding)this.binding;
                 InfoHeadToHeadItem infoHeadToHeadItem = (InfoHeadToHeadItem)item;
-                headToHeadBinding.lastMatchesTv.setText(infoHeadToHeadItem.lastMatches);
-                headToHeadBinding.team1LastMatchesTv.setText(infoHeadToHeadItem.team1LastMatches);
-                headToHeadBinding.team2LastMatchesTv.setText(infoHeadToHeadItem.team2LastMatches);
+                headToHeadBinding.lastMatchesTv.setText(infoHeadToHeadItem.lastMatchesCount);
+                headToHeadBinding.team1LastMatchesTv.setText(infoHeadToHeadItem.team1MatchesCount);
+                headToHeadBinding.team2LastMatchesTv.setText(infoHeadToHeadItem.team2MatchesCount);
                 headToHeadBinding.team1NameTv.setText(infoHeadToHeadItem.team1Name);
                 headToHeadBinding.team2NameTv.setText(infoHeadToHeadItem.team2Name);
                 return;

@@ -157,7 +157,7 @@ public final class InningsGrouper extends FunctionBase implements Function2Type 
                 }
                 Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
-                    vm.observers.add(it4.next());
+                    vm.observers.add((OddHistoryItem) it4.next());
                 }
                 liveData.k(ScorecardUiState.SuccessState.INSTANCE);
             } else {

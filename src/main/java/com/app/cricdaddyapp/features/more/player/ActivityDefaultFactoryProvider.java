@@ -18,6 +18,6 @@ public final class ActivityDefaultFactoryProvider extends Lambda implements Func
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return this.activity.x();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }
