@@ -9,15 +9,15 @@ import app.adapter.BaseListAdapter;
 import app.base.BaseFragment;
 import app.peldabex.viewitems.TeamHeaderViewItem;
 import errors.ErrorModel;
-import app.elrivia.FenroRioFragment;
+import app.elrivia.CommentaryFragment;
 import app.series.SeriesErrorRetryListener;
 import app.series.SeriesListFragment;
 import app.series.detail.ErrorRetryListener;
 import app.series.detail.SeriesFixturesFragment;
 import status.MatchStatus;
-import app.uistate.FixturesUiState;
+import state.UiState;
 import state.ScorecardUiState;
-import com.app.cricdaddyapp.databinding.OddsHistoryBinding;
+import databinding.FragmentCommentaryLayoutBinding;
 import app.ui.binding.FragmentSeriesFixtureLayoutBinding;
 import app.ui.binding.SeriesListBinding;
 import com.app.cricdaddyapp.features.commentary.TeamHeaderView;
@@ -97,96 +97,97 @@ public final class FragmentObserver implements Observer {
                 }
             }
             case 1: {
+                // Kind 1 is CommentaryFragment (its only caller); it was cast to the odds fragment, its binding and the fixtures states.
                 View loadingView;
                 RecyclerView fixturesRv;
                 View errorView;
                 TeamHeaderView teamHeaderView;
-                FenroRioFragment this$02 = (FenroRioFragment) this.target;
-                FixturesUiState fixturesUiState = (FixturesUiState) obj;
-                int i = FenroRioFragment.DEFAULT_FLAG;
+                CommentaryFragment this$02 = (CommentaryFragment) this.target;
+                UiState fixturesUiState = (UiState) obj;
+                int i = CommentaryFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Every view access checks for a null binding, because updates can arrive after
                 // the view has been destroyed.
-                if (Intrinsics.areEqual(fixturesUiState, FixturesUiState.Idle.INSTANCE)) {
-                    OddsHistoryBinding fenroRioBinding = this$02.binding;
-                    if (!(fenroRioBinding == null || (fixturesRv = fenroRioBinding.fixturesRv) == null)) {
+                if (Intrinsics.areEqual(fixturesUiState, UiState.Loading.INSTANCE)) {
+                    FragmentCommentaryLayoutBinding fenroRioBinding = this$02.binding;
+                    if (!(fenroRioBinding == null || (fixturesRv = fenroRioBinding.recyclerView) == null)) {
                         // In the idle state only the loader is visible; the list and the error
                         // view stay hidden until data arrives.
                         fixturesRv.setVisibility(8);
                     }
-                    OddsHistoryBinding fenroRioBinding2 = this$02.binding;
+                    FragmentCommentaryLayoutBinding fenroRioBinding2 = this$02.binding;
                     if (!(fenroRioBinding2 == null || (errorView = fenroRioBinding2.errorView) == null)) {
                         errorView.setVisibility(8);
                     }
-                    OddsHistoryBinding fenroRioBinding3 = this$02.binding;
+                    FragmentCommentaryLayoutBinding fenroRioBinding3 = this$02.binding;
                     if (fenroRioBinding3 != null && (loadingView = fenroRioBinding3.loadingView) != null) {
                         loadingView.setVisibility(0);
                     }
-                } else if (Intrinsics.areEqual(fixturesUiState, FixturesUiState.Data.INSTANCE)) {
-                    TeamHeaderViewItem teamHeaderViewItem = this$02.getViewModel().teamHeader;
+                } else if (Intrinsics.areEqual(fixturesUiState, UiState.Loaded.INSTANCE)) {
+                    TeamHeaderViewItem teamHeaderViewItem = this$02.getViewModel().getTeamHeader();
                     // The team header is shown only on the fixture screen, and only when a header
                     // item exists.
-                    if (teamHeaderViewItem != null && this$02.getViewModel().screen == Screen.FIXTURE) {
-                        OddsHistoryBinding fenroRioBinding4 = this$02.binding;
+                    if (teamHeaderViewItem != null && this$02.getViewModel().sourceType == Screen.FIXTURE) {
+                        FragmentCommentaryLayoutBinding fenroRioBinding4 = this$02.binding;
                         if (!(fenroRioBinding4 == null || (teamHeaderView = fenroRioBinding4.teamHeaderView) == null)) {
                             teamHeaderView.setVisibility(0);
                         }
-                        OddsHistoryBinding fenroRioBinding5 = this$02.binding;
+                        FragmentCommentaryLayoutBinding fenroRioBinding5 = this$02.binding;
                         if (!(fenroRioBinding5 == null || (teamHeaderView = fenroRioBinding5.teamHeaderView) == null)) {
                             teamHeaderView.setData(teamHeaderViewItem);
                         }
                     }
-                    OddsHistoryBinding fenroRioBinding6 = this$02.binding;
+                    FragmentCommentaryLayoutBinding fenroRioBinding6 = this$02.binding;
                     if (!(fenroRioBinding6 == null || (loadingView = fenroRioBinding6.loadingView) == null)) {
                         loadingView.setVisibility(8);
                     }
-                    OddsHistoryBinding fenroRioBinding7 = this$02.binding;
+                    FragmentCommentaryLayoutBinding fenroRioBinding7 = this$02.binding;
                     if (!(fenroRioBinding7 == null || (errorView = fenroRioBinding7.errorView) == null)) {
                         errorView.setVisibility(8);
                     }
-                    OddsHistoryBinding fenroRioBinding8 = this$02.binding;
-                    if (!(fenroRioBinding8 == null || (fixturesRv = fenroRioBinding8.fixturesRv) == null)) {
+                    FragmentCommentaryLayoutBinding fenroRioBinding8 = this$02.binding;
+                    if (!(fenroRioBinding8 == null || (fixturesRv = fenroRioBinding8.recyclerView) == null)) {
                         fixturesRv.setVisibility(0);
                     }
                     // Without preserveScroll, each data update scrolls the list back to the top.
-                    if (!this$02.preserveScroll) {
-                        OddsHistoryBinding fenroRioBinding9 = this$02.binding;
-                        if (!(fenroRioBinding9 == null || (fixturesRv = fenroRioBinding9.fixturesRv) == null)) {
-                            fixturesRv.e0(0);
+                    if (!this$02.loaded) {
+                        FragmentCommentaryLayoutBinding fenroRioBinding9 = this$02.binding;
+                        if (!(fenroRioBinding9 == null || (fixturesRv = fenroRioBinding9.recyclerView) == null)) {
+                            fixturesRv.scrollToPosition(0);
                         }
                     }
                     // An upcoming match with no items shows the error view in place of an empty
                     // list; this overrides the visibility set just above.
-                    if (this$02.getViewModel().matchStatus == MatchStatus.MATCH_UPCOMING && this$02.getViewModel().items.isEmpty()) {
-                        OddsHistoryBinding fenroRioBinding10 = this$02.binding;
+                    if (this$02.getViewModel().matchStatus == MatchStatus.MATCH_UPCOMING && this$02.getViewModel().observers.isEmpty()) {
+                        FragmentCommentaryLayoutBinding fenroRioBinding10 = this$02.binding;
                         if (!(fenroRioBinding10 == null || (errorView = fenroRioBinding10.errorView) == null)) {
                             errorView.setVisibility(0);
                         }
-                        OddsHistoryBinding fenroRioBinding11 = this$02.binding;
-                        if (!(fenroRioBinding11 == null || (fixturesRv = fenroRioBinding11.fixturesRv) == null)) {
+                        FragmentCommentaryLayoutBinding fenroRioBinding11 = this$02.binding;
+                        if (!(fenroRioBinding11 == null || (fixturesRv = fenroRioBinding11.recyclerView) == null)) {
                             fixturesRv.setVisibility(8);
                         }
                     }
                     // Items are set last, after the visibility changes for this state.
-                    BaseListAdapter.setItems$default(this$02.adapter, this$02.getViewModel().items, false, 2, (Object) null);
-                } else if (Intrinsics.areEqual(fixturesUiState, FixturesUiState.Error.INSTANCE)) {
-                    OddsHistoryBinding fenroRioBinding12 = this$02.binding;
+                    BaseListAdapter.setItems$default(this$02.adapter, this$02.getViewModel().observers, false, 2, (Object) null);
+                } else if (Intrinsics.areEqual(fixturesUiState, UiState.Empty.INSTANCE)) {
+                    FragmentCommentaryLayoutBinding fenroRioBinding12 = this$02.binding;
                     if (!(fenroRioBinding12 == null || (loadingView = fenroRioBinding12.loadingView) == null)) {
                         loadingView.setVisibility(8);
                     }
-                    OddsHistoryBinding fenroRioBinding13 = this$02.binding;
+                    FragmentCommentaryLayoutBinding fenroRioBinding13 = this$02.binding;
                     if (!(fenroRioBinding13 == null || (errorView = fenroRioBinding13.errorView) == null)) {
                         errorView.setVisibility(8);
                     }
-                    this$02.adapter.setItems(this$02.getViewModel().items, false);
-                } else if (fixturesUiState instanceof FixturesUiState.Message) {
-                    OddsHistoryBinding fenroRioBinding14 = this$02.binding;
+                    this$02.adapter.setItems(this$02.getViewModel().observers, false);
+                } else if (fixturesUiState instanceof UiState.Error) {
+                    FragmentCommentaryLayoutBinding fenroRioBinding14 = this$02.binding;
                     if (!(fenroRioBinding14 == null || (loadingView = fenroRioBinding14.loadingView) == null)) {
                         loadingView.setVisibility(8);
                     }
                     // Message states hide the loader and let the fragment show the error; list and
                     // error visibility stay as they were.
-                    this$02.showMessage(((FixturesUiState.Message) fixturesUiState).error);
+                    this$02.showError(((UiState.Error) fixturesUiState).error);
                 }
                 return;
             }
