@@ -66,6 +66,8 @@ public final class StubServer {
             new Route("/cricket/api/v1/player/{playerKey}/batting", "players/{playerKey}/batting.json", true),
             new Route("/cricket/api/v1/player/{playerKey}/bowling", "players/{playerKey}/bowling.json", true),
             new Route("/cricket/api/v1/ranking/{format}", "rankings/{format}.json", true),
+            // The More tab's terms and privacy pages (settings key17 and key18), opened in WebViewActivity.
+            new Route("/pages/{page}", "pages/{page}.html", false),
             // Fixtures, players and rankings: their Retrofit interfaces don't exist yet. Add their
             // routes here (path as the interface declares it -> a file under stubs/data/api/,
             // e.g. "players/{playerKey}.json", "rankings/{format}.json") with the data beside.

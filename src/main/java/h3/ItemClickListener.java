@@ -47,11 +47,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 SquadViewHolder squadViewHolder = (SquadViewHolder) this.owner;
-                int viewType = SquadViewHolder.viewType;
+                int viewType = SquadViewHolder.defaultValue;
                 CommonUtils.checkNotNullParameter(squadViewHolder, "this$0");
                 CommonUtils.checkNotNullParameter(listItem, "$item");
                 // Always reports SQUAD_1, whichever squad item was clicked.
-                squadViewHolder.listener.onSquadClick((MatchInfoSquadItem) listItem, SquadTag.SQUAD_1);
+                squadViewHolder.listeners.onSquadClick((MatchInfoSquadItem) listItem, SquadTag.SQUAD_1);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package h3;
 
-import app.match.cards.ImageLoaderKt;
+import app.match.cards.ImageLoader;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -50,6 +50,11 @@ public final class MatchCardViewHolder extends BaseViewHolder {
      * null, and the not-null check below rejects it, so the passed binding is never used here.
      */
     public MatchCardViewHolder(ViewGroup parent, MatchClickListener listener, MatchCardBinding binding, int flags) {
+        this(listener, resolveBinding(parent, flags));
+    }
+
+    // The binding is resolved first in a static helper, as the super call must come first.
+    private static MatchCardBinding resolveBinding(ViewGroup parent, int flags) {
         MatchCardBinding viewBinding;
         resolve: {
             // Bit 4 of the flags asks for the layout to be inflated into the parent
@@ -193,7 +198,11 @@ public final class MatchCardViewHolder extends BaseViewHolder {
         CommonUtils.checkNotNullExpressionValue(root, "binding.root");
         // The root is validated before the superclass sees it, so a missing binding fails here and
         // not later inside the base holder.
-        super(root);
+        return viewBinding;
+    }
+
+    private MatchCardViewHolder(MatchClickListener listener, MatchCardBinding viewBinding) {
+        super(viewBinding.root);
         this.listener = listener;
         this.binding = viewBinding;
     }
@@ -211,12 +220,12 @@ public final class MatchCardViewHolder extends BaseViewHolder {
         CommonUtils.checkNotNullExpressionValue(imageView, "binding.teamAIv");
         Context context = this.itemView.getContext();
         CommonUtils.checkNotNullExpressionValue(context, "itemView.context");
-        CommonUtils.loadImage(imageView, context, matchCardItem.team1.logo, false, ImageLoaderKt.defaultOptions(), 4);
+        CommonUtils.loadImage(imageView, context, matchCardItem.team1.logo, false, ImageLoader.defaultOptions(), 4);
         ImageView imageView2 = this.binding.teamBIv;
         CommonUtils.checkNotNullExpressionValue(imageView2, "binding.teamBIv");
         Context context2 = this.itemView.getContext();
         CommonUtils.checkNotNullExpressionValue(context2, "itemView.context");
-        CommonUtils.loadImage(imageView2, context2, matchCardItem.team2.logo, false, ImageLoaderKt.defaultOptions(), 4);
+        CommonUtils.loadImage(imageView2, context2, matchCardItem.team2.logo, false, ImageLoader.defaultOptions(), 4);
         this.binding.favTeamTv.setText(matchCardItem.favTeam);
         this.binding.rate1Tv.setText(matchCardItem.rate1);
         this.binding.rate2Tv.setText(matchCardItem.rate2);

@@ -42,6 +42,11 @@ public final class TitleViewHolder extends BaseViewHolder
      * text views, and any other flags end in a null binding that the check rejects.
      */
     public TitleViewHolder(ViewGroup parent, TitleClickListener listener, RelativeTextBinding binding, int flags) {
+        this(listener, resolveBinding(parent, flags));
+    }
+
+    // The binding is resolved first in a static helper, as the super call must come first.
+    private static RelativeTextBinding resolveBinding(ViewGroup parent, int flags) {
         RelativeTextBinding viewBinding;
         resolve: {
             // Bit 4 of the flags asks for the layout to be inflated into the parent
@@ -63,9 +68,13 @@ public final class TitleViewHolder extends BaseViewHolder
             viewBinding = null;
         }
         CommonUtils.checkNotNullParameter(viewBinding, "binding");
-        final RelativeLayout root = viewBinding.root;
+        final RelativeLayout root = viewBinding.rootLayout;
         CommonUtils.checkNotNullExpressionValue(root, "binding.root");
-        super(root);
+        return viewBinding;
+    }
+
+    private TitleViewHolder(TitleClickListener listener, RelativeTextBinding viewBinding) {
+        super(viewBinding.rootLayout);
         this.listener = listener;
         this.binding = viewBinding;
     }

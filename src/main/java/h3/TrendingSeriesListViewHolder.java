@@ -12,7 +12,7 @@ import ce.ViewFinder;
 
 import com.app.cricdaddyapp.R;
 
-import app.view.adapter.TrendingSeriesDelegate;
+import app.view.adapter.ListenerViewAdapterB;
 
 import adapter.BaseViewHolder;
 import adapter.CommentaryAdapterBase;
@@ -44,6 +44,11 @@ public final class TrendingSeriesListViewHolder extends BaseViewHolder
      * rejected by the check below.
      */
     public TrendingSeriesListViewHolder(ViewGroup parent, TrendingSeriesViewHolder.SeriesClickListener listener, ConstraintContainerBinding binding, int flags) {
+        this(listener, resolveBinding(parent, flags));
+    }
+
+    // The binding is resolved first in a static helper, as the super call must come first.
+    private static ConstraintContainerBinding resolveBinding(ViewGroup parent, int flags) {
         ConstraintContainerBinding viewBinding;
         // Bit 4 of the flags asks for the layout to be inflated into the parent
         if ((flags & 4) != 0) {
@@ -62,14 +67,19 @@ public final class TrendingSeriesListViewHolder extends BaseViewHolder
         CommonUtils.checkNotNullParameter(viewBinding, "binding");
         View view = viewBinding.getRoot();
         CommonUtils.checkNotNullExpressionValue(view, "binding.root");
-        super(view);
+        return viewBinding;
+    }
+
+    private TrendingSeriesListViewHolder(TrendingSeriesViewHolder.SeriesClickListener listener, ConstraintContainerBinding viewBinding) {
+        super(viewBinding.getRoot());
+        View view = viewBinding.getRoot();
         this.listener = listener;
         seriesAdapter = new TrendingSeriesAdapter(listener);
-        ((RecyclerView) viewBinding.content).setItemAnimator(null);
-        RecyclerView recyclerView = (RecyclerView) viewBinding.content;
+        ((RecyclerView) viewBinding.contentView).setItemAnimator(null);
+        RecyclerView recyclerView = (RecyclerView) viewBinding.contentView;
         // Orientation 0 is horizontal, not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
-        ((RecyclerView) viewBinding.content).setAdapter(seriesAdapter);
+        ((RecyclerView) viewBinding.contentView).setAdapter(seriesAdapter);
     }
 
     @Override
@@ -79,7 +89,7 @@ public final class TrendingSeriesListViewHolder extends BaseViewHolder
         // The items are copied into a new list before they are submitted. collection only gathers
         // the boolean results of add and is otherwise unused.
         List list = new ArrayList<>();
-        Iterable items = seriesListItem.items;
+        Iterable items = seriesListItem.series;
         Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
         for (TrendingSeriesItem seriesItem : (Iterable<TrendingSeriesItem>) items) {
             collection.add(list.add(seriesItem));
@@ -97,7 +107,7 @@ public final class TrendingSeriesListViewHolder extends BaseViewHolder
         public TrendingSeriesAdapter(TrendingSeriesViewHolder.SeriesClickListener listener) {
             this.listener = listener;
             // 58 is the view type of trending series items
-            this.delegates.put(58, new TrendingSeriesDelegate(listener));
+            this.delegates.put(58, new ListenerViewAdapterB(listener));
         }
     }
 }

@@ -30,6 +30,11 @@ public final class TrendingSeriesViewHolder extends BaseViewHolder {
     public final TrendingSeriesItemBinding binding;
 
     public TrendingSeriesViewHolder(ViewGroup parent, SeriesClickListener listener, TrendingSeriesItemBinding binding, int flags) {
+        this(listener, resolveBinding(parent, flags));
+    }
+
+    // The binding is resolved first in a static helper, as the super call must come first.
+    private static TrendingSeriesItemBinding resolveBinding(ViewGroup parent, int flags) {
         TrendingSeriesItemBinding viewBinding;
         resolve: {
             // Bit 4 of the flags asks for the layout to be inflated into the parent
@@ -61,7 +66,11 @@ public final class TrendingSeriesViewHolder extends BaseViewHolder {
         CommonUtils.checkNotNullParameter(viewBinding, "binding");
         ConstraintLayout root = viewBinding.root;
         CommonUtils.checkNotNullExpressionValue(root, "binding.root");
-        super(root);
+        return viewBinding;
+    }
+
+    private TrendingSeriesViewHolder(SeriesClickListener listener, TrendingSeriesItemBinding viewBinding) {
+        super(viewBinding.root);
         this.listener = listener;
         this.binding = viewBinding;
     }

@@ -9,9 +9,9 @@ import n1.z_2;
 
 import app.playerinfo.PlayerBattingViewHolder;
 
-import listrow.ListRowViewHolder;
+import app.ui.holders.MixedViewHolder;
 
-import binding.ListRowBinding;
+import app.ui.binding.MatchOddsBinding;
 import app.ui.binding.TextPairBinding;
 
 import app.ui.MatchEventViewHolder;
@@ -33,7 +33,7 @@ public final class ItemViewFactory extends DelegateAdapter {
                 // Each branch checks the parent before building its holder; the trailing 2 passed
                 // to each holder constructor is kept as given.
                 z_2.i(viewGroup, "parent");
-                return new ListRowViewHolder(viewGroup, (ListRowBinding) null, 2);
+                return new MixedViewHolder(viewGroup, (MatchOddsBinding) null, 2);
             case 1:
                 z_2.i(viewGroup, "parent");
                 return new MatchEventViewHolder(viewGroup, (TextPairBinding) null, 2);

@@ -49,13 +49,13 @@ public final class ClickHandler implements View.OnClickListener {
                 TitleViewHolder holder = (TitleViewHolder) this.owner;
                 n1.z_2.i(item, "$item");
                 n1.z_2.i(holder, "this$0");
-                NavigationDestination destination = ((TitleActionViewItem) item).destination;
+                NavigationDestination destination = ((TitleActionViewItem) item).navigation;
                 // A title without a destination, or a holder without a listener, makes the click
                 // do nothing.
                 if (destination != null) {
-                    TitleViewHolder.ActionListener listener = holder.listener;
+                    TitleViewHolder.TitleClickListener listener = holder.listener;
                     if (listener != null) {
-                        listener.onDestinationSelected(destination);
+                        listener.onViewMore(destination);
                     }
                 }
                 return;

@@ -29,12 +29,12 @@ import commentary.CommentaryItemNew;
 import commentary.CommentaryOverSummaryItem;
 import commentary.CommentaryType;
 import commentary.WicketStat;
-import delegates.ScoreRangeItem;
+import app.ui.holders.ScoreRangeItem;
 import adapter.BaseViewHolder;
 import adapter.CommentaryAdapterBase;
 import adapter.ListItem;
 import parsing.IntParser;
-import res.ResourceHelper;
+import androidx.core.content.res.ResourcesCompat;
 import util.ViewUtils;
 import viewbind.ViewFinder;
 
@@ -134,16 +134,14 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                                     throw MissingContextException.INSTANCE;
                                 }
                                 Resources resources = contextHolder.getContext().getResources();
-                                ThreadLocal<TypedValue> typedValueCache = ResourceHelper.typedValueCache;
-                                drawable = ResourceHelper.DrawableApi.getDrawable(resources, R.drawable.ic_small_player_placeholder, null);
+                                drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_small_player_placeholder, null);
                             } else {
                                 AppPreferences contextHolder = AppPreferences.instance;
                                 if (contextHolder == null) {
                                     throw MissingContextException.INSTANCE;
                                 }
                                 Resources resources = contextHolder.getContext().getResources();
-                                ThreadLocal<TypedValue> typedValueCache = ResourceHelper.typedValueCache;
-                                drawable = ResourceHelper.DrawableApi.getDrawable(resources, R.drawable.placeholder, null);
+                                drawable = ResourcesCompat.getDrawable(resources, R.drawable.placeholder, null);
                             }
                             // The placeholder drawable is passed to loadImage$default. The
                             // trailing 4 is its defaults mask, so the argument it marks takes its
@@ -193,16 +191,14 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                                     throw MissingContextException.INSTANCE;
                                 }
                                 Resources resources = contextHolder.getContext().getResources();
-                                ThreadLocal<TypedValue> typedValueCache = ResourceHelper.typedValueCache;
-                                drawable = ResourceHelper.DrawableApi.getDrawable(resources, R.drawable.ic_small_player_placeholder, null);
+                                drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_small_player_placeholder, null);
                             } else {
                                 AppPreferences contextHolder = AppPreferences.instance;
                                 if (contextHolder == null) {
                                     throw MissingContextException.INSTANCE;
                                 }
                                 Resources resources = contextHolder.getContext().getResources();
-                                ThreadLocal<TypedValue> typedValueCache = ResourceHelper.typedValueCache;
-                                drawable = ResourceHelper.DrawableApi.getDrawable(resources, R.drawable.placeholder, null);
+                                drawable = ResourcesCompat.getDrawable(resources, R.drawable.placeholder, null);
                             }
                             ViewUtils.loadImage$default(imageView, context, bowlerImage, false, drawable, 4);
                             this.binding.bowlerStatLl.root.setOnClickListener(new ItemClickListener(this, bowlerStat, 0));
@@ -317,16 +313,14 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                     throw MissingContextException.INSTANCE;
                 }
                 Resources resources = contextHolder.getContext().getResources();
-                ThreadLocal<TypedValue> typedValueCache = ResourceHelper.typedValueCache;
-                drawable = ResourceHelper.DrawableApi.getDrawable(resources, R.drawable.ic_small_player_placeholder, null);
+                drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_small_player_placeholder, null);
             } else {
                 AppPreferences contextHolder = AppPreferences.instance;
                 if (contextHolder == null) {
                     throw MissingContextException.INSTANCE;
                 }
                 Resources resources = contextHolder.getContext().getResources();
-                ThreadLocal<TypedValue> typedValueCache = ResourceHelper.typedValueCache;
-                drawable = ResourceHelper.DrawableApi.getDrawable(resources, R.drawable.placeholder, null);
+                drawable = ResourcesCompat.getDrawable(resources, R.drawable.placeholder, null);
             }
             wicketInfoBinding.infoPlayerTv.setText(wicketStat.playerInfo);
             ImageView imageView = wicketInfoBinding.wktPlayerIv;
@@ -610,7 +604,7 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
             this.factories.put(35, new ScoreRangeItem(1));
             // This adds the registry's factories for view type 36 into this adapter's factory map.
             // It must run in the constructor, before any items are submitted.
-            ViewTypeRegistry.register(2, this.factories, 36);
+            CommonUtils.putFactory(2, this.factories, 36);
         }
     }
 }

@@ -24,8 +24,8 @@ import app.ui.binding.ConstraintContainerBinding;
 import app.ui.binding.DualLayoutBinding;
 import app.ui.binding.TeamHeaderBinding;
 import app.ui.binding.TextPairRowBinding;
-import content.ColorCompat;
-import res.FontCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import util.Helpers;
 import views.ViewFinder;
 
@@ -46,7 +46,7 @@ public final class CommentaryViewHolder extends BaseViewHolder {
     private static final ConstraintLayout checkedRoot(ViewGroup parent, ConstraintContainerBinding binding) {
         Helpers.checkNotNullParameter(parent, "parent");
         Helpers.checkNotNullParameter(binding, "binding");
-        ConstraintLayout root = binding.getRoot();
+        ConstraintLayout root = binding.getRootLayout();
         Helpers.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -70,33 +70,33 @@ public final class CommentaryViewHolder extends BaseViewHolder {
                 Helpers.checkNotNullParameter(item, "item");
                 TextView textView = (TextView) ((ConstraintContainerBinding) this.binding).contentView;
                 Helpers.checkNotNullExpressionValue(textView, "binding.last24BallsBallTv");
-                Helpers.applyText(textView, ((Last24BallsItem) item).ball);
+                Helpers.applyText(textView, ((Last24BallsItem) item).title);
                 return;
             case 2:
                 Helpers.checkNotNullParameter(item, "item");
                 PlayerTeamItem playerTeamItem = (PlayerTeamItem) item;
                 View itemView = this.itemView;
-                Iterable<PlayerTeam> teams = playerTeamItem.teams;
+                Iterable<PlayerTeam> teams = playerTeamItem.playerTeams;
                 // Each team overwrites the same title view, so only the last team's name remains
                 // visible; a null list leaves the row unchanged.
                 if (teams != null) {
                     for (PlayerTeam playerTeam : teams) {
-                        ((DualLayoutBinding) this.binding).titleView.setText(playerTeam.name);
-                        TextView textView2 = ((DualLayoutBinding) this.binding).titleView;
+                        ((DualLayoutBinding) this.binding).teamNameTextView.setText(playerTeam.playerTeamName);
+                        TextView textView2 = ((DualLayoutBinding) this.binding).teamNameTextView;
                         Context context = itemView.getContext();
                         Helpers.checkNotNullExpressionValue(context, "context");
-                        textView2.setTextColor(ColorCompat.getColor(context, R.color.black_text_color));
-                        ((DualLayoutBinding) this.binding).contentLayout.setClickable(false);
-                        ((DualLayoutBinding) this.binding).titleView.setTextSize(12.0f);
-                        ((DualLayoutBinding) this.binding).titleView.setTypeface(Typeface.create(FontCompat.getFont(itemView.getContext(), R.font.medium_font), 0));
+                        textView2.setTextColor(ContextCompat.getColor(context, R.color.black_text_color));
+                        ((DualLayoutBinding) this.binding).teamPlayersLinearLayout.setClickable(false);
+                        ((DualLayoutBinding) this.binding).teamNameTextView.setTextSize(12.0f);
+                        ((DualLayoutBinding) this.binding).teamNameTextView.setTypeface(Typeface.create(ResourcesCompat.getFont(itemView.getContext(), R.font.medium_font), 0));
                     }
                 }
                 return;
             default:
                 Helpers.checkNotNullParameter(item, "item");
                 DetailItem detailItem = (DetailItem) item;
-                ((TextPairRowBinding) this.binding).subtitleView.setText(detailItem.subtitle);
-                ((TextPairRowBinding) this.binding).titleView.setText(detailItem.title);
+                ((TextPairRowBinding) this.binding).subtitleView.setText(detailItem.key);
+                ((TextPairRowBinding) this.binding).titleView.setText(detailItem.detail);
                 return;
         }
     }
@@ -110,7 +110,7 @@ public final class CommentaryViewHolder extends BaseViewHolder {
     private static final LinearLayout checkedRoot(ViewGroup parent, TextPairRowBinding binding) {
         Helpers.checkNotNullParameter(parent, "parent");
         Helpers.checkNotNullParameter(binding, "binding");
-        LinearLayout root = binding.root;
+        LinearLayout root = binding.rootLayout;
         Helpers.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -146,7 +146,7 @@ public final class CommentaryViewHolder extends BaseViewHolder {
     private static final LinearLayout checkedRoot(ViewGroup parent, DualLayoutBinding binding) {
         Helpers.checkNotNullParameter(parent, "parent");
         Helpers.checkNotNullParameter(binding, "binding");
-        LinearLayout root = binding.root;
+        LinearLayout root = binding.rootLayout;
         Helpers.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -38,12 +38,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 Helpers.requireParameter(commentaryHolder, "this$0");
                 // Assumes bowlerStatListener is set; unlike the video case, there is no null
                 // check.
-                commentaryHolder.bowlerStatListener.onBowlerClicked(item.bowlerKey, item.bowlerName);
+                commentaryHolder.bowlerStatListener.onBowlerClick(item.bowlerKey, item.bowlerName);
                 break;
             case 1:
                 SlideTransitionAdapter ptable = (SlideTransitionAdapter) this.owner;
                 ListItem listItem = (ListItem)this.item;
-                final int i = SlideTransitionAdapter.VIEW_TYPE;
+                final int i = SlideTransitionAdapter.DEFAULT_SPAN;
                 Helpers.requireParameter(ptable, "this$0");
                 Helpers.requireParameter(listItem, "$item");
 

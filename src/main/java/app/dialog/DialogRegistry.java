@@ -4,16 +4,16 @@ import app.view.adapter.TargetViewAdapter;
 
 import adapter.CommentaryAdapterBase;
 
-import registration.AdapterRegistrations;
+import app.commentary.CommonUtils;
 
 /**
  * Registers adapters in the constructor, so every instance starts with the same set.
  */
 public final class DialogRegistry extends CommentaryAdapterBase {
     public DialogRegistry() {
-        AdapterRegistrations.register(1, adapters, 19);
+        CommonUtils.putFactory(1, delegates, 19);
         // Key 46 is added after the bulk registration, so it replaces any adapter that
         // registration put under 46.
-        adapters.put(46, new TargetViewAdapter(null, 1));
+        delegates.put(46, new TargetViewAdapter(null, 1));
     }
 }

@@ -28,7 +28,7 @@ public final class ProceedClickAction extends LambdaBase implements Producer {
         // Reading ZERO has no effect on the result.
         int zero = FirebaseDbInfoBottomSheet.ZERO;
         // Calling getViewModel here can create the view model if it does not exist yet.
-        CommentaryAdapterBase.update(dialogRegistry, sheet.getViewModel().state, false, 2, null);
+        CommentaryAdapterBase.update(dialogRegistry, sheet.getViewModel().observers, false, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ViewModelStoreProvider extends LambdaBase implements Producer
 
     @Override
     public final Object invoke() {
-        return ViewModelStoreHelper.viewModelStoreOf(this.owner, "owner.viewModelStore");
+        return ViewModelStoreHelper.getViewModelStore(this.owner, "owner.viewModelStore");
     }
 }

@@ -58,13 +58,13 @@ public final class ActionClickListener implements View.OnClickListener {
         // This path always reports SQUAD_2, whichever squad the item holds.
         SquadViewHolder holder = (SquadViewHolder) target;
         ListItem item = (ListItem) payload;
-        holder.listener.onSquadClick((MatchInfoSquadItem) item, SquadTag.SQUAD_2);
+        holder.listeners.onSquadClick((MatchInfoSquadItem) item, SquadTag.SQUAD_2);
         return;
       }
       case 2: {
         MoreItemViewHolder holder = (MoreItemViewHolder) target;
         NavigationDestination nav = (NavigationDestination)payload;
-        MoreItemViewHolder.NavigationListener listener = holder.listener;
+        MoreItemViewHolder.MoreItemListener listener = holder.listener;
         // The listener may be unset, in which case the click is ignored.
         if (listener != null) {
           listener.onNavigate(nav);

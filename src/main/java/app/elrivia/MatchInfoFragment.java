@@ -50,7 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import matchinfo.LiveLineInfoCallback;
+import app.matchline.info.RetryLoadAction;
 import app.matchline.info.LoadInfoCoroutine;
 import app.matchline.info.MatchLineAdapter;
 import app.matchline.info.MatchLineApi;
@@ -64,7 +64,6 @@ import app.matchline.info.VenueListener;
 
 import app.navigation.NavigationHelper;
 
-import states.LiveDataStates;
 
 import status.MatchStatus;
 
@@ -131,7 +130,7 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
   public void beforeInflate() {
     // If the arguments are absent or lack the extra, matchInfoExtra keeps its previous value,
     // which may be null.
-    Bundle args = E;
+    Bundle args = getArguments();
     if(args != null) {
       MatchInfoExtra parcelable = args.getParcelable("match_info_extra_key");
       if(parcelable != null) {
@@ -142,7 +141,7 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
 
   @Override
   public void onViewInflated() {
-    stateLiveData.observe(a0(), new FragmentObserver(this, 1));
+    stateLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
       FragmentMatchlineInfoBinding vb = binding;
       if(vb != null) {
         RecyclerView recyclerView = vb.recyclerView;
@@ -150,13 +149,13 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
           // Item animations are off, so resubmitting the whole list on every expand toggle or live
           // update does not animate each row.
           recyclerView.setItemAnimator(null);
-          recyclerView.setLayoutManager(new LinearLayoutManager(K0(), RecyclerView.VERTICAL, false));
+          recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false));
       }
   }
 
   @Override
-  public void r0() {
-    super.r0();
+  public void onResume() {
+    super.onResume();
     loadMatchInfo();
   }
 
@@ -171,21 +170,21 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
     Objects.requireNonNull(viewModel);
     // The list is emptied first so a reload never appends rows to a previous result.
     viewModel.observers.clear();
-    Screen screen = viewModel.screen;
+    Screen screen = viewModel.uiState;
     Screen liveLine = Screen.LIVE_LINE;
     if (screen == liveLine) {
       viewModel.observers.clear();
-      if (viewModel.screen == liveLine) {
-        viewModel.liveLineClient.subscribe(new LiveLineInfoCallback(viewModel, state));
+      if (viewModel.uiState == liveLine) {
+        viewModel.liveLineClient.subscribe(viewModel.matchId, new RetryLoadAction(viewModel, state));
       }
-    } else if (viewModel.matchKey == null) {
+    } else if (viewModel.matchId == null) {
       // Without a match key there is nothing to request, so the generic error string goes straight
       // to the state.
-      LiveDataStates.postError(state,
+      StringFormatter.postError(state,
           new ErrorModel(null, null, null, null,
           Integer.valueOf(R.string.something_went_wrong_error), null, null, null, 239));
     } else if (!viewModel.isLoading) {
-      LiveDataStates.postLoading(state);
+      StringFormatter.postLoading(state);
       // Starts loading the match info in the view model's scope
       ViewFinder.launch$default(Extensions.getViewModelScope(viewModel), null, null, new LoadInfoCoroutine(viewModel, state, null), 3, null);
     }
@@ -202,7 +201,7 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
     // and subtitle are empty when there is no snapshot.
     MatchLineInfoViewModel viewModel = getViewModel();
     Objects.requireNonNull(viewModel);
-    Screen screen = viewModel.screen;
+    Screen screen = viewModel.uiState;
     Screen liveLine = Screen.LIVE_LINE;
     String empty = "";
     if (screen == liveLine) {
@@ -211,7 +210,7 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
       MatchLineInfoResponse.Info info;
       ArrayList<TeamV2> teamA;
       if (response != null && (info = response.getInfo()) != null) {
-        teamA = info.getTeamA();
+        teamA = info.getTeam1Players();
       } else {
         teamA = null;
       }
@@ -219,22 +218,22 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
       if (response1 != null) {
         MatchLineInfoResponse.Info info1 = response1.getInfo();
         if (info1 != null) {
-          teamB = info1.getTeamB();
+          teamB = info1.getTeam2Players();
         }
       }
-      MatchSnapshot snapshot = viewModel.matchSnapshot;
+      MatchSnapshot snapshot = viewModel.snapshot;
       String title = snapshot != null ? StringFormatter.formatTitle(snapshot) : "";
-      MatchSnapshot snapshot1 = viewModel.matchSnapshot;
+      MatchSnapshot snapshot1 = viewModel.snapshot;
       String subtitle = snapshot1 != null ? StringFormatter.formatSubtitle(snapshot1) : empty;
       SquadBottomSheetExtra extra = new SquadBottomSheetExtra(title, subtitle, null, null, tag.getTag(), null, teamA, teamB);
-      NavigationHelper.navigate(new NavigationDestination.SquadBottomSheetDestination(extra), K0());
+      NavigationHelper.navigate(new NavigationDestination.SquadBottomSheetDestination(extra), requireActivity());
     } else {
-      MatchSnapshot snapshot = viewModel.matchSnapshot;
+      MatchSnapshot snapshot = viewModel.snapshot;
       String title = snapshot != null ? StringFormatter.formatTitle(snapshot) : "";
-      MatchSnapshot snapshot1 = viewModel.matchSnapshot;
+      MatchSnapshot snapshot1 = viewModel.snapshot;
       String subtitle = snapshot1 != null ? StringFormatter.formatSubtitle(snapshot1) : empty;
-      SquadBottomSheetExtra extra = new SquadBottomSheetExtra(title, subtitle, null, null, tag.getTag(), viewModel.matchKey, null, null);
-      NavigationHelper.navigate(new NavigationDestination.SquadBottomSheetDestination(extra), K0());
+      SquadBottomSheetExtra extra = new SquadBottomSheetExtra(title, subtitle, null, null, tag.getTag(), viewModel.matchId, null, null);
+      NavigationHelper.navigate(new NavigationDestination.SquadBottomSheetDestination(extra), requireActivity());
     }
   }
 
@@ -259,7 +258,7 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
       if (item instanceof RecentPerformanceItem) {
         RecentPerformanceItem performanceItem = (RecentPerformanceItem) item;
         if (performanceItem.index == index) {
-          performanceItem.expanded = isExpanded;
+          performanceItem.isExpanded = isExpanded;
           refresh.invoke();
         }
       }
@@ -271,7 +270,7 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
                            MatchFormat matchFormat, String tourId, Boolean isLive) {
     Objects.requireNonNull(getViewModel());
     FixtureDetailExtra extra = new FixtureDetailExtra(key, title, status, matchFormat, tourId, isLive);
-    NavigationHelper.navigate(new NavigationDestination.FixtureDetailDestination(extra), K0());
+    NavigationHelper.navigate(new NavigationDestination.FixtureDetailDestination(extra), requireActivity());
   }
 
   /**
@@ -279,10 +278,10 @@ public final class MatchInfoFragment extends ActivityViewModelFragment<FragmentM
    * resumed.
    */
   @Override
-  public void q0() {
-    super.q0();
+  public void onPause() {
+    super.onPause();
     MatchLineInfoViewModel viewModel = getViewModel();
-    viewModel.liveLineClient.unsubscribe();
+    viewModel.liveLineClient.unsubscribe(viewModel.matchId);
   }
 
 }

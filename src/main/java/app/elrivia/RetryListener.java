@@ -5,7 +5,7 @@ import com.sybelix.cricdaddyapp.widgets.ErrorView;
 /**
  * Error view retry simply repeats the load, with the same in-flight and missing-key checks.
  */
-public final class RetryListener implements ErrorView.OnRetryListener {
+public final class RetryListener implements ErrorView.RetryListener {
 
   public final MatchInfoFragment fragment;
 

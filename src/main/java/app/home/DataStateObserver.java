@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import util.Utils;
 
-public final class DataStateObserver extends Lambda implements Function1<ErrorModel, Unit> {
+public final class DataStateObserver extends Lambda<Unit> implements Function1<ErrorModel, Unit> {
     public final HomeMatchFragment fragment;
 
     public DataStateObserver(HomeMatchFragment fragment) {

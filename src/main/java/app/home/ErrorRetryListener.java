@@ -5,7 +5,7 @@ import com.sybelix.cricdaddyapp.widgets.ErrorView;
 import home.HomeMatchEvent;
 import org.greenrobot.eventbus.EventBus;
 
-public final class ErrorRetryListener implements ErrorView.Listener {
+public final class ErrorRetryListener implements ErrorView.RetryListener {
     public final HomeMatchFragment fragment;
 
     public ErrorRetryListener(HomeMatchFragment fragment) {

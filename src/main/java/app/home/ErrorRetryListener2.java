@@ -4,7 +4,7 @@ import com.sybelix.cricdaddyapp.widgets.ErrorView;
 
 import java.util.Objects;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import home.HomeMatchEvent;
 
 public final class ErrorRetryListener2 implements ErrorView.RetryListener {
@@ -23,6 +23,6 @@ public final class ErrorRetryListener2 implements ErrorView.RetryListener {
         LiveMatchFragment this$0 = this.fragment;
         int i = LiveMatchFragment.DEFAULT_FLAG;
         Objects.requireNonNull(this$0.getSharedViewModel());
-        EventDispatcher.getInstance().post(new HomeMatchEvent(true));
+        EventBus.getDefault().post(new HomeMatchEvent(true));
     }
 }

@@ -11,7 +11,7 @@ import util.Utils;
 /**
  * Receives error updates (or null) and updates UI accordingly.
  */
-public final class ErrorStateObserver extends Lambda implements Function1<ErrorModel, Unit> {
+public final class ErrorStateObserver extends Lambda<Unit> implements Function1<ErrorModel, Unit> {
     public final HomeMatchFragment fragment;
 
     public ErrorStateObserver(HomeMatchFragment fragment) {
@@ -40,7 +40,7 @@ public final class ErrorStateObserver extends Lambda implements Function1<ErrorM
             if (fragment.binding != null) {
                 // The retry listener reloads the home data when the user taps retry on the error
                 // view.
-                ErrorView.showErrorDefault(fragment.binding.errorView, e, new ErrorRetryListener(fragment), false, 4);
+                ErrorView.showError(fragment.binding.errorView, e, new ErrorRetryListener(fragment), false, 4);
             }
         } else {
             if (fragment.binding != null) {

@@ -34,7 +34,7 @@ public final class ForwardingObserver implements Observer {
                 // The returned index tells the adapter which item to refresh from the current
                 // match list.
                 int indexHome = homeMatchViewModel.updateMatch(snapshot);
-                fragment.newsAdapter.updateItem(indexHome, fragment.getSharedViewModel().getMatches());
+                fragment.newsAdapter.updateItem(indexHome, fragment.getSharedViewModel().matchItems);
             }
                 break;
             default: {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseFragment;
-import app.scorecard2.TabPagerAdapter;
+import app.adapter.InningsPagerAdapter;
 import toolbar.ToolbarConfig;
 import app.ui.binding.FragmentHomeLayoutBinding;
 import state.ScorecardUiState;
@@ -155,7 +155,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
     public void onViewInflated() {
         // The final 4 is passed through to ToolbarConfig as given.
         ToolbarConfig toolbarConfig = new ToolbarConfig(null, false, null, true, 4);
-        FragmentHomeLayoutBinding fragmentHomeLayoutBinding = (FragmentHomeLayoutBinding)this.getBinding();
+        FragmentHomeLayoutBinding fragmentHomeLayoutBinding = (FragmentHomeLayoutBinding)this.binding;
         if(fragmentHomeLayoutBinding != null)
         {
             Toolbar toolbar = fragmentHomeLayoutBinding.toolbar;
@@ -179,23 +179,23 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
         FragmentManager childFragmentManager = getChildFragmentManager();
         n1.z_2.h(childFragmentManager, "childFragmentManager");
         // Pages are added in HOME then LIVE order, which fixes positions 0 and 1.
-        TabPagerAdapter adapter= new TabPagerAdapter(childFragmentManager);
+        InningsPagerAdapter adapter= new InningsPagerAdapter(childFragmentManager);
         adapter.addFragment(matchesFragment, getResources().getString(R.string.home));
         adapter.addFragment(liveFragment, getResources().getString(R.string.live));
-        FragmentHomeLayoutBinding fragmentHomeLayoutBinding3 = (FragmentHomeLayoutBinding)this.getBinding();
+        FragmentHomeLayoutBinding fragmentHomeLayoutBinding3 = (FragmentHomeLayoutBinding)this.binding;
         ViewPager viewPager = null;
         if(fragmentHomeLayoutBinding3 != null)
             viewPager = fragmentHomeLayoutBinding3.viewPager;
         if(viewPager != null) {
             viewPager.setAdapter(adapter);
         }
-        fragmentHomeLayoutBinding = (FragmentHomeLayoutBinding)this.getBinding();
+        fragmentHomeLayoutBinding = (FragmentHomeLayoutBinding)this.binding;
         if(fragmentHomeLayoutBinding != null)
         {
             TabLayout tabLayout = fragmentHomeLayoutBinding.homeTabBar;
             if(tabLayout != null)
             {
-                FragmentHomeLayoutBinding fragmentHomeLayoutBinding2 = (FragmentHomeLayoutBinding)this.getBinding();
+                FragmentHomeLayoutBinding fragmentHomeLayoutBinding2 = (FragmentHomeLayoutBinding)this.binding;
                 ViewPager viewPager1 = null;
                 if(fragmentHomeLayoutBinding2 != null)
                     viewPager1 = fragmentHomeLayoutBinding2.viewPager;
@@ -204,7 +204,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
                 tabLayout.setupWithViewPager(viewPager1);
             }
         }
-        fragmentHomeLayoutBinding = (FragmentHomeLayoutBinding)this.getBinding();
+        fragmentHomeLayoutBinding = (FragmentHomeLayoutBinding)this.binding;
         if(fragmentHomeLayoutBinding != null)
         {
             ViewPager viewPager1 = fragmentHomeLayoutBinding.viewPager;
@@ -246,7 +246,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
      */
     public final void refreshSelectedTab() {
         if (isAdded()) {
-            FragmentHomeLayoutBinding fragmentHomeLayoutBinding = (FragmentHomeLayoutBinding)this.getBinding();
+            FragmentHomeLayoutBinding fragmentHomeLayoutBinding = (FragmentHomeLayoutBinding)this.binding;
             Integer item = null;
             if(fragmentHomeLayoutBinding != null)
             {
@@ -275,9 +275,9 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
     )
     public final void onMessageEvent(HomeMatchEvent event) {
         n1.z_2.i(event, "event");
-        if (event.getIsApiHit()) {
+        if (event.isApiHit) {
             this.observeState();
-            event.setApiHit(false);
+            event.isApiHit = false;
         }
     }
 

@@ -23,14 +23,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.adapters.MatchesAdapter;
-import app.adapters.NewsAdapter;
+import app.matchlist.MatchAdapter;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
 import home.MatchRepositoryImpl;
 import app.matches.MatchRepository;
-import app.matches.MatchSource;
+import app.matches.MatchLiveSource;
 import app.navigation.NavigationHelper;
 import app.navigation2.CustomUrlExtra;
 import app.navigation2.NavigationDestination;
@@ -60,7 +60,7 @@ public final class HomeMatchFragment
         extends BaseFragment<FragmentHomeMatchLayoutBinding>
         implements MatchCardViewHolder.MatchClickListener,
                 TrendingSeriesViewHolder.SeriesClickListener,
-                ChangeTransitionListenerHolder.Listener,
+                ChangeTransitionListenerHolder.ChangeTransitionListener,
                 ChangeTransitionHolder.Listener,
                 TitleViewHolder.TitleClickListener,
                 UpdateAppBottomSheet.UpdateActionListener {
@@ -80,7 +80,7 @@ public final class HomeMatchFragment
             int defaultValue = HomeApi.START_INDEX;
 
             HomeRepository repository = new HomeRepository((HomeApi) new HomeApiServiceFactory().create());
-            int defaultValue3 = MatchSource.DEFAULT_VALUE;
+            int defaultValue3 = MatchLiveSource.INITIAL_VALUE;
             MatchRepositoryImpl matchDataSource = new MatchRepositoryImpl(repository, MatchRepository.INSTANCE);
             return new HomeMatchViewModel(updatedExtra, matchDataSource);
         }
@@ -90,7 +90,7 @@ public final class HomeMatchFragment
      */
     public final Lazy<HomeMatchViewModel> viewModelLazy;
 
-    public final NewsAdapter newsAdapter = new NewsAdapter(this);
+    public final MatchAdapter newsAdapter = new MatchAdapter(this);
     public final MatchesAdapter matchesAdapter = new MatchesAdapter(this, this, this, this);
     public final MutableLiveData<ScorecardUiState> resultState;
     public final MutableLiveData<ScorecardUiState> footerState;
@@ -125,7 +125,7 @@ public final class HomeMatchFragment
     public void onUpdateChoice(boolean isSoftUpdate, boolean isUpdateMore) {
         // isSoftUpdate is written to both the soft-update flag and the update-more key;
         // isUpdateMore is not stored.
-        BaseViewModel viewModel = this.getSharedViewModel();
+        HomeMatchViewModel viewModel = this.getSharedViewModel();
         viewModel.preferences.setSoftUpdate(isSoftUpdate);
         AppPreferences preferences = viewModel.preferences;
         preferences.putBoolean(AppPreferences.PreferenceKey.IS_SHOW_UPDATE_MORE.toString(), isSoftUpdate);
@@ -208,7 +208,7 @@ public final class HomeMatchFragment
             // Observers are tied to the view lifecycle, so unsubscribeMatches must remove them
             // before they are added again here.
             getSharedViewModel().dataSource.getMatchListLiveData().observe(getViewLifecycleOwner(), new LiveDataObserver(this, 1));
-            getSharedViewModel().dataSource.getMatchLiveData().observe(getViewLifecycleOwner(), new MatchSnapshotObserver(this, 0));
+            getSharedViewModel().dataSource.getMatchLiveData().observe(getViewLifecycleOwner(), new ForwardingObserver(this, 0));
             getSharedViewModel().scheduleAdRefresh();
             // The first call only clears firstLoad without subscribing keys; later calls subscribe
             // every known match key again.
@@ -234,7 +234,7 @@ public final class HomeMatchFragment
         }
         if (binding != null) {
             // Starts the shimmer animation; hideShimmer stops it with c().
-            binding.shimmerLayout.b();
+            binding.shimmerLayout.startShimmer();
         }
     }
 
@@ -249,12 +249,12 @@ public final class HomeMatchFragment
             Utils.hide(binding.shimmerLayout);
         }
         if (binding != null) {
-            binding.shimmerLayout.c();
+            binding.shimmerLayout.stopShimmer();
         }
     }
 
     @Override
-    public void onNewsItemClick(String id, String imageUrl) {
+    public void onVideoClicked(String id, String imageUrl) {
         getSharedViewModel().openNewsDetail(id, imageUrl, (nav) -> {
             NavigationHelper.navigate(nav, getBaseActivity());
             return Unit.INSTANCE;
@@ -268,9 +268,9 @@ public final class HomeMatchFragment
 
     @Override
     public void onFinish2() {
-        BaseViewModel viewModel = getSharedViewModel();
+        HomeMatchViewModel viewModel = getSharedViewModel();
         NavigationHelper.navigate(
-                new NavigationDestination.CustomUrlDestination(new CustomUrlExtra(viewModel.appConfig.getCustomUrl())),
+                new NavigationDestination.CustomUrlDestination(new CustomUrlExtra(viewModel.appConfig.getStoreUrl())),
                 getBaseActivity());
     }
 
@@ -289,7 +289,7 @@ public final class HomeMatchFragment
                 snapshot = iterator.next();
             } while (!Utils.areEqual(snapshot.getMatchKey(), matchKey));
             NavigationHelper.navigate(
-                    new NavigationDestination.MatchLineDestination(new MatchLineExtra(snapshot, viewModel.extraSource)),
+                    new NavigationDestination.MatchLineDestination(new MatchLineExtra(snapshot, viewModel.ads)),
                     getBaseActivity());
         }
     }
@@ -298,7 +298,7 @@ public final class HomeMatchFragment
     public void onSeriesClick(String id, boolean isLive, String title) {
         // A null title becomes an empty string before it reaches SeriesDetailExtra.
         String seriesTitle = title == null ? "" : title;
-        SeriesDetailExtra extra = new SeriesDetailExtra(id, seriesTitle, SeriesDetailExtra.Tab.FIXTURES, isLive);
+        SeriesDetailExtra extra = new SeriesDetailExtra(id, seriesTitle, SeriesDetailExtra.SeriesDetailTab.FIXTURES, isLive);
         NavigationHelper.navigate(new NavigationDestination.SeriesDetailDestination(extra), getBaseActivity());
     }
 
@@ -332,7 +332,7 @@ public final class HomeMatchFragment
     }
 
     @Override
-    public void onMatchItemClick(String id, String imageUrl) {
+    public void openNewsDetail(String id, String imageUrl) {
         getSharedViewModel().openNewsDetail(id, imageUrl, (nav) -> {
             NavigationHelper.navigate(nav, getBaseActivity());
             return Unit.INSTANCE;

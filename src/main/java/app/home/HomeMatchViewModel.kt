@@ -28,25 +28,29 @@ import errors.ErrorModel
 import state.ScorecardUiState
 
 class HomeMatchViewModel(extra: HomeMatchExtra, @JvmField val dataSource: MatchDataSource) : BaseViewModel() {
-    private val mapper = MatchCardMapper
+    @JvmField internal val mapper = MatchCardMapper
     val config= NewsMapper
 
     private var isInitial = true
     @JvmField var firstLoad = true
     @JvmField val matches = mutableListOf<MatchSnapshot>()
+    // The match cards of the home list, one per entry of matches; the feed rows are in items.
+    @JvmField val matchItems = mutableListOf<ListItem>()
+    // The store link the update prompt opens.
+    @JvmField val appConfig = app.more.ui.AppConfig.INSTANCE
 
     private val newsList = mutableListOf<NewsV2>()
     private var newsFromCache = false
     private var seriesFromCache = false
 
-    var items = mutableListOf<ListItem>()
+    @JvmField var items = mutableListOf<ListItem>()
 
     // The settings object, under the names this model's callers use.
-    val preferences get() = dispatcher
+    @JvmField val preferences = dispatcher
     val appPreferences get() = dispatcher
 
     var updateInfo: HomeResponse.Res.Vers? = null
-   private var ads = arrayListOf<AdsResponseItem>()
+   @JvmField var ads = arrayListOf<AdsResponseItem>()
 
 
     fun checkConnection(onComplete: (ErrorModel?) -> Unit) {
@@ -317,6 +321,18 @@ class HomeMatchViewModel(extra: HomeMatchExtra, @JvmField val dataSource: MatchD
         return UpdateAppExtra(55,0.0,0.0,0.0,false)
 
 
+    }
+
+    /**
+     * Puts the new card of a changed match at its home index and returns that index; an index
+     * past the list leaves it unchanged.
+     */
+    fun updateMatch(snapshot: MatchSnapshot): Int {
+        val index = snapshot.indexHome
+        if (index < matchItems.size) {
+            matchItems[index] = mapper.map(snapshot)
+        }
+        return index
     }
 
      fun scheduleAdRefresh() {

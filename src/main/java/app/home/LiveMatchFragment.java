@@ -38,7 +38,7 @@ import util.Intrinsics;
  * Shows live match cards and starts or stops polling and per-match subscriptions as its lifecycle
  * changes.
  */
-public final class LiveMatchFragment extends BaseFragment<FragmentLiveMatchLayoutBinding> implements MatchCardViewHolder.ListenerHolder {
+public final class LiveMatchFragment extends BaseFragment<FragmentLiveMatchLayoutBinding> implements MatchCardViewHolder.MatchClickListener {
     public static final int DEFAULT_FLAG = 0;
     public final MatchAdapter matchAdapter = new MatchAdapter(this);
     public final MatchLiveSource matchFeed = MatchRepository.INSTANCE;
@@ -93,7 +93,7 @@ public final class LiveMatchFragment extends BaseFragment<FragmentLiveMatchLayou
         }
         FragmentLiveMatchLayoutBinding fragmentLiveMatchLayoutBinding3 = binding;
         if (fragmentLiveMatchLayoutBinding3 != null && (shimmerFrameLayout2 = fragmentLiveMatchLayoutBinding3.liveMatchCardMainShimmerCl) != null) {
-            shimmerFrameLayout2.b();
+            shimmerFrameLayout2.startShimmer();
         }
         FragmentLiveMatchLayoutBinding fragmentLiveMatchLayoutBinding4 = binding;
         RecyclerView matchesRv = fragmentLiveMatchLayoutBinding4 != null ? fragmentLiveMatchLayoutBinding4.matchesRv : null;
@@ -122,7 +122,7 @@ public final class LiveMatchFragment extends BaseFragment<FragmentLiveMatchLayou
         for (MatchSnapshot matchKey : getSharedViewModel().matchSnapshots) {
             String matchKey2 = matchKey.getMatchKey();
             if (matchKey2 != null) {
-                int state = MatchLiveSource.DEFAULT_STATE;
+                int state = MatchLiveSource.INITIAL_VALUE;
                 MatchRepository.INSTANCE.unsubscribe(matchKey2);
             }
         }
@@ -177,7 +177,7 @@ public final class LiveMatchFragment extends BaseFragment<FragmentLiveMatchLayou
             MatchSnapshot matchSnapshot = (MatchSnapshot) obj;
             if (matchSnapshot != null) {
                 NavigationDestination.MatchLineDestination matchLineDestination = new NavigationDestination.MatchLineDestination(new MatchLineExtra(matchSnapshot, null, 2));
-                NavigationHelper.handleNavigation(matchLineDestination, getBaseActivity());
+                NavigationHelper.navigate(matchLineDestination, getBaseActivity());
                 return;
             }
             // A non-empty key that matches no known snapshot throws instead of failing quietly.

@@ -15,7 +15,7 @@ public final class LiveMatchViewModelInitializer extends BaseViewModelFactory {
         // A new API client and repository are built each time a view model is created, while
         // MatchRepository stays one shared instance.
         HomeRepository homeRepository = new HomeRepository((HomeApi) factory.create());
-        int state = MatchLiveSource.DEFAULT_STATE;
+        int state = MatchLiveSource.INITIAL_VALUE;
         MatchRepository matchRepository = MatchRepository.INSTANCE;
         return new LiveMatchViewModel(new MatchRepositoryImpl(homeRepository, matchRepository));
     }

@@ -106,7 +106,7 @@ internal object MatchCardMapper {
         } else {
             // Uses the app-wide controller; with no instance map throws MissingContextException.
             val controller = AppControllerContract.instance ?: throw MissingContextException
-            resultString = controller.context.getString(statusType.status)
+            resultString = statusType.matchCardStatus2 // was getString(statusType.status): the status carries its card text, no resource id
             if (statusType == MatchStatus.MATCH_FINISHED) {
                 val finalResult = matchSnapshot.matchStatusText(true)
                 if (!finalResult.isNullOrEmpty()) {
@@ -117,7 +117,7 @@ internal object MatchCardMapper {
 
             // Innings.fromCode decides which team's batting marker and second-innings score show;
             // unknown codes leave all of them hidden.
-            when (Innings.fromCode(matchSnapshot.i)) {
+            when (Innings.Companion.fromInning(matchSnapshot.i)) {
                 Innings.FIRST_INNING -> {
                     team1BattingVisibility = View.VISIBLE
                 }

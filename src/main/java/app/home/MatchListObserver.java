@@ -54,7 +54,7 @@ public final class MatchListObserver implements Observer {
                     // An empty list while online counts as "no matches" and leaves the live list
                     // empty.
                     if (list.isEmpty()) {
-                        errorStateSetter.setError(new ErrorModel((String) null, (String) null, (String) null, (String) null, Integer.valueOf(R.string.err_no_matches_found_desc), (Integer) null, (Integer) null, (String) null, 239));
+                        errorStateSetter.setError(new ErrorModel((Integer) null, (String) null, (String) null, (Integer) null, Integer.valueOf(R.string.err_no_matches_found_desc), (Integer) null, (Integer) null, (String) null, 239));
                         return;
                     }
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -123,16 +123,16 @@ class StateObserver2(private val target: Any, private val kind: Int) : Observer<
                     ScorecardUiState.LoadingState -> {
                         // Loading hides the error view and shows the content view.
                         fragment.binding?.errorView?.hide()
-                        fragment.binding?.contentView?.show()
+                        fragment.binding?.loadingView?.show()
                     }
                     ScorecardUiState.SuccessState -> {
-                        fragment.binding?.contentView?.hide()
+                        fragment.binding?.loadingView?.hide()
                         fragment.binding?.errorView?.hide()
-                        fragment.adapter.updateItems(fragment.sharedViewModel.items)
+                        fragment.adapter.updateItems(fragment.sharedViewModel.observers)
                     }
                     is ScorecardUiState.ErrorState -> {
                         val error = uiState.error
-                        fragment.binding?.contentView?.hide()
+                        fragment.binding?.loadingView?.hide()
                         fragment.binding?.errorView?.show()
                         fragment.binding?.errorView?.let { errorView ->
                             errorView.showError(error, BowlingErrorRetryListener(fragment))
@@ -146,31 +146,31 @@ class StateObserver2(private val target: Any, private val kind: Int) : Observer<
                     ScorecardUiState.LoadingState -> {
                         // isLoaded stays false until SuccessState, and ErrorState leaves it
                         // unchanged.
-                        target.isLoaded = false
-                        target.binding.errorView.hide()
-                        target.binding.teamRv.hide()
-                        target.binding.loadingView.show()
+                        target.isCreated = false
+                        target.getBinding().errorView.hide()
+                        target.getBinding().teamRv.hide()
+                        target.getBinding().loadingView.show()
                     }
                     ScorecardUiState.SuccessState -> {
-                        target.isLoaded = true
-                        target.binding.loadingView.hide()
-                        target.binding.errorView.hide()
-                        target.binding.teamRv.show()
-                        target.adapter.setItems(target.viewModel.items, true)
+                        target.isCreated = true
+                        target.getBinding().loadingView.hide()
+                        target.getBinding().errorView.hide()
+                        target.getBinding().teamRv.show()
+                        target.adapter.setItems(target.viewModel.observers, true)
                         // -1 means no saved position, so no scroll happens.
-                        if (target.viewModel.selectedPosition != -1) {
-                            target.binding.teamRv.scrollToPosition(target.viewModel.selectedPosition)
+                        if (target.viewModel.tabIndex != -1) {
+                            target.getBinding().teamRv.scrollToPosition(target.viewModel.tabIndex)
                         }
                         // Items are pushed twice: setItems before the scroll, then updateItems
                         // after it.
-                        target.adapter.updateItems(target.viewModel.items)
+                        target.adapter.updateItems(target.viewModel.observers)
                     }
                     is ScorecardUiState.ErrorState -> {
                         val error = uiState.error
-                        target.binding.teamRv.hide()
-                        target.binding.loadingView.hide()
-                        target.binding.errorView.show()
-                        target.binding.errorView.showError(error, TeamErrorRetryListener(target))
+                        target.getBinding().teamRv.hide()
+                        target.getBinding().loadingView.hide()
+                        target.getBinding().errorView.show()
+                        target.getBinding().errorView.showError(error, TeamErrorRetryListener(target))
                     }
                 }
             }

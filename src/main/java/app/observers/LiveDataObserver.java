@@ -10,10 +10,10 @@ import app.home.HomeMatchViewModel;
 import app.navigation2.PlayerInfoToolbarData;
 import app.playerinfo.InfoErrorRetryListener;
 import app.playerinfo.InfoFragment;
-import app.playerinfo.InfoListener;
+import app.playerinfo.PlayerInfoListener;
 import app.playerinfo.PlayerInfoTabViewModel;
-import app.ui.binding.ShimmerBinding;
-import app.ui.binding.ViewStateBinding;
+import app.ui.binding.FragmentHomeMatchLayoutBinding;
+import com.app.cricdaddyapp.databinding.FragmentInfoFragmnetBinding;
 
 import collections.CollectionUtils;
 
@@ -72,10 +72,10 @@ public final class LiveDataObserver implements Observer {
                 {
                     HomeMatchFragment fragment = (HomeMatchFragment) target;
                     Iterable iterable = (List) obj;
-                    int i = HomeMatchFragment.INIT_MARKER;
+                    int i = HomeMatchFragment.DEFAULT_INDEX;
                     Extensions.checkNotNullParameter(fragment, "this$0");
                     if (Extensions.shouldHideError()) {
-                        ShimmerBinding binding = fragment.binding;
+                        FragmentHomeMatchLayoutBinding binding = fragment.binding;
                         if (binding != null) {
                             View errorView = binding.errorView;
                             if (errorView != null) {
@@ -83,31 +83,31 @@ public final class LiveDataObserver implements Observer {
                             }
                         }
                     }
-                    HomeMatchViewModel viewModel = fragment.getViewModel();
+                    HomeMatchViewModel viewModel = fragment.getSharedViewModel();
                     Extensions.checkNotNullExpressionValue(iterable, "it");
                     Objects.requireNonNull(viewModel);
                     // Both lists are cleared before the rebuild, so every emission replaces the
                     // home list rather than adding to it.
-                    viewModel.snapshots.clear();
-                    viewModel.items.clear();
+                    viewModel.matches.clear();
+                    viewModel.matchItems.clear();
                     ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (MatchSnapshot snapshot : (Iterable<MatchSnapshot>) iterable) {
                         // Duplicate snapshots in one emission are mapped only once, which keeps
                         // snapshots and items the same length and in the same order.
-                        if (!viewModel.snapshots.contains(snapshot)) {
-                            viewModel.snapshots.add(snapshot);
-                            viewModel.items.add(viewModel.itemMapper.map(snapshot));
+                        if (!viewModel.matches.contains(snapshot)) {
+                            viewModel.matches.add(snapshot);
+                            viewModel.matchItems.add(viewModel.mapper.map(snapshot));
                         }
                         // This list gets one entry per input element, duplicates included, and is
                         // never read afterwards.
                         list.add(Unit.INSTANCE);
                     }
-                    int i1 = HomeMatchFragment.INIT_MARKER;
-                    fragment.refreshViews();
-                    fragment.adapter.submitItems(fragment.getViewModel().items, true);
+                    int i1 = HomeMatchFragment.DEFAULT_INDEX;
+                    fragment.hideShimmer();
+                    fragment.newsAdapter.submitItems(fragment.getSharedViewModel().matchItems, true);
                     // A new DataStateObserver is subscribed on every emission, after the items
                     // have been submitted to the adapter.
-                    fragment.getViewModel().subscribe(new DataStateObserver(fragment));
+                    fragment.getSharedViewModel().checkConnection(new DataStateObserver(fragment));
                     return;
                 }
             case 2:
@@ -126,14 +126,14 @@ public final class LiveDataObserver implements Observer {
                     // Loading and Success are compared as singletons; any other state object that
                     // is not an Error leaves the views unchanged.
                     if (Extensions.areEqual(state, ScorecardUiState.Loading.INSTANCE)) {
-                        ViewStateBinding binding = fragment.binding;
+                        FragmentInfoFragmnetBinding binding = fragment.binding;
                         if (binding != null) {
                             View errorView = binding.errorView;
                             if (errorView != null) {
                                 errorView.setVisibility(8);
                             }
                         }
-                        ViewStateBinding binding1 = fragment.binding;
+                        FragmentInfoFragmnetBinding binding1 = fragment.binding;
                         if (binding1 != null) {
                             View loadingView = binding1.loadingView;
                             if (loadingView != null) {
@@ -141,14 +141,14 @@ public final class LiveDataObserver implements Observer {
                             }
                         }
                     } else if (Extensions.areEqual(state, ScorecardUiState.Success.INSTANCE)) {
-                        ViewStateBinding binding = fragment.binding;
+                        FragmentInfoFragmnetBinding binding = fragment.binding;
                         if (binding != null) {
                             View loadingView = binding.loadingView;
                             if (loadingView != null) {
                                 loadingView.setVisibility(8);
                             }
                         }
-                        ViewStateBinding binding1 = fragment.binding;
+                        FragmentInfoFragmnetBinding binding1 = fragment.binding;
                         if (binding1 != null) {
                             View errorView = binding1.errorView;
                             if (errorView != null) {
@@ -157,29 +157,29 @@ public final class LiveDataObserver implements Observer {
                         }
                         // The toolbar is updated only when a listener is attached, but the items
                         // are submitted to the adapter either way.
-                        InfoListener listener = fragment.infoListener;
+                        PlayerInfoListener listener = fragment.listener;
                         if (listener != null) {
-                            PlayerInfoTabViewModel viewModel = fragment.getViewModel();
-                            listener.updateToolbar(new PlayerInfoToolbarData(viewModel.playerName, viewModel.teamName, viewModel.playerImage, viewModel.teamImage, viewModel.playerRole));
+                            PlayerInfoTabViewModel viewModel = fragment.getSharedViewModel();
+                            listener.showPlayerInfo(new PlayerInfoToolbarData(viewModel.getName(), viewModel.getImageUrl(), viewModel.getCountry(), viewModel.getRole(), viewModel.getAge()));
                         }
-                        CommentaryAdapterBase.submitItems$default(fragment.adapter, fragment.getViewModel().items, false, 2, null);
+                        CommentaryAdapterBase.submitItems$default(fragment.adapter, fragment.getSharedViewModel().observers, false, 2, null);
                     } else if (state instanceof ScorecardUiState.Error) {
                         ErrorModel error = ((ScorecardUiState.Error) state).error;
-                        ViewStateBinding binding = fragment.binding;
+                        FragmentInfoFragmnetBinding binding = fragment.binding;
                         if (binding != null) {
                             View loadingView = binding.loadingView;
                             if (loadingView != null) {
                                 loadingView.setVisibility(8);
                             }
                         }
-                        ViewStateBinding binding1 = fragment.binding;
+                        FragmentInfoFragmnetBinding binding1 = fragment.binding;
                         if (binding1 != null) {
                             View errorView = binding1.errorView;
                             if (errorView != null) {
                                 errorView.setVisibility(0);
                             }
                         }
-                        ViewStateBinding binding3 = fragment.binding;
+                        FragmentInfoFragmnetBinding binding3 = fragment.binding;
                         if (binding3 != null) {
                             ErrorView errorView = binding3.errorView;
                             if (errorView != null) {

@@ -1,7 +1,7 @@
 package app.playerinfo;
 
 import app.adapters.ItemViewFactory;
-import app.items.ScoreRangeItem;
+import app.ui.holders.ScoreRangeItem;
 import adapter.CommentaryAdapterBase;
 import app.view.adapter.ListenerViewAdapter;
 
@@ -15,8 +15,8 @@ public final class BattingAdapter extends CommentaryAdapterBase {
      */
     public BattingAdapter(SlideTransitionAdapter.SlideTransitionListener listener) {
         this.listener = listener;
-        mappings.put(23, new ScoreRangeItem(0));
-        mappings.put(79, new ListenerViewAdapter(listener));
-        mappings.put(65, new ItemViewFactory(2));
+        factories.put(23, new ScoreRangeItem(0));
+        factories.put(79, new ListenerViewAdapter(listener));
+        factories.put(65, new ItemViewFactory(2));
     }
 }

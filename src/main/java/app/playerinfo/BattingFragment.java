@@ -82,7 +82,7 @@ public final class BattingFragment extends BaseFragment<FragmentBattingBinding> 
     @Override
     public void beforeInflate() {
         PlayerInfoExtra playerInfoExtra;
-        Bundle mArguments = E;
+        Bundle mArguments = getArguments();
         // If the argument is missing playerInfo stays null and the view model is created with
         // null.
         if (mArguments != null && (playerInfoExtra = (PlayerInfoExtra) mArguments.getParcelable("player_info_key")) != null) {
@@ -129,7 +129,7 @@ public final class BattingFragment extends BaseFragment<FragmentBattingBinding> 
     }
 
     @Override
-    public void onItemClick(String key, String name) {
+    public void onFormItemClicked(String key, String name) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(name, "name");
         BattingViewModel sharedViewModel = getSharedViewModel();

@@ -27,7 +27,7 @@ class BattingViewModel(
     val repository: PlayerListRepository
 ) : BaseViewModel() {
 
-    private val mapper = MatchCardMapper.emptyMapper
+    private val mapper = MatchCardMapper.INSTANCE
     val cachedItems: MutableList<ListItem> = mutableListOf()
     private val playerId = extra?.key
     private val type = "batting"
@@ -72,8 +72,8 @@ class BattingViewModel(
 
                     if (!batting.isNullOrEmpty()) {
                         val playerCareer = mapper.buildScorecard(
-                            battingResponse = batting,
-                            bowlingResponse = null,
+                            batting,
+                            null,
                         )
                         observers.add(
                             playerCareer

@@ -33,7 +33,7 @@ import util.CommonUtils;
  * Player bowling tab: reads the player extra from the arguments, builds its view model, and opens
  * a fixture's detail screen when a row asks for it.
  */
-public final class BowlingFragment extends BaseFragment<FragmentBowlingBinding> implements FixtureViewHolder.OpenFixtureListener {
+public final class BowlingFragment extends BaseFragment<FragmentBowlingBinding> implements SlideTransitionAdapter.SlideTransitionListener {
 
   public PlayerInfoExtra playerInfo;
   public final DelegateAdapter adapter = new DelegateAdapter(this);
@@ -76,7 +76,7 @@ public final class BowlingFragment extends BaseFragment<FragmentBowlingBinding> 
   @Override
   public void beforeInflate() {
     // Without arguments or without the player key, playerInfo stays as it was, possibly null.
-    Bundle args = E;
+    Bundle args = getArguments();
     if(args != null) {
       PlayerInfoExtra infoExtra = args.getParcelable("player_info_key");
       if(infoExtra != null) {
@@ -111,7 +111,7 @@ public final class BowlingFragment extends BaseFragment<FragmentBowlingBinding> 
   }
 
   @Override
-  public void openFixtureDetail(String key, String name) {
+  public void onFormItemClicked(String key, String name) {
     // Both arguments must be non-null; a null throws before any navigation.
     CommonUtils . checkNotNullParameter(key, "key");
     CommonUtils.checkNotNullParameter(name, "name");

@@ -11,7 +11,7 @@ import app.player2.PlayerBowlingItem;
 /**
  * Fills the bowling table from the tab whose tag index was selected.
  */
-public final class BowlingTabSelectedListener implements TabLayout.d_2 {
+public final class BowlingTabSelectedListener implements TabLayout.OnTabSelectedListener {
   public final PlayerBowlingViewHolder holder;
 
   public BowlingTabSelectedListener(PlayerBowlingViewHolder holder1) {
@@ -21,14 +21,14 @@ public final class BowlingTabSelectedListener implements TabLayout.d_2 {
 
   // a tab was picked: show the bowling figures stored for its index
   @Override
-  public void c(TabLayout.g_2 p0) {
+  public void onTabSelected(TabLayout.Tab p0) {
     // Ignores tabs without an Integer tag; an index past the list throws.
-    Integer index = (Integer) (p0 != null ? p0.a : null);
+    Integer index = (Integer) (p0 != null ? p0.getTag() : null);
     if(index != null) {
       PlayerBowlingItem bowlingData = this.holder.tabs.get(index).bowlingData;
       // Tabs without bowling data keep the figures shown before.
       if(bowlingData != null) {
-        PlayerBowlingView bowlingView = (PlayerBowlingView) holder.binding.bowlingView;
+        PlayerBowlingView bowlingView = (PlayerBowlingView) holder.binding.contentView;
         // A null bowling view fails here, before any field is written.
         Objects.requireNonNull(bowlingView);
         PlayerBowlingBinding viewBinding = bowlingView.binding;
@@ -49,12 +49,12 @@ public final class BowlingTabSelectedListener implements TabLayout.d_2 {
   }
 
   @Override
-  public void a(TabLayout.g_2 p0) {
+  public void onTabUnselected(TabLayout.Tab p0) {
 
   }
 
   @Override
-  public void b(TabLayout.g_2 p0) {
+  public void onTabReselected(TabLayout.Tab p0) {
 
   }
 }

@@ -27,7 +27,7 @@ class BowlingViewModel(
     val repository: PlayerListRepository
 ) : BaseViewModel() {
 
-    private val mapper = MatchCardMapper.emptyMapper
+    private val mapper = MatchCardMapper.INSTANCE
     val cachedItems: MutableList<ListItem> = mutableListOf()
     private val playerId = extra?.key
     private val type = "bowling"
@@ -71,8 +71,8 @@ class BowlingViewModel(
 
                     if (! bowling.isNullOrEmpty()) {
                         val playerCareer = mapper.buildScorecard(
-                            battingResponse = null,
-                            bowlingResponse = bowling,
+                            null,
+                            bowling,
                         )
                         observers.add(
                             playerCareer

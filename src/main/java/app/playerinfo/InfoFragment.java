@@ -31,7 +31,8 @@ import util.CommonUtils;
  * listener.
  */
 public final class InfoFragment extends BaseFragment<FragmentInfoFragmnetBinding> {
-  public final InfoAdapter adapter = new InfoAdapter();
+  public static final int INIT_MARKER = 0;
+  public final PlayerInfoTypeRegistry adapter = new PlayerInfoTypeRegistry();
 
   public PlayerInfoListener listener;
 
@@ -72,7 +73,7 @@ public final class InfoFragment extends BaseFragment<FragmentInfoFragmnetBinding
 
   @Override
   public void beforeInflate() {
-    Bundle args = E;
+    Bundle args = getArguments();
     if(args != null) {
       PlayerInfoExtra infoExtra = args.getParcelable("player_info_key");
       if(infoExtra != null) {

@@ -39,9 +39,7 @@ public final class PlayerBattingViewHolder extends BaseViewHolder {
     TabLayout findTabLayout = this.binding.tabLayout;
     PlayerCareerTabListener listener = new PlayerCareerTabListener(this);
     // Checks for the listener before adding it so this one is registered once.
-    if(!findTabLayout.i0.contains(listener)) {
-      findTabLayout.i0.add(listener);
-    }
+    findTabLayout.addOnTabSelectedListener(listener);
     tabs = new ArrayList<>();
   }
 
@@ -81,26 +79,26 @@ public final class PlayerBattingViewHolder extends BaseViewHolder {
     this.tabs.clear();
     TabLayout findTabLayout = this.binding.tabLayout;
     CommonUtils.checkNotNullExpressionValue(findTabLayout, "binding.playerCareerTabLayout");
-    findTabLayout.k();
+    findTabLayout.removeAllTabs();
 
     for (PlayerCareerTabItem tabItem : careerItem.tabItems) {
       this.tabs.add(tabItem);
-      TabLayout.g_2 tab;
+      TabLayout.Tab tab;
       // Titles with underscores show them as spaces, for example "T20_I" becomes "T20 I"; the tag
       // stays unchanged.
       if(ef.m_2.A(tabItem.title, "_", false, 2)) {
         String title = ef.i_2.v(tabItem.title, "_", " ", false, 4);
-        tab = findTabLayout.i();
-        tab.a(title);
-        tab.a = tabItem.tag;
+        tab = findTabLayout.newTab();
+        tab.setText(title);
+        tab.setTag(tabItem.tag);
         // Only the first tab added is selected, and selecting it fires the listener, which shows
         // that tab's figures.
-        findTabLayout.a(tab, findTabLayout.y.isEmpty());
+        findTabLayout.addTab(tab, findTabLayout.getTabCount() == 0);
       } else {
-        tab = findTabLayout.i();
-        tab.a(tabItem.title);
-        tab.a = tabItem.tag;
-        findTabLayout.a(tab, findTabLayout.y.isEmpty());
+        tab = findTabLayout.newTab();
+        tab.setText(tabItem.title);
+        tab.setTag(tabItem.tag);
+        findTabLayout.addTab(tab, findTabLayout.getTabCount() == 0);
       }
     }
 

@@ -47,9 +47,7 @@ public final class PlayerBowlingViewHolder extends BaseViewHolder {
     this.binding = binding;
     TabLayout tabLayout = (TabLayout) this.binding.footerView;
     BowlingTabSelectedListener tabSelectedListener = new BowlingTabSelectedListener(this);
-    if (!tabLayout.i0.contains(tabSelectedListener)) {
-      tabLayout.i0.add(tabSelectedListener);
-    }
+    tabLayout.addOnTabSelectedListener(tabSelectedListener);
     this.tabs = new ArrayList();
   }
 
@@ -102,7 +100,7 @@ public final class PlayerBowlingViewHolder extends BaseViewHolder {
     TabLayout footerTabLayout = (TabLayout)this.binding.footerView;
     Intrinsics.checkNotNullParam(footerTabLayout, "binding.playerCareerTabLayout");
     TabLayout tabLayout = footerTabLayout;
-    tabLayout.k();
+    tabLayout.removeAllTabs();
     Iterator<PlayerCareerTabItem> tabIterator = playerCareerItem.tabItems.iterator();
 
     while(tabIterator.hasNext()) {
@@ -111,15 +109,15 @@ public final class PlayerBowlingViewHolder extends BaseViewHolder {
       // Underscores in a title become spaces, so "FIRST_CLASS" shows as "FIRST CLASS".
       if (HtmlUtils.contains(tabItem.title, "_", false, 2))  {
         String title = StringExtKt.replace(tabItem.title, "_", " ", false, 4);
-        TabLayout.Tab tab = tabLayout.i();
-        tab.a(title);
-        tab.a = tabItem.tag;
-        tabLayout.a(tab, tabLayout.y.isEmpty());
+        TabLayout.Tab tab = tabLayout.newTab();
+        tab.setText(title);
+        tab.setTag(tabItem.tag);
+        tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
       } else {
-        TabLayout.Tab tab = tabLayout.i();
-        tab.a(tabItem.title);
-        tab.a = tabItem.tag;
-        tabLayout.a(tab, tabLayout.y.isEmpty());
+        TabLayout.Tab tab = tabLayout.newTab();
+        tab.setText(tabItem.title);
+        tab.setTag(tabItem.tag);
+        tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
       }
     }
 

@@ -7,7 +7,7 @@ import app.player2.BattingInfoListItem;
 /**
  * Tab selection listener: the tab tag is used as an index into the holder's tab list.
  */
-public final class PlayerCareerTabListener implements TabLayout.d_2 {
+public final class PlayerCareerTabListener implements TabLayout.OnTabSelectedListener {
   public final PlayerBattingViewHolder holder;
 
   public PlayerCareerTabListener(PlayerBattingViewHolder holder) {
@@ -17,9 +17,9 @@ public final class PlayerCareerTabListener implements TabLayout.d_2 {
 
   // a tab was picked: show the batting figures stored for its index
   @Override
-  public void c(TabLayout.g_2 tab) {
+  public void onTabSelected(TabLayout.Tab tab) {
     // Tabs without an Integer tag are ignored; a tag outside the list bounds would throw.
-    Integer index = (Integer) (tab != null ? tab.a : null);
+    Integer index = (Integer) (tab != null ? tab.getTag() : null);
     if(index != null) {
       BattingInfoListItem battingData = this.holder.tabs.get(index).battingData;
       if(battingData != null) {
@@ -29,10 +29,10 @@ public final class PlayerCareerTabListener implements TabLayout.d_2 {
   }
 
   @Override
-  public void a(TabLayout.g_2 tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
   }
 
   @Override
-  public void b(TabLayout.g_2 tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
   }
 }

@@ -41,7 +41,7 @@ class PlayerInfoTabViewModel(
 
     private val converter = PlayerTeamMapper
 
-    fun loadPlayerInfoAPI(
+    fun loadPlayerInfo(
         stateMachine: MutableLiveData<ScorecardUiState>
     ) {
         // The loading state is posted only when the id is blank after trimming; a null id skips it

@@ -92,10 +92,10 @@ public final class SlideTransitionAdapter extends BaseViewHolder {
   }
 
   /**
-   * Called with a tapped form row's title and detail.
+   * Called with a tapped form row's match key and name.
    */
   public interface SlideTransitionListener {
-    void onFormClick(String title, String detail);
+    void onFormItemClicked(String key, String name);
   }
 
 }

@@ -16,7 +16,7 @@ import androidx.liteapks.activity.j_2;
 import app.player2.PlayerRecentFormItem;
 import app.ui.binding.ContainerRowBinding;
 import app.ui2.Intrinsics;
-import recentform.RecentFormHolderFactory;
+import app.view.adapter.ListenerViewAdapterC;
 import adapter.BaseViewHolder;
 import adapter.CommentaryAdapterBase;
 import adapter.ListItem;
@@ -97,7 +97,7 @@ public final class SlideTransitionHolder extends BaseViewHolder {
 
     public RecentFormAdapter(SlideTransitionAdapter.SlideTransitionListener listener) {
       this.listener = listener;
-      factories.put(78, new RecentFormHolderFactory(listener));
+      factories.put(78, new ListenerViewAdapterC(listener));
     }
   }
 }

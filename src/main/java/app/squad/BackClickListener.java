@@ -37,7 +37,7 @@ public final class BackClickListener implements View.OnClickListener {
             }
             default: {
                 activity = (NewsDetailActivity) this.target;
-                int flag = NewsDetailActivity.defaultFlag;
+                int flag = NewsDetailActivity.DEFAULT_VALUE;
                 CommonUtils.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;

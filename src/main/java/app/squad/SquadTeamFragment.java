@@ -26,7 +26,7 @@ import app.navigation.NavigationHelper;
 import app.navigation2.NavigationDestination;
 
 import app.player.ScaleTransitionHolder;
-import app.player.items.PlayerListItem;
+import app.playerinfo.model.PlayerItem;
 
 import app.reflect.LambdaBase;
 import app.reflect.TypeReflection;
@@ -134,7 +134,7 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
                         team != null ? team.getRole() : null,
                         null, 16);
 
-                observers.add(new PlayerListItem(player, playerBucketUrl));
+                observers.add(new PlayerItem(player, playerBucketUrl));
             }
         }
 

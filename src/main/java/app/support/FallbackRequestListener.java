@@ -2,10 +2,10 @@ package app.support;
 
 import android.graphics.Bitmap;
 
-import app.glide.load.DataOrigin;
-import app.glide.load.LoadFailureException;
-import app.glide.request.ResourceListener;
-import app.glide.target.TargetLifecycle;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,16 +14,16 @@ import org.jetbrains.annotations.Nullable;
  * Both callbacks only return false. The resource passed to onResourceReady must be a Bitmap, or
  * the cast throws ClassCastException.
  */
-public final class FallbackRequestListener implements ResourceListener {
+public final class FallbackRequestListener implements RequestListener<Object> {
 
     @Override
-    public boolean onResourceReady(@NotNull Object resource, @NotNull Object model, @NotNull TargetLifecycle target, @NotNull DataOrigin dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(@NotNull Object resource, @NotNull Object model, @NotNull Target<Object> target, @NotNull DataSource dataSource, boolean isFirstResource) {
         Bitmap bitmap = (Bitmap) resource;
         return false;
     }
 
     @Override
-    public boolean onLoadFailed(@Nullable LoadFailureException exception, @Nullable Object model, @NotNull TargetLifecycle target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException exception, @Nullable Object model, @NotNull Target<Object> target, boolean isFirstResource) {
         return false;
     }
 }

@@ -11,9 +11,9 @@ import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import app.cricket.MatchInfoResponseV3;
-import cricket.MatchResult;
+import matchinfo.FormResult;
 import app.cricket.RecentPerformanceItem;
-import cricket.ResultIndicatorItem;
+import matchinfo.FormItem;
 import factory.FactoryConfig;
 import factory.InstanceFactory;
 import flags.FeatureFlags;
@@ -122,53 +122,53 @@ public class MatchCardMapper implements Mapper, InstanceFactory {
         return new ArrayDeque<>();
     }
 
-    public RecentPerformanceItem buildMatchCard(MatchInfoResponseV3.MatchRes.Match.MatchInfo.MatchTeams.TeamInfo teamInfo, String teamLogoUrl, int i) {
+    public RecentPerformanceItem buildMatchCard(MatchInfoResponseV3.Res.Match.Info.Teams.Team teamInfo, String teamLogoUrl, int i) {
         Intrinsics.checkNotNullParameter(teamLogoUrl, "teamLogoUrl");
         String key;
         String message;
-        MatchInfoResponseV3.MatchRes.Match.MatchInfo.MatchTeams.TeamInfo.LastFiveMatch.LastFiveTeams teams;
-        MatchInfoResponseV3.MatchRes.Match.MatchInfo.MatchTeams.TeamInfo.LastFiveMatch.LastFiveResult result;
+        MatchInfoResponseV3.Res.Match.Info.Teams.Team.LastFive.LastFiveTeams teams;
+        MatchInfoResponseV3.Res.Match.Info.Teams.Team.LastFive.Result result;
 
         ArrayList<ListItem> arrayList = new ArrayList<>();
         // The current-match marker always comes first, before any past results.
-        ResultIndicatorItem currentItem = new ResultIndicatorItem(MatchResult.CURRENT_MATCH);
+        FormItem currentItem = new FormItem(FormResult.CURRENT_MATCH);
         arrayList.add(currentItem);
 
         ArrayList<ListItem> arrayList2 = new ArrayList<>();
-        List<MatchInfoResponseV3.MatchRes.Match.MatchInfo.MatchTeams.TeamInfo.LastFiveMatch> lastFive = teamInfo.getLastFive();
+        List<MatchInfoResponseV3.Res.Match.Info.Teams.Team.LastFive> lastFive = teamInfo.getLastFive();
         if (lastFive != null && !lastFive.isEmpty()) {
-            for (MatchInfoResponseV3.MatchRes.Match.MatchInfo.MatchTeams.TeamInfo.LastFiveMatch lastFiveMatch : lastFive) {
-                MatchResult resultType;
-                ResultIndicatorItem resultItem;
+            for (MatchInfoResponseV3.Res.Match.Info.Teams.Team.LastFive lastFiveMatch : lastFive) {
+                FormResult resultType;
+                FormItem resultItem;
 
                 // A null entry, or one with no result or winner, counts as NO_RESULT below rather
                 // than being skipped.
-                MatchInfoResponseV3.MatchRes.Match.MatchInfo.MatchTeams.TeamInfo.LastFiveMatch.LastFiveResult.Winner winner = (lastFiveMatch == null || (result = lastFiveMatch.getResult()) == null) ? null : result.getWinner();
-                MatchInfoResponseV3.MatchRes.Match.MatchInfo.MatchTeams.TeamInfo.LastFiveMatch.LastFiveTeams.Team1Score team1Score = (lastFiveMatch == null || (teams = lastFiveMatch.getTeams()) == null) ? null : teams.getTeam1();
+                MatchInfoResponseV3.Res.Match.Info.Teams.Team.LastFive.Result.Winner winner = (lastFiveMatch == null || (result = lastFiveMatch.getResult()) == null) ? null : result.getWinner();
+                MatchInfoResponseV3.Res.Match.Info.Teams.Team.LastFive.LastFiveTeams.T1 team1Score = (lastFiveMatch == null || (teams = lastFiveMatch.getTeams()) == null) ? null : teams.getTeam1();
 
-                MatchInfoResponseV3.MatchRes.Match.MatchInfo.MatchTeams.TeamInfo.LastFiveMatch.LastFiveTeams.Team2Score team2Score = 
+                MatchInfoResponseV3.Res.Match.Info.Teams.Team.LastFive.LastFiveTeams.T2 team2Score = 
                     (lastFiveMatch == null || (teams = lastFiveMatch.getTeams()) == null) ? null : teams.getTeam2();
 
                 if (winner == null) {
-                    resultItem = new ResultIndicatorItem(MatchResult.NO_RESULT);
+                    resultItem = new FormItem(FormResult.OTHER);
                     arrayList.add(resultItem);
                 } else {
                     // Only an exact key match with this team counts as WON. Any other winner key,
                     // including a null one, counts as LOSS.
                     if (Intrinsics.areEqual(winner.getKey(), teamInfo.getKey())) {
-                        resultType = MatchResult.WON;
-                        resultItem = new ResultIndicatorItem(resultType);
+                        resultType = FormResult.WIN;
+                        resultItem = new FormItem(resultType);
                         arrayList.add(resultItem);
                     } else {
-                        resultType = MatchResult.LOSS;
-                        resultItem = new ResultIndicatorItem(resultType);
+                        resultType = FormResult.LOSS;
+                        resultItem = new FormItem(resultType);
                         arrayList.add(resultItem);
                     }
                 }
 
                 String format = (lastFiveMatch != null) ? lastFiveMatch.getFormat() : null;
                 // The same format drives the score layout for both teams and the match item.
-                MatchFormat companion = MatchFormat.Companion.fromFormat(format);
+                MatchFormat companion = MatchFormat.Companion.fromValueV2(format);
 
                 String key2 = team1Score != null ? team1Score.getKey() : null;
                 String logo = androidx.liteapks.activity.j_2.c(teamLogoUrl)
@@ -177,16 +177,16 @@ public class MatchCardMapper implements Mapper, InstanceFactory {
                 String shortName = team1Score != null ? team1Score.getShortName() : null;
                 TeamItemV2 teamItemV2 = new TeamItemV2(
                 key2, logo, shortName, team1Score != null ? team1Score.getShortName() : null,
-                TeamItemV2.MatchCardScore.Companion.getTeamScore(team1Score != null ? team1Score.getScore() : null, companion, Boolean.TRUE),
-                null, 32, null);
+                TeamItemV2.MatchCardScore.CREATOR.getTeamScore(team1Score != null ? team1Score.getScore() : null, companion, Boolean.TRUE),
+                null);
 
                 TeamItemV2 teamItemV22 = new TeamItemV2(
                 team2Score != null ? team2Score.getKey() : null,
                 androidx.liteapks.activity.j_2.c(teamLogoUrl).append(team2Score != null ? team2Score.getLogo() : null).toString(),
                 team2Score != null ? team2Score.getShortName() : null,
                 team2Score != null ? team2Score.getShortName() : null,
-                TeamItemV2.MatchCardScore.Companion.getTeamScore(team2Score != null ? team2Score.getScore() : null, companion, Boolean.TRUE),
-                null, 32, null);
+                TeamItemV2.MatchCardScore.CREATOR.getTeamScore(team2Score != null ? team2Score.getScore() : null, companion, Boolean.TRUE),
+                null);
 
                 arrayList2.add(new RecentPerformanceMatchItem(
                 (lastFiveMatch == null || (key = lastFiveMatch.getKey()) == null) ? "" : key,
@@ -207,7 +207,7 @@ public class MatchCardMapper implements Mapper, InstanceFactory {
             if (1 <= size) {
                 int count = 1;
                 while (true) {
-                    arrayList.add(new ResultIndicatorItem(MatchResult.NULL));
+                    arrayList.add(new FormItem(FormResult.OTHER));
                     if (count == size) {
                         break;
                     }
@@ -255,7 +255,7 @@ public class MatchCardMapper implements Mapper, InstanceFactory {
                         stats != null && (value = stats.getBalls()) != null ? value.toString() : "-",
                         stats != null && (value = stats.getFifties()) != null ? value.toString() : "-",
                         stats != null && (value = stats.getHundreds()) != null ? value.toString() : "-",
-                        stats != null && (value = stats.getHighScore()) != null ? value.toString() : "-",
+                        stats != null && (value = stats.getHigh()) != null ? value.toString() : "-",
                         stats != null && (value = stats.getAr()) != null ? value.toString() : "-",
                         stats != null && (value = stats.getNotOut()) != null ? value.toString() : "-",
                         stats != null && (value = stats.getSixes()) != null ? value.toString() : "-",

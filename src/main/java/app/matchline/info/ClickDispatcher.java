@@ -78,10 +78,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int i3 = MoreItemViewHolder.DEFAULT_VIEW_TYPE;
                 AppUtils.checkNotNullParameter(moreItemViewHolder, "this$0");
                 AppUtils.checkNotNullParameter(view2, "$this_apply");
-                moreItemViewHolder.binding.offButton.setBackgroundResource(R.drawable.white_bg_with_radious);
-                moreItemViewHolder.binding.offButton.setTextColor(view2.getResources().getColor(R.color.black));
-                moreItemViewHolder.binding.onButton.setBackgroundResource(R.drawable.black_border_with_bg);
-                moreItemViewHolder.binding.onButton.setTextColor(view2.getResources().getColor(R.color.white));
+                moreItemViewHolder.binding.detailView.setBackgroundResource(R.drawable.white_bg_with_radious);
+                moreItemViewHolder.binding.detailView.setTextColor(view2.getResources().getColor(R.color.black));
+                moreItemViewHolder.binding.subtitleView.setBackgroundResource(R.drawable.black_border_with_bg);
+                moreItemViewHolder.binding.subtitleView.setTextColor(view2.getResources().getColor(R.color.white));
                 MoreItemViewHolder.MoreItemListener moreItemListener = moreItemViewHolder.listener;
                 if (moreItemListener != null) {
                     // false means the off option was chosen; the buttons are restyled even when no
@@ -94,7 +94,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 FallOfWicketsViewHolder fallOfWicketsViewHolder = (FallOfWicketsViewHolder) owner;
                 ListItem listItem2 = (ListItem) arg;
-                int i4 = FallOfWicketsViewHolder.DEFAULT_INDEX;
+                int i4 = FallOfWicketsViewHolder.INITIAL_VALUE;
                 AppUtils.checkNotNullParameter(fallOfWicketsViewHolder, "this$0");
                 AppUtils.checkNotNullParameter(listItem2, "$item");
                 // No null check guards this listener before the call.

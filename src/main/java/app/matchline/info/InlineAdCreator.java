@@ -9,7 +9,7 @@ import com.app.cricdaddyapp.features.matchLine.matchlineInfo.InlineAdView;
 
 import java.util.Objects;
 
-import app.res.dimen.Layout;
+import com.app.cricdaddyapp.R;
 import app.ads.binding.InlineAdBinding;
 import util.Intrinsics;
 import app.functions.Function0Type;
@@ -36,7 +36,7 @@ public final class InlineAdCreator extends Lambda implements Function0Type {
         InlineAdView inlineAdView = this.adView;
         // Inflated with attach false and then added explicitly, so the root returned is the
         // inflated view itself and not the parent.
-        View inflate = layoutInflater.inflate(Layout.inline_ad_view_layout, inlineAdView, false);
+        View inflate = layoutInflater.inflate(R.layout.inline_ad_view_layout, inlineAdView, false);
 
         inlineAdView.addView(inflate);
 

@@ -36,7 +36,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 RecentPerformanceItem recentPerformanceItem = (RecentPerformanceItem) listItem;
                 // The listener receives the opposite of the current expanded state; the item
                 // itself is left unchanged here.
-                expandListener.onExpandChanged(recentPerformanceItem.index, !recentPerformanceItem.expanded);
+                expandListener.onExpandChanged(recentPerformanceItem.index, !recentPerformanceItem.isExpanded);
                 return;
             case 1:
                 BattingItemViewHolder battingItemViewHolder = (BattingItemViewHolder) owner;

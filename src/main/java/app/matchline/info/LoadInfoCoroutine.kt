@@ -3,7 +3,7 @@ package app.matchline.info
 import adapter.ListItem
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.r_2
+import app.base.addSpacer
 import com.app.cricdaddyapp.R
 import com.app.cricdaddyapp.models.TeamItemV2
 import com.app.cricdaddyapp.models.matchCard.MatchFormat
@@ -19,6 +19,8 @@ import commentary.MatchStatusItem
 import commentary.Screen
 import app.network.Result
 import state.ScorecardUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine to load match info.
@@ -43,7 +45,7 @@ internal suspend fun loadInfo(
                 // with the status message or the details section.
                 if (viewModel.uiState == Screen.FIXTURE) {
                     val infoTop = info.info
-                    val url = viewModel.application.getBaseUrl()
+                    val url = viewModel.dispatcher.teamBucketUrl
                     val team1 = infoTop.teams?.team1
                     val team2 = infoTop.teams?.team2
                     // The second argument is the base URL joined to the team name; a null team
@@ -53,16 +55,16 @@ internal suspend fun loadInfo(
                         "$url${team1?.name}",
                         team1?.key,
                         team1?.shortName,
-                        TeamItemV2.MatchCardScore.getTeamScore("", MatchFormat.fromValue(infoTop.format.orEmpty()), true)
+                        TeamItemV2.MatchCardScore.getTeamScore("", MatchFormat.Companion.fromValue(infoTop.format.orEmpty()), true)
                     )
                     val team2Item = TeamItemV2(
                         team2?.logo,
                         "$url${team2?.name}",
                         team2?.key,
                         team2?.shortName,
-                        TeamItemV2.MatchCardScore.getTeamScore("", MatchFormat.fromValue(infoTop.format.orEmpty()), true)
+                        TeamItemV2.MatchCardScore.getTeamScore("", MatchFormat.Companion.fromValue(infoTop.format.orEmpty()), true)
                     )
-                    viewModel.observers.add(TeamHeaderViewItem(team1Item, team2Item, isLive = false))
+                    viewModel.observers.add(TeamHeaderViewItem(team1Item, team2Item, null, false, 0))
                 }
 
                 val message = info.info.result?.message
@@ -83,7 +85,7 @@ internal suspend fun loadInfo(
                 // Match Name
                 details.add(DetailItem("Match", info.info.name.orEmpty()))
                 // Match No / Type
-                details.add(DetailItem("Match No.", info.info.matchType.orEmpty()))
+                details.add(DetailItem("Match No.", info.info.matchSuffix.orEmpty()))
                 
                 // Date & Time
                 if (info.info.startDate != null) {
@@ -99,8 +101,8 @@ internal suspend fun loadInfo(
                 }
                 
                 // Venue
-                if (info.info.venue != null) {
-                    details.add(DetailItem("Venue", info.info.venue))
+                if (info.info.group != null) {
+                    details.add(DetailItem("Venue", info.info.group))
                 }
 
                  // Toss
@@ -108,22 +110,22 @@ internal suspend fun loadInfo(
                     details.add(DetailItem("Toss", info.info.toss))
                 }
 
-                // r_2.b(0, 1, observers) is called between rows throughout; the order of these
+                // addSpacer(0, 1, observers) is called between rows throughout; the order of these
                 // calls against the adds decides the spacing, so keep them together when moving
                 // rows.
-                r_2.b(0, 1, viewModel.observers)
+                addSpacer(0, 1, viewModel.observers)
                 viewModel.observers.add(MatchInfoItem(details))
-                r_2.b(0, 1, viewModel.observers)
+                addSpacer(0, 1, viewModel.observers)
 
                 val squadKey1 = info.info.teams?.team1?.key
                 val squadKey2 = info.info.teams?.team2?.key
                 // Both team keys must be present, otherwise the whole squads section is skipped.
                 if (squadKey1 != null && squadKey2 != null) {
-                    r_2.b(0, 1, viewModel.observers)
+                    addSpacer(0, 1, viewModel.observers)
                     viewModel.observers.add(SectionHeaderItem(R.string.squads))
-                    r_2.b(0, 1, viewModel.observers)
+                    addSpacer(0, 1, viewModel.observers)
                     viewModel.observers.add(MatchInfoSquadItem(squadKey1, squadKey2))
-                    r_2.b(0, 1, viewModel.observers)
+                    addSpacer(0, 1, viewModel.observers)
                 }
 
                 val recentTeam1 = info.info.teams?.team1
@@ -132,33 +134,33 @@ internal suspend fun loadInfo(
                 // keeps it in step with the team B check below, so the two rows show together or
                 // not at all.
                 if (recentTeam1 != null && !recentTeam1.lastFive.isNullOrEmpty() && recentTeam2 != null && !recentTeam2.lastFive.isNullOrEmpty()) {
-                     val team1Item = viewModel.mapper.toRecentPerformanceItem(recentTeam1, viewModel.application.getBaseUrl(), MatchLineInfoViewModel.TeamTab.TEAM_A.tab)
-                     r_2.b(0, 1, viewModel.observers)
+                     val team1Item = viewModel.cardMapper.buildMatchCard(recentTeam1, viewModel.dispatcher.teamBucketUrl, MatchLineInfoViewModel.TeamTab.TEAM_A.tab)
+                     addSpacer(0, 1, viewModel.observers)
                      viewModel.observers.add(SectionHeaderItem(R.string.recent_performance, R.string.last_five_matches))
-                     r_2.b(0, 1, viewModel.observers)
+                     addSpacer(0, 1, viewModel.observers)
                      viewModel.observers.add(team1Item)
                 }
 
                 // Repeats the same both-teams test, so team B is never listed without the header
                 // and team A row above it.
                 if (recentTeam2 != null && !recentTeam2.lastFive.isNullOrEmpty() && recentTeam1 != null && !recentTeam1.lastFive.isNullOrEmpty()) {
-                     val team2Item = viewModel.mapper.toRecentPerformanceItem(recentTeam2, viewModel.application.getBaseUrl(), MatchLineInfoViewModel.TeamTab.TEAM_B.tab)
-                     r_2.b(0, 1, viewModel.observers)
+                     val team2Item = viewModel.cardMapper.buildMatchCard(recentTeam2, viewModel.dispatcher.teamBucketUrl, MatchLineInfoViewModel.TeamTab.TEAM_B.tab)
+                     addSpacer(0, 1, viewModel.observers)
                      viewModel.observers.add(team2Item)
                 }
 
                 // The venue guide needs a non-empty venue name. Missing averages or match counts
                 // become "" rather than hiding the row.
-                if (!TextUtils.isEmpty(info.info.venue)) {
+                if (!TextUtils.isEmpty(info.info.group)) {
                     val venueInfo = info.info
-                    val firstInnings = venueInfo.averageFirstInnings?.toString() ?: ""
-                    val secondInnings = venueInfo.averageSecondInnings?.toString() ?: ""
-                    val matchesPlayed = venueInfo.matchesPlayed?.toString() ?: ""
-                    r_2.b(0, 1, viewModel.observers)
-                    r_2.b(0, 1, viewModel.observers)
+                    val firstInnings = venueInfo.teamAScores?.toString() ?: ""
+                    val secondInnings = venueInfo.teamBScores?.toString() ?: ""
+                    val matchesPlayed = venueInfo.maxSessions?.toString() ?: ""
+                    addSpacer(0, 1, viewModel.observers)
+                    addSpacer(0, 1, viewModel.observers)
                     viewModel.observers.add(SectionHeaderItem(R.string.venue_guide))
-                    r_2.b(0, 1, viewModel.observers)
-                    viewModel.observers.add(InfoVenueItem(venueInfo.venue ?: "-", firstInnings, secondInnings, matchesPlayed, MatchFormat.fromValueV2(venueInfo.format), venueInfo.pitchReport ?: "", null))
+                    addSpacer(0, 1, viewModel.observers)
+                    viewModel.observers.add(InfoVenueItem(venueInfo.group ?: "-", firstInnings, secondInnings, matchesPlayed, MatchFormat.Companion.fromValueV2(venueInfo.format), venueInfo.venueId ?: "", null))
                 }
             }
             // Success is posted even when nothing was added to the list.
@@ -169,6 +171,25 @@ internal suspend fun loadInfo(
             // from failure.
             viewModel.fetched = true
             stateLiveData.postError(result.error)
+        }
+    }
+}
+
+/**
+ * The fixture screen's load as the coroutine block MatchInfoFragment launches; isLoading stays
+ * set while the request is in flight, so a resume meanwhile starts no second load.
+ */
+class LoadInfoCoroutine(
+    private val viewModel: MatchLineInfoViewModel,
+    private val stateLiveData: MutableLiveData<ScorecardUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.isLoading = true
+        try {
+            loadInfo(viewModel, stateLiveData)
+        } finally {
+            viewModel.isLoading = false
         }
     }
 }

@@ -3,7 +3,7 @@ package app.matchline.info
 import adapter.ListItem
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.r_2
+import app.base.addSpacer
 import com.app.cricdaddyapp.R
 import com.app.cricdaddyapp.models.matchlineInfo.MatchLineInfoResponse
 import java.util.ArrayList
@@ -16,14 +16,15 @@ import app.cricket.InfoVenueGuideItem
 import app.cricket.InfoVenueItem
 import app.cricket.MatchInfoSquadItem
 import app.cricket.RecentPerformanceItem
-import matchsnapshot.formatStartTime
-import matchsnapshot.getSeriesName
-import matchsnapshot.isTestFormat
-import matchsnapshot.team1Name
-import matchsnapshot.team2Name
+import app.scorecard2.MatchSummaryKt.formatMatchTime as formatStartTime
+import app.scorecard2.MatchSummaryKt.isTestFormat
+import app.scorecard2.MatchSummaryKt.team1Name
+import app.scorecard2.MatchSummaryKt.team2Name
 import app.network.Result
-import spacing.SpacerItem
+import app.series.items.PlaceholderItem as SpacerItem
 import state.ScorecardUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine to load live line info.
@@ -46,12 +47,12 @@ internal suspend fun loadLiveLineInfo(
             // When info is null, no success state is posted and the list stays empty because it
             // was cleared above.
             if (info != null) {
-                r_2.b(0, 1, viewModel.observers)
+                addSpacer(0, 1, viewModel.observers)
 
                 // Match Details Section
                 run {
                     val snapshot = viewModel.snapshot
-                    val seriesName = snapshot?.let { getSeriesName(it) }
+                    val seriesName = snapshot?.sn
                     val statusMessage = info.matchStatus
                     val matchNo = snapshot?.mn
                     val matchDate = snapshot?.let { formatStartTime(it, "EEE, dd MMM") }
@@ -60,7 +61,7 @@ internal suspend fun loadLiveLineInfo(
                     val detailList = ArrayList<ListItem>()
                     // Each detail row is added only when its value exists. With no snapshot, only
                     // the Match, Venue and Toss rows can appear.
-                    if (seriesName != null) detailList.add(DetailItem("Series", snapshot?.let { getSeriesName(it) }.orEmpty()))
+                    if (seriesName != null) detailList.add(DetailItem("Series", snapshot?.sn.orEmpty()))
                     if (statusMessage != null) detailList.add(DetailItem("Match", statusMessage))
                     if (matchNo != null) detailList.add(DetailItem("Match No.", matchNo))
                     if (matchDate != null) detailList.add(DetailItem("Date", matchDate))
@@ -70,22 +71,22 @@ internal suspend fun loadLiveLineInfo(
                     // The !! relies on isEmpty having already ruled out null for toss.
                     if (!TextUtils.isEmpty(info.toss)) detailList.add(DetailItem("Toss", info.toss!!))
 
-                    r_2.b(0, 1, viewModel.observers)
+                    addSpacer(0, 1, viewModel.observers)
                     viewModel.observers.add(SectionHeaderItem(R.string.match_details))
-                    r_2.b(0, 1, viewModel.observers)
+                    addSpacer(0, 1, viewModel.observers)
                     viewModel.observers.add(MatchInfoItem(detailList))
-                    r_2.b(0, 1, viewModel.observers)
+                    addSpacer(0, 1, viewModel.observers)
                 }
 
                 // Without a snapshot, squads fall back to the labels "Team - A" and "Team - B".
                 // This section is always added, unlike loadInfo, which needs both team keys.
                 val team1 = viewModel.snapshot?.let { team1Name(it) } ?: "Team - A"
                 val team2 = viewModel.snapshot?.let { team2Name(it) } ?: "Team - B"
-                r_2.b(0, 1, viewModel.observers)
+                addSpacer(0, 1, viewModel.observers)
                 viewModel.observers.add(SectionHeaderItem(R.string.squads))
-                r_2.b(0, 1, viewModel.observers)
+                addSpacer(0, 1, viewModel.observers)
                 viewModel.observers.add(MatchInfoSquadItem(team1, team2))
-                r_2.b(0, 1, viewModel.observers)
+                addSpacer(0, 1, viewModel.observers)
                 // squadHolder is appended as an existing shared item rather than a new one each
                 // load.
                 viewModel.observers.add(viewModel.squadHolder)
@@ -127,9 +128,9 @@ internal suspend fun loadLiveLineInfo(
                          null
                      }
                      if (!recentItems.isNullOrEmpty()) {
-                          r_2.b(0, 1, viewModel.observers)
+                          addSpacer(0, 1, viewModel.observers)
                           viewModel.observers.add(SectionHeaderItem(R.string.recent_performance, R.string.last_five_matches))
-                          r_2.b(0, 1, viewModel.observers)
+                          addSpacer(0, 1, viewModel.observers)
                           recentItems.forEach { viewModel.observers.add(it) }
                      }
                 }
@@ -161,9 +162,9 @@ internal suspend fun loadLiveLineInfo(
                              // The raw count strings s1 and s2 are passed on unchanged next to the
                              // computed total.
                              val item = InfoHeadToHeadItem(total, t1, t2, s1, s2)
-                             r_2.b(0, 1, viewModel.observers)
+                             addSpacer(0, 1, viewModel.observers)
                              viewModel.observers.add(SectionHeaderItem(R.string.head_to_head))
-                             r_2.b(0, 1, viewModel.observers)
+                             addSpacer(0, 1, viewModel.observers)
                              viewModel.observers.add(item)
                          }
                      }
@@ -181,9 +182,9 @@ internal suspend fun loadLiveLineInfo(
                      // Wrapped in a venue item
                      val infoVenue = InfoVenueItem(null,null,null,null,null,null,venueGuideItem)
                      
-                     r_2.b(0, 1, viewModel.observers)
+                     addSpacer(0, 1, viewModel.observers)
                      viewModel.observers.add(SectionHeaderItem(R.string.venue_guide))
-                     r_2.b(0, 1, viewModel.observers)
+                     addSpacer(0, 1, viewModel.observers)
                      viewModel.observers.add(infoVenue)
                  }
 
@@ -194,5 +195,19 @@ internal suspend fun loadLiveLineInfo(
             // This failure branch does not set fetched, whereas the success branch does.
             stateLiveData.postError(result.error)
         }
+    }
+}
+
+/**
+ * The live-line load as the coroutine block RetryLoadAction launches each time the live feed
+ * reports the match.
+ */
+class LoadLiveLineInfoCoroutine(
+    private val viewModel: MatchLineInfoViewModel,
+    private val stateLiveData: MutableLiveData<ScorecardUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadLiveLineInfo(viewModel, stateLiveData)
     }
 }

@@ -79,7 +79,7 @@ public final class MatchInfoViewHolder extends BaseViewHolder {
     public static final class MatchInfoAdapter extends CommentaryAdapterBase {
         public MatchInfoAdapter() {
             // Only type 37 rows have a factory, so other nested types cannot be built.
-            this.factories.put(37, new MatchInfoRowFactory(0));
+            this.factories.put(37, new ViewHolderFactory(0));
         }
 
     }

@@ -2,7 +2,7 @@ package app.matchline.info;
 
 import android.view.ViewGroup;
 
-import app.playerinfo.PlayerInfoViewHolder;
+import app.playerinfo.PlayerBowlingViewHolder;
 import adapter.BaseViewHolder;
 import adapter.DelegateAdapter;
 import util.Intrinsics;
@@ -27,7 +27,7 @@ public final class MatchInfoViewHolderFactory extends DelegateAdapter {
                 return new MatchInfoViewHolder(parent, null, 2);
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new PlayerInfoViewHolder(parent, null, 2);
+                return new PlayerBowlingViewHolder(parent, null, 2);
         }
     }
 }

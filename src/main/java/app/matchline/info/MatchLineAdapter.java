@@ -3,7 +3,7 @@ package app.matchline.info;
 import app.commentary.BindingViewHolderFactory;
 import app.commentary.CommonUtils;
 import adapter.CommentaryAdapterBase;
-import app.scores.ScoreRangeItem;
+import app.ui.holders.ScoreRangeItem;
 
 /**
  * Top-level list adapter for the match line info screen, mapping each view type to its row

@@ -8,8 +8,8 @@ import com.app.cricdaddyapp.models.matchlineInfo.MatchInfoExtra;
 import com.app.cricdaddyapp.models.matchlineInfo.MatchLineInfoResponse;
 
 import commentary.Screen;
-import app.dispatch.DispatcherConfig;
-import app.dispatch.DispatcherConfigs;
+import liveupdates.CommentaryRepository;
+import liveupdates.CommentaryRepositoryImpl;
 import app.errors.UnreachableBranchException;
 
 /**
@@ -24,8 +24,10 @@ public final class MatchLineInfoViewModel extends BaseViewModel {
     public final String matchId;
     public final String uniqueKey;
     public final MatchCardMapper cardMapper;
-    public final DispatcherConfig dispatcherConfig;
+    public final CommentaryRepository liveLineClient;
     public boolean fetched;
+    // True while a match info request is in flight.
+    public boolean isLoading;
     /**
      * One ad row item created per view model, shared by every list build.
      */
@@ -58,8 +60,8 @@ public final class MatchLineInfoViewModel extends BaseViewModel {
         this.uiState = extra != null ? extra.screen : null;
         this.snapshot = extra != null ? extra.snapshot : null;
         this.matchId = extra != null ? extra.matchKey : null;
-        this.cardMapper = MatchCardMapper.DEFAULT;
-        this.dispatcherConfig = DispatcherConfigs.DEFAULT;
+        this.cardMapper = MatchCardMapper.INSTANCE;
+        this.liveLineClient = CommentaryRepositoryImpl.instance;
         MatchSnapshot matchSnapshot = this.snapshot;
         if (matchSnapshot != null) {
             // The unique key is taken from the snapshot, not from extra, so it stays null without

@@ -8,7 +8,7 @@ import app.more.ui.MoreItemViewHolder;
 import app.scorecard.FallOfWicketsViewHolder;
 import app.scorecard.TransitionListener;
 import app.series.items.ThemeViewHolder;
-import team.TeamItemViewHolder;
+import team.TeamViewHolder;
 import util.AppUtils;
 
 /**
@@ -48,7 +48,7 @@ public final class MultiViewHolderFactory extends DelegateAdapter {
         this.listener = moreItemListener;
     }
 
-    public MultiViewHolderFactory(final TeamItemViewHolder.ItemListener itemListener) {
+    public MultiViewHolderFactory(final TeamViewHolder.OnTeamClickListener itemListener) {
         this.type = 2;
         AppUtils.checkNotNullParameter(itemListener, "listener");
         this.listener = itemListener;
@@ -66,7 +66,7 @@ public final class MultiViewHolderFactory extends DelegateAdapter {
             return new RecentMatchViewHolder(viewGroup, (RecentMatchViewHolder.RecentMatchListener)this.listener, null, 4);
         case 2:
             AppUtils.checkNotNullParameter(viewGroup, "parent");
-            return new TeamItemViewHolder(viewGroup, (TeamItemViewHolder.ItemListener)this.listener, null, 4);
+            return new TeamViewHolder(viewGroup, (TeamViewHolder.OnTeamClickListener)this.listener, null, 4);
         case 3:
             AppUtils.checkNotNullParameter(viewGroup, "parent");
             return new FallOfWicketsViewHolder(viewGroup, (TransitionListener)this.listener, null, 4);

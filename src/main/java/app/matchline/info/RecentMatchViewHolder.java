@@ -227,7 +227,7 @@ public final class RecentMatchViewHolder extends BaseViewHolder {
             if (score != null) {
                 lastInnOver = score.getBalls();
                 if (lastInnOver != null) {
-                    lastInnOver = ParcelUtils.concat(lastInnOver, " b");
+                    lastInnOver = ParcelUtils.concatStrings(lastInnOver, " b");
                 } else {
                     lastInnOver = null;
                 }
@@ -244,7 +244,7 @@ public final class RecentMatchViewHolder extends BaseViewHolder {
         AppUtils.checkNotNullExpressionValue(context, "itemView.context");
         // The default placeholder is shown until the logo loads or when it fails; the trailing 4
         // is passed through as a flags value.
-        AppUtils.loadImage(imageView, context, teamA.getLogo(), false, ImageLoader.getDefaultPlaceholder(), 4);
+        AppUtils.loadImage(imageView, context, teamA.getLogo(), false, ImageLoader.defaultOptions(), 4);
 
         TeamItemV2 teamB = recentPerformanceMatchItem.teamB;
         // Team B repeats team A's rules exactly, so a change to one side must be made to the other
@@ -265,7 +265,7 @@ public final class RecentMatchViewHolder extends BaseViewHolder {
             if (score2 != null) {
                 over = score2.getBalls();
                 if (over != null) {
-                    over = ParcelUtils.concat(over, " b");
+                    over = ParcelUtils.concatStrings(over, " b");
                 } else {
                     over = null;
                 }
@@ -280,7 +280,7 @@ public final class RecentMatchViewHolder extends BaseViewHolder {
         AppUtils.checkNotNullExpressionValue(imageView2, "recentMatchCardTeam2ImgView");
         Context context1 = this.itemView.getContext();
         AppUtils.checkNotNullExpressionValue(context1, "itemView.context");
-        AppUtils.loadImage(imageView2, context1, teamB.getLogo(), false, ImageLoader.getDefaultPlaceholder(), 4);
+        AppUtils.loadImage(imageView2, context1, teamB.getLogo(), false, ImageLoader.defaultOptions(), 4);
         binding.recentMatchCardResultTv.setText(recentPerformanceMatchItem.result);
         // The listener is set again on every bind, so a recycled holder always dispatches the item
         // it is bound to now.

@@ -17,8 +17,8 @@ import com.app.cricdaddyapp.R
 
 class RecentPerformanceViewHolder(
     parent: ViewGroup,
-    private val listeners: ExpandListener,
-    recentMatchListeners: CommentaryAdapter.RecentMatchListener,
+    @JvmField val listeners: ExpandListener,
+    recentMatchListeners: RecentMatchViewHolder.RecentMatchListener,
     private val binding: RecentPerformanceBinding = parent.run {
         /**
          * Inflated without attaching, since the RecyclerView attaches the item view itself.
@@ -33,17 +33,26 @@ class RecentPerformanceViewHolder(
 
         RecentPerformanceBinding(
             v as ConstraintLayout,
-            arrowIv = requireChild(R.id.arrow_iv),
-            recentFormRecyclerView = requireChild(R.id.recent_form_recycler_view),
-            recentMatchesRecyclerView = requireChild(R.id.recent_matches_recycler_view),
-            rootLl = requireChild(R.id.root_ll),
-            teamNameTv = requireChild(R.id.team_name_tv)
+            requireChild(R.id.arrow_iv),
+            requireChild(R.id.recent_form_recycler_view),
+            requireChild(R.id.recent_matches_recycler_view),
+            requireChild(R.id.root_ll),
+            requireChild(R.id.team_name_tv)
         )
     }
 ) : BaseViewHolder(binding.root) {
     private val formAdapter = FormAdapter()
     private val matchesAdapter: MatchesAdapter =
         MatchesAdapter(recentMatchListeners)
+
+    // The form Java factories call: bit 8 of flags means inflate, so the passed binding is not used.
+    constructor(
+        parent: ViewGroup,
+        listeners: ExpandListener,
+        recentMatchListeners: RecentMatchViewHolder.RecentMatchListener,
+        binding: RecentPerformanceBinding?,
+        flags: Int
+    ) : this(parent, listeners, recentMatchListeners)
 
     init {
         // Recent form scrolls sideways; the match list stacks vertically.
@@ -61,17 +70,18 @@ class RecentPerformanceViewHolder(
 
     // Holds the match rows for this team; each holder keeps its own adapters and refills them in
     // bind.
-    private inner class MatchesAdapter(private val listener: CommentaryAdapter.RecentMatchListener) :
+    private inner class MatchesAdapter(private val listener: RecentMatchViewHolder.RecentMatchListener) :
         CommentaryAdapterBase() {
         init {
-            factories.put(1, ItemViewFactory<CommentaryAdapterBase>(19))
+            // Spacer rows (type 19) get the space holder; the key and factory type were swapped.
+            app.commentary.CommonUtils.putFactory(1, factories, 19)
             factories.put(44, MultiViewHolderFactory(listener))
         }
     }
 
     private inner class FormAdapter : CommentaryAdapterBase() {
         init {
-            factories.put(45, ItemViewFactory<CommentaryAdapterBase>(1))
+            factories.put(45, ItemViewFactory(1))
         }
     }
 
@@ -105,12 +115,12 @@ class RecentPerformanceViewHolder(
             // listener rather than toggled here, so the item's expanded flag must be updated and
             // rebound elsewhere. A recycled holder keeps the listener of an earlier item when
             // bound to an empty one.
-            binding.rootLl.setOnClickListener { listeners.onExpandChanged(position, !item.expanded) }
+            binding.rootLl.setOnClickListener { listeners.onExpandChanged(position, !item.isExpanded) }
         }
 
         // Expansion is applied even when there are no matches; the arrow is then hidden but its
         // icon still follows the flag.
-        if (item.expanded) {
+        if (item.isExpanded) {
             binding.recentMatchesRecyclerView.visibility = View.VISIBLE
             binding.arrowIv.setImageDrawable(
                 ContextCompat.getDrawable(itemView.context, R.drawable.ic_collapse)

@@ -25,6 +25,11 @@ public final class SectionHeaderItem  implements ListItem{
         return this;
     }
 
+    // A header with a title and no info text.
+    public SectionHeaderItem(int titleResId) {
+        this(titleResId, null);
+    }
+
     public SectionHeaderItem(int titleResId, Integer infoResId) {
         this.titleResId = titleResId;
         this.infoResId = infoResId;
@@ -65,6 +70,6 @@ public final class SectionHeaderItem  implements ListItem{
 
     @Override
     public String toString() {
-        return ParcelUtils.appendAndClose(j_2.c("SectionHeaderItem(title=").append(this.titleResId).append(", info="), this.infoResId, ')');
+        return ParcelUtils.appendAndGet(j_2.c("SectionHeaderItem(title=").append(this.titleResId).append(", info="), this.infoResId, ')');
     }
 }

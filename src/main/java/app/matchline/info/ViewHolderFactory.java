@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import adapter.BaseViewHolder;
 import adapter.DelegateAdapter;
 import app.commentary.CommentaryViewHolder;
-import app.ui.binding.CommentaryItemBinding;
+import app.ui.binding.TextPairRowBinding;
 import app.ui.binding.LinearRowBinding;
 import app.ui.binding.PlayerInfoCardBinding;
 import app.ui.binding.SwitchableContainerBinding;
@@ -31,7 +31,7 @@ public final class ViewHolderFactory extends DelegateAdapter {
             case 0:
                 AppUtils.checkNotNullParameter(group, "parent");
                 // The trailing 2 is a flags value passed through to the holder constructor.
-                return new CommentaryViewHolder(group, (CommentaryItemBinding) null, 2);
+                return new CommentaryViewHolder(group, (TextPairRowBinding) null, 2);
             case 1:
                 AppUtils.checkNotNullParameter(group, "parent");
                 return new ProfileViewHolder(group, (TitledConstraintBinding) null, 2);

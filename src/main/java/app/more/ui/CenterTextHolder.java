@@ -85,7 +85,7 @@ public final class CenterTextHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(listItem, "item");
         // Only CenterTextItem rows may reach this holder; any other item fails the cast.
         CenterTextItem centerTextItem = (CenterTextItem) listItem;
-        ((TextView) binding.childView).setText(
+        ((TextView) binding.contentView).setText(
                 itemView.getContext().getResources().getString(
                         centerTextItem.title
                 ) + " " + centerTextItem.value

@@ -34,21 +34,10 @@ public final class CheckedDispatcher implements CompoundButton.OnCheckedChangeLi
                 }
                 return;
             }
-            // Any other type: owner is a Chip, and the change is passed first to its internal
-            // listener, then to its public one.
+            // Any other type was the Chip's own checked-change dispatch, code of the material
+            // library merged into this class; the served Chip dispatches to its listeners itself
+            // (its internal listener is private), so that branch was removed here.
             default: {
-                Chip chip = (Chip)this._owner;
-
-                MaterialCheckable.OnCheckedChangeListener<Chip> internalListener = chip.onCheckedChangeListenerInternal;
-                if (internalListener != null) {
-                    internalListener.onCheckedChanged(chip, isChecked);
-                }
-
-                CompoundButton.OnCheckedChangeListener listener = chip.onCheckedChangeListener;
-                if (listener != null) {
-                    // The public listener gets the button that fired the event, not the chip cast.
-                    listener.onCheckedChanged(btnVib, isChecked);
-                }
                 return;
             }
         }

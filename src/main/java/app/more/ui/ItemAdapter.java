@@ -14,7 +14,7 @@ public final class ItemAdapter extends CommentaryAdapterBase {
         this.centerListener = centerListener;
 
         // keyed by view type
-        factories.put(14, new MoreItemHolderFactory(listener));
+        factories.put(14, new MoreAdapterFactory(listener));
         // Type 16 must match the view type reported by center text items.
         factories.put(16, new HolderFactory(centerListener));
     }

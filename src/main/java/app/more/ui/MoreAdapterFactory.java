@@ -5,8 +5,7 @@ import android.view.ViewGroup;
 import adapter.BaseViewHolder;
 import adapter.ItemDelegate;
 import app.ui2.Intrinsics;
-import listing.ListingListener;
-import listing.ListingViewHolder;
+import app.series.SeriesItemViewHolder;
 
 /**
  * The constructor overload fixes the holder kind. The listener's type always matches the cast used
@@ -20,7 +19,7 @@ public final class MoreAdapterFactory extends ItemDelegate {
     /**
      * Listing variant: type 1, with a ListingListener.
      */
-    public MoreAdapterFactory(ListingListener listener) {
+    public MoreAdapterFactory(SeriesItemViewHolder.SeriesClickListener listener) {
         super();
         type = 1;
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -36,7 +35,7 @@ public final class MoreAdapterFactory extends ItemDelegate {
                 return new MoreSectionViewHolder(parent, (MoreItemViewHolder.MoreItemListener) listener, null, 4);
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new ListingViewHolder(parent, (ListingListener) listener, null, 4);
+                return new SeriesItemViewHolder(parent, (SeriesItemViewHolder.SeriesClickListener) listener, null, 4);
         }
     }
 

@@ -20,14 +20,14 @@ import app.navigation2.CustomUrlExtra;
 import app.navigation2.NavigationDestination;
 import app.series.items.CenterTextItem;
 import app.series.items.LanguageItem;
+import app.series.items.BaseItem;
 import app.series.items.MoreListItem;
-import app.series.items.MoreSection;
 import app.series.items.SwitchItem;
 import app.series.items.ThemeItem;
 import app.settings.AppPreferences;
-import app.support.TopicManager;
+import messaging.FCMHelper;
 import app.ui2.Intrinsics;
-import bottomsheet.BaseBottomSheet;
+import bottomsheet.BaseBindingBottomSheet;
 import collections.Lists;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.features.home.HomeActivity;
@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import share.ShareCompatHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -138,20 +137,20 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         viewModel.sections.clear();
 
         NavigationDestination.SeriesListDestination allSeries = NavigationDestination.SeriesListDestination.INSTANCE;
-        MoreListItem allSeriesItem = new MoreListItem(R.string.all_series, R.drawable.ic_series, allSeries,
+        BaseItem allSeriesItem = new BaseItem(R.string.all_series, R.drawable.ic_series, allSeries,
                 false, null, null, null, false, 248);
         NavigationDestination.TrendingTeams trendingTeams = NavigationDestination.TrendingTeams.INSTANCE;
-        MoreListItem trendingTeamItem = new MoreListItem(R.string.trending_team, R.drawable.ic_team,
+        BaseItem trendingTeamItem = new BaseItem(R.string.trending_team, R.drawable.ic_team,
                 trendingTeams, false, null, null, null, false, 248);
         NavigationDestination.TrendingPlayers trendingPlayers = NavigationDestination.TrendingPlayers.INSTANCE;
-        MoreListItem trendingPlayerItem = new MoreListItem(R.string.trending_player,
+        BaseItem trendingPlayerItem = new BaseItem(R.string.trending_player,
                 R.drawable.ic_player, trendingPlayers, false, null, null, null, false, 248);
         NavigationDestination.RankingsDestination rankings = NavigationDestination.RankingsDestination.INSTANCE;
-        List browseItems = Lists.mutableListOf(new MoreListItem[]{allSeriesItem, trendingTeamItem, trendingPlayerItem,
-                new MoreListItem(R.string.rankings, R.drawable.ic_ranking, rankings,
+        List browseItems = Lists.mutableListOf(new BaseItem[]{allSeriesItem, trendingTeamItem, trendingPlayerItem,
+                new BaseItem(R.string.rankings, R.drawable.ic_ranking, rankings,
                 false, null, null, null, false, 248)});
         int browseTag = MoreViewModel.SectionType.BROWSE.getTag();
-        MoreSection browseSection = new MoreSection(R.string.browse_header, browseItems, browseTag);
+        MoreListItem browseSection = new MoreListItem(R.string.browse_header, browseItems, browseTag);
 
         // The update row and the rate row both open the store URL.
         String updateUrl = viewModel.config.getStoreUrl();
@@ -160,63 +159,63 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         Boolean falseValue = Boolean.FALSE;
         // The update flag is read here for the row badge and read again below to decide whether
         // the section is listed at all.
-        Boolean updateAvailable = viewModel.preferences.isUpdateAvailable();
-        List updateItems = Lists.mutableListOf(new MoreListItem[]{new MoreListItem(R.string.app_update,
+        Boolean updateAvailable = viewModel.dispatcher.getBooleanPreference(AppPreferences.PreferenceKey.IS_SHOW_UPDATE_MORE.toString(), false);
+        List updateItems = Lists.mutableListOf(new BaseItem[]{new BaseItem(R.string.app_update,
                 R.drawable.ic_update_app_icon, updateDestination, false, null, falseValue, updateAvailable, false, 152)});
         int updateTag = MoreViewModel.SectionType.UPDATE.getTag();
-        MoreSection updateSection = new MoreSection(R.string.app_update, updateItems, updateTag);
+        MoreListItem updateSection = new MoreListItem(R.string.app_update, updateItems, updateTag);
 
         String youtubeUrl = viewModel.config.getYoutubeUrl();
         CustomUrlExtra youtubeLink = new CustomUrlExtra(youtubeUrl);
         NavigationDestination.CustomUrlDestination youtubeDestination = new NavigationDestination.CustomUrlDestination(youtubeLink);
-        MoreListItem youtubeItem = new MoreListItem(R.string.youtube, R.drawable.ic_youtube, youtubeDestination,
+        BaseItem youtubeItem = new BaseItem(R.string.youtube, R.drawable.ic_youtube, youtubeDestination,
                 false, null, falseValue, null, false, 216);
         String instagramUrl = viewModel.config.getInstagramUrl();
         CustomUrlExtra instagramLink = new CustomUrlExtra(instagramUrl);
         NavigationDestination.CustomUrlDestination instagramDestination = new NavigationDestination.CustomUrlDestination(instagramLink);
-        MoreListItem instagramItem = new MoreListItem(R.string.instagram, R.drawable.ic_instagram,
+        BaseItem instagramItem = new BaseItem(R.string.instagram, R.drawable.ic_instagram,
                 instagramDestination, false, null, falseValue, null, false, 216);
         String facebookUrl = viewModel.config.getFacebookUrl();
         CustomUrlExtra facebookLink = new CustomUrlExtra(facebookUrl);
         NavigationDestination.CustomUrlDestination facebookDestination = new NavigationDestination.CustomUrlDestination(facebookLink);
-        List followItems = Lists.mutableListOf(new MoreListItem[]{youtubeItem, instagramItem,
-                new MoreListItem(R.string.facebook, R.drawable.ic_facebook, facebookDestination,
+        List followItems = Lists.mutableListOf(new BaseItem[]{youtubeItem, instagramItem,
+                new BaseItem(R.string.facebook, R.drawable.ic_facebook, facebookDestination,
                 false, null, falseValue, null, false, 216)});
         int followTag = MoreViewModel.SectionType.FOLLOW_US.getTag();
-        MoreSection followSection = new MoreSection(R.string.follow_us_header, followItems, followTag);
+        MoreListItem followSection = new MoreListItem(R.string.follow_us_header, followItems, followTag);
 
         String rateUrl = viewModel.config.getStoreUrl();
         CustomUrlExtra rateLink = new CustomUrlExtra(rateUrl);
         NavigationDestination.CustomUrlDestination rateDestination = new NavigationDestination.CustomUrlDestination(rateLink);
-        MoreListItem rateItem = new MoreListItem(R.string.rate_us, R.drawable.ic_rating, rateDestination,
+        BaseItem rateItem = new BaseItem(R.string.rate_us, R.drawable.ic_rating, rateDestination,
                 false, null, falseValue, null, false, 216);
         NavigationDestination.ShareApp shareApp = NavigationDestination.ShareApp.INSTANCE;
-        List promoteItems = Lists.mutableListOf(new MoreListItem[]{rateItem,
-                new MoreListItem(R.string.share, R.drawable.ic_share, shareApp, false,
+        List promoteItems = Lists.mutableListOf(new BaseItem[]{rateItem,
+                new BaseItem(R.string.share, R.drawable.ic_share, shareApp, false,
                 null, falseValue, null, false, 216)});
         int promoteTag = MoreViewModel.SectionType.PROMOTE.getTag();
-        MoreSection promoteSection = new MoreSection(R.string.promote_header, promoteItems, promoteTag);
+        MoreListItem promoteSection = new MoreListItem(R.string.promote_header, promoteItems, promoteTag);
 
         NavigationDestination.Feedback feedback = NavigationDestination.Feedback.INSTANCE;
-        MoreListItem feedbackItem = new MoreListItem(R.string.feedback, R.drawable.ic_feedback, feedback,
+        BaseItem feedbackItem = new BaseItem(R.string.feedback, R.drawable.ic_feedback, feedback,
                 false, null, null, null, false, 248);
         // Page titles come from the view model's resources, so they follow the app language at
         // build time.
-        String termsTitle = viewModel.appResources.getString(R.string.terms_condition);
+        String termsTitle = viewModel.resources.getString(R.string.terms_condition);
         String termsUrl = viewModel.config.getTermsUrl();
         WebViewExtra termsExtra = new WebViewExtra(termsTitle, termsUrl, false, 4);
         NavigationDestination.WebViewDestination termsPage = new NavigationDestination.WebViewDestination(termsExtra);
-        MoreListItem termsItem = new MoreListItem(R.string.terms_condition, R.drawable.ic_t_c,
+        BaseItem termsItem = new BaseItem(R.string.terms_condition, R.drawable.ic_t_c,
                 termsPage, false, null, null, null, false, 248);
-        String privacyTitle = viewModel.appResources.getString(R.string.privacy_policy);
+        String privacyTitle = viewModel.resources.getString(R.string.privacy_policy);
         String privacyUrl = viewModel.config.getPrivacyPolicyUrl();
         WebViewExtra privacyExtra = new WebViewExtra(privacyTitle, privacyUrl, false, 4);
         NavigationDestination.WebViewDestination privacyPage = new NavigationDestination.WebViewDestination(privacyExtra);
-        List appItems = Lists.mutableListOf(new MoreListItem[]{feedbackItem, termsItem,
-                new MoreListItem(R.string.privacy_policy, R.drawable.ic_privacy,
+        List appItems = Lists.mutableListOf(new BaseItem[]{feedbackItem, termsItem,
+                new BaseItem(R.string.privacy_policy, R.drawable.ic_privacy,
                 privacyPage, false, null, null, null, false, 248)});
         int appTag = MoreViewModel.SectionType.APP.getTag();
-        MoreSection appSection = new MoreSection(R.string.app_header, appItems, appTag);
+        MoreListItem appSection = new MoreListItem(R.string.app_header, appItems, appTag);
 
         NavigationDestination.AppLanguage appLanguage = NavigationDestination.AppLanguage.INSTANCE;
         LanguageItem languageItem = new LanguageItem(R.string.app_language,
@@ -226,26 +225,26 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
                 darkTheme);
         // The switch shows the saved preference as it was when the list was built. It changes only
         // through onNotificationToggled.
-        boolean notificationEnabled = viewModel.preferences.isNotificationEnabled();
+        boolean notificationEnabled = viewModel.dispatcher.getNotificationSetting();
         NavigationDestination.Notifications notifications = NavigationDestination.Notifications.INSTANCE;
-        List settingItems = Lists.mutableListOf(new MoreListItem[]{languageItem,
+        List settingItems = Lists.mutableListOf(new BaseItem[]{languageItem,
                 new SwitchItem(R.string.notification, notificationEnabled,
                 R.drawable.ic_notification, notifications), themeItem});
         int settingTag = MoreViewModel.SectionType.SETTINGS.getTag();
-        MoreSection settingSection = new MoreSection(R.string.setting_header, settingItems, settingTag);
+        MoreListItem settingSection = new MoreListItem(R.string.setting_header, settingItems, settingTag);
 
         // The update section is only listed when an update is available
-        if (viewModel.preferences.isUpdateAvailable()) {
+        if (viewModel.dispatcher.getBooleanPreference(AppPreferences.PreferenceKey.IS_SHOW_UPDATE_MORE.toString(), false)) {
             // List order is display order. The update section, when present, always sits between
             // settings and follow-us.
-            viewModel.sections = Lists.mutableListOf(new MoreSection[]{browseSection, settingSection, updateSection,
+            viewModel.sections = Lists.mutableListOf(new MoreListItem[]{browseSection, settingSection, updateSection,
                     followSection, promoteSection, appSection});
         } else {
-            viewModel.sections = Lists.mutableListOf(new MoreSection[]{browseSection, settingSection, followSection,
+            viewModel.sections = Lists.mutableListOf(new MoreListItem[]{browseSection, settingSection, followSection,
                     promoteSection, appSection});
         }
         // Each section becomes a single adapter row.
-        for (MoreSection section : viewModel.sections) {
+        for (MoreListItem section : viewModel.sections) {
             viewModel.items.add(section);
         }
         // The version row must stay the last row. Taps on it drive onTextClicked.
@@ -270,11 +269,11 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         // Fires on exactly the tenth tap and then resets, so every further ten taps open the sheet
         // again.
         if (count == 10) {
-            BaseBottomSheet frag = new FirebaseDbInfoBottomSheet();
+            BaseBindingBottomSheet frag = new FirebaseDbInfoBottomSheet();
             FragmentManager manager = this.getChildFragmentManager();
             // Shown through the child fragment manager, so the sheet belongs to this fragment
             // rather than the activity.
-            frag.show(manager, frag.sheetTag);
+            frag.show(manager, frag.getTag());
             clickCount = 0;
         }
     }
@@ -343,7 +342,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
                 // Stream and clip data are cleared so that no attachment travels with the feedback
                 // mail.
                 intent.removeExtra(Intent.EXTRA_STREAM);
-                ShareCompatHelper.removeClipData(intent);
+                intent.setClipData(null);
                 context.startActivity(Intent.createChooser(intent, "Send Feedback"));
 
             } catch (Exception e) {
@@ -375,20 +374,20 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
     public void onNotificationToggled(boolean isChecked) {
         BaseViewModel viewModel = this.getViewModel();
         if (isChecked) {
-            TopicManager.Subscriptions.subscribe("multi");
-            TopicManager.Subscriptions.subscribe("cricd_an");
-            TopicManager.Subscriptions.subscribe("news_cricd_an");
+            FCMHelper.Topics.subscribe("multi");
+            FCMHelper.Topics.subscribe("cricd_an");
+            FCMHelper.Topics.subscribe("news_cricd_an");
         } else {
-            TopicManager.Subscriptions.unsubscribe("multi");
-            TopicManager.Subscriptions.unsubscribe("cricd_an");
-            TopicManager.Subscriptions.unsubscribe("news_cricd_an");
+            FCMHelper.Topics.unsubscribe("multi");
+            FCMHelper.Topics.unsubscribe("cricd_an");
+            FCMHelper.Topics.unsubscribe("news_cricd_an");
         }
-        AppPreferences preferences = viewModel.preferences;
+        AppPreferences preferences = viewModel.dispatcher;
         preferences.putBoolean(AppPreferences.PreferenceKey.NOTIFICATION_SETTING.toString(), isChecked);
     }
 
     @Override
-    public void onThemeToggled(boolean isChecked) {
+    public void onSoundToggled(boolean isChecked) {
         MoreViewModel viewModel = this.getViewModel();
         final class ThemeCallback extends Lambda implements Function2 {
             @Override

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.liteapks.activity.ViewInflater;
 
-import app.matchline.info.InfoClickDispatcher;
 import app.navigation2.NavigationDestination;
 import app.elrivia.ActionClickListener;
 import app.series.items.BaseItem;
@@ -158,7 +157,7 @@ public class MoreItemViewHolder extends BaseViewHolder {
         }
         // Listeners are reattached on every call, replacing the earlier ones.
         this.binding.detailView.setOnClickListener(new ClickDispatcher(this, view, 0));
-        this.binding.subtitleView.setOnClickListener(new InfoClickDispatcher(this, view, 2));
+        this.binding.subtitleView.setOnClickListener(new app.matchline.info.ClickDispatcher(this, view, 2));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.more.ui;
 import app.base.BaseViewModel;
 import app.locale.Language;
 import app.series.items.MoreListItem;
-import app.series.items.MoreSection;
+import adapter.ListItem;
 
 import errors.InvalidTabException;
 
@@ -24,9 +24,11 @@ public final class MoreViewModel extends BaseViewModel {
      * instead of the passed null.
      */
     public Language selectedLanguage = Language.Companion.getSavedLanguage(null);
-    public List<MoreListItem> items = new ArrayList();
+    public List<ListItem> items = new ArrayList();
     // The sections listed, in display order; each is one row of items.
-    public List<MoreSection> sections = new ArrayList();
+    public List<MoreListItem> sections = new ArrayList();
+    // The link URLs of the rows (store, follow-us pages, terms and privacy pages).
+    public final AppConfig config = AppConfig.INSTANCE;
 
     public enum SectionType {
         BROWSE,

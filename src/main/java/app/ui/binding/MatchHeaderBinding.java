@@ -17,18 +17,19 @@ public final class MatchHeaderBinding implements viewroot.RootViewBinding {
     public final ViewPager2 pager;
     /**
      * Only some arguments are kept: the first ImageView, infoLayout and constraintLayout2 are
-     * dropped, and the second ImageView becomes badgeView.
+     * dropped. The second ImageView (player_image) is iconView, the last (roll_iv) badgeView;
+     * they were swapped, which put the role icon over the player's picture.
      */
     public MatchHeaderBinding(ConstraintLayout constraintLayout, ImageButton imageButton, ImageView imageView, TabLayout tabLayout, ViewPager2 viewPager2, ImageView imageView2, ConstraintLayout infoLayout, ConstraintLayout constraintLayout2, TextView titleView, TextView subtitleView, TextView detailView, ImageView iconView) {
         this.rootLayout = constraintLayout;
         this.backButton = imageButton;
         this.tabLayout = tabLayout;
         this.pager = viewPager2;
-        this.iconView = iconView;
+        this.iconView = imageView2;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.detailView = detailView;
-        this.badgeView = imageView2;
+        this.badgeView = iconView;
     }
     public final ImageView iconView;
     public final TextView titleView;

@@ -20,13 +20,13 @@ import androidx.viewbinding.ViewBinding;
  * rest are looked up just to prove they exist.
  */
 public final class WicketInfoBinding implements ViewBinding {
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout root;
 
   public final TextView fourSixesTv;
 
   public final TextView infoPlayerTv;
 
-  public final ImageView playerImage;
+  public final ImageView wktPlayerIv;
 
   public final TextView playerScoreTv;
 
@@ -40,10 +40,10 @@ public final class WicketInfoBinding implements ViewBinding {
       LinearLayout srLl, TextView fourSixesTv, TextView infoPlayerTv,
       RelativeLayout wktPlayerBg, ImageView playerImage,
       TextView playerScoreTv, TextView playerTv, TextView srTv) {
-    this.rootView = rootView;
+    this.root = rootView;
     this.fourSixesTv = fourSixesTv;
     this.infoPlayerTv = infoPlayerTv;
-    this.playerImage = playerImage;
+    this.wktPlayerIv = playerImage;
     this.playerScoreTv = playerScoreTv;
     this.playerTv = playerTv;
     this.srTv = srTv;
@@ -51,7 +51,7 @@ public final class WicketInfoBinding implements ViewBinding {
 
   @Override
   public View getRoot() {
-    return rootView;
+    return root;
   }
 
   /**

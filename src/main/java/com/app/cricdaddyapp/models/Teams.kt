@@ -3,6 +3,7 @@ package com.app.cricdaddyapp.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Teams(
     @field:SerializedName("a")
@@ -45,8 +46,8 @@ data class Teams(
             // Each team is read back as its presence flag and then, only for a nonzero flag, its
             // body, so reads must keep the same order as writeToParcel.
             return Teams(
-                parcel.readInt().takeIf { it != 0 }?.let { A.CREATOR.createFromParcel(parcel) },
-                parcel.readInt().takeIf { it != 0 }?.let { A.CREATOR.createFromParcel(parcel) }
+                parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<A>().createFromParcel(parcel) },
+                parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<A>().createFromParcel(parcel) }
             )
         }
 

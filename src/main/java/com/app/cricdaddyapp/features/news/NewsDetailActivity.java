@@ -124,7 +124,7 @@ public final class NewsDetailActivity extends BaseActivity {
         };
         // Gets the activity's store, this activity's factory and the default creation extras, each
         // through a supplier invoked on first access.
-        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(NewsDetailState.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NewsDetailState.class),
                 new ViewModelStoreProvider(this),
                 new FactorySupplier(),
                 new DefaultViewModelFactoryProvider(null, this));

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.liteapks.activity.j_2;
@@ -165,8 +166,7 @@ public final class PlayerInfoActivity extends BaseActivity implements PlayerInfo
                     throw MissingContextException.INSTANCE;
                 }
                 Resources resources = appContext.getContext().getResources();
-                ThreadLocal<TypedValue> threadLocal = c0.f_2.a;
-                drawable = c0.f_2.a_2.a(resources, R.drawable.ic_player_placeholder, null);
+                drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_player_placeholder, null);
                 AppExtensions.checkNotNull(drawable);
             } else {
                 AppPreferences appContext2 = AppPreferences.instance;
@@ -174,12 +174,11 @@ public final class PlayerInfoActivity extends BaseActivity implements PlayerInfo
                     throw MissingContextException.INSTANCE;
                 }
                 Resources resources2 = appContext2.getContext().getResources();
-                ThreadLocal<TypedValue> threadLocal2 = c0.f_2.a;
-                drawable = c0.f_2.a_2.a(resources2, R.drawable.placeholder, null);
+                drawable = ResourcesCompat.getDrawable(resources2, R.drawable.placeholder, null);
                 AppExtensions.checkNotNull(drawable);
             }
             AppExtensions.loadImage$default(imageView, this, str2, false, drawable, 4);
-            getBinding().infoView.setText(playerInfoToolbarData.playerTeam + ' ' + playerInfoToolbarData.playerAge);
+            getBinding().detailView.setText(playerInfoToolbarData.playerTeam + ' ' + playerInfoToolbarData.playerAge);
             // Any role other than BATTING, null included, gets the bowler icon.
             if (playerInfoToolbarData.playerRolls == CricketRoleType.BATTING) {
                 getBinding().badgeView.setImageDrawable(AppExtensions.getDrawable(this, R.drawable.bat_icon));
