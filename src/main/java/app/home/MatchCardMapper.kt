@@ -201,7 +201,7 @@ internal object MatchCardMapper {
     fun mapTrendingSeries(series: List<SeriesData>, url: String): List<TrendingSeriesItem> =
         series.sortedBy { it.startDate ?: 0L }.map {
             TrendingSeriesItem(
-                it.key, it.name, "", it.startDate ?: 0L, it.endDate ?: 0L, url + it.key.orEmpty(),
+                it.key, it.name, (it.noOfMatches ?: 0).toString(), it.startDate ?: 0L, it.endDate ?: 0L, url + it.key.orEmpty(),
                 it.isPtable ?: false
             )
         }

@@ -26,5 +26,8 @@ public final class NewsAdapterProvider extends DelegateAdapter {
 	      factories.put(27, new SeparatorHolderFactory(0));
 	      factories.put(28, new ListenerViewAdapterC(onNewsClick, 4));
 	      factories.put(26, new TargetViewAdapter(onBannerClick, 1));
+	      // The progress row (type 24) and the failed-page row (type 25) the view model appends.
+	      CommonUtils.putFactory(3, factories, 24);
+	      factories.put(25, new app.matchline.info.ViewHolderFactory(4));
 	    }
 }

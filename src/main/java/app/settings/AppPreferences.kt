@@ -83,7 +83,8 @@ object AppPreferences {
 
     fun getSeriesUrl(): String = readPreference(PreferenceKey.SERIES_BUCKET_URL.toString(), "")
 
-    fun getToken(): String = readPreference(PreferenceKey.DEVICE_TOKEN.toString(), "")
+    // The home feed's lt: the lastTime the home response saved, empty before the first fetch.
+    fun getToken(): String = homeApiLastTime
 
     fun <T> saveValue(key: String, value: T) = savePreference(key, value)
 

@@ -59,10 +59,12 @@ public class AppHost {
         System.setProperty("keys.file", keys.toString());
     }
 
+    /**
+     * The server stays up for the whole test run: the app keeps its Retrofit clients in static
+     * fields, built once against the first server's port.
+     */
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        server = null;
     }
 
     /** Boots the app and returns HomeActivity, resumed. */

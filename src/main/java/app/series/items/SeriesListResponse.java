@@ -150,6 +150,10 @@ public final class SeriesListResponse {
                     return this.name;
                 }
 
+                public Integer getNoOfMatches() {
+                    return this.noOfMatches;
+                }
+
                 public Long getStartDate() {
                     return this.startDate;
                 }

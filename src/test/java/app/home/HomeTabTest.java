@@ -1,0 +1,212 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.matches.MatchRepository;
+import app.start.AppHost;
+
+import com.app.cricdaddyapp.R;
+import com.app.cricdaddyapp.features.home.HomeActivity;
+import com.app.cricdaddyapp.features.matchLine.MatchLineActivity;
+import com.app.cricdaddyapp.features.more.series.detail.SeriesDetailActivity;
+import com.app.cricdaddyapp.features.news.NewsDetailActivity;
+
+import database.DatabaseNode;
+
+import home.HomeMatchEvent;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import state.ScorecardUiState;
+
+/** The Home tab (issue 11): feed, live list, domain bootstrap and update prompt, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    @BeforeClass
+    public static void boot() throws Exception {
+        AppHost.startServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppHost.stopServer();
+    }
+
+    /** The Realtime Database stand-in holds the matches of stubs/data/database/home.json. */
+    @Before
+    public void matches() throws Exception {
+        // A Robolectric run keeps static state between tests: start each with a fresh feed.
+        DatabaseNode.clearAll();
+        MatchRepository.listRegistration = null;
+        MatchRepository.matches.clear();
+        DatabaseNode.loadJson(new File("stubs/data/database/home.json"));
+    }
+
+    /** AppHost.settle, then lets the app's clock run on so delayed posts and layout passes run. */
+    private static void settle(long millis) throws Exception {
+        AppHost.settle(millis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The texts a view shows once laid out on a tall screen (every card of a short list fits). */
+    private static List<String> texts(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 6000);
+        return AppHost.visibleTexts(view);
+    }
+
+    private static SharedPreferences prefs(HomeActivity home) {
+        return home.getSharedPreferences("prefsName", Context.MODE_PRIVATE);
+    }
+
+    private static HomeFragment homeFragment(HomeActivity home) {
+        return (HomeFragment) home.homeFragment;
+    }
+
+    /** Clicks the nearest clickable view that holds the given text. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Job 1: the feed's news, featured series and match cards; each card opens its screen. */
+    @Test
+    public void homeFeed() throws Exception {
+        HomeActivity home = AppHost.startApp();
+        settle(3000);
+        View feed = homeFragment(home).matchesFragment.getView();
+        List<String> texts = texts(feed);
+        // The response's lastTime is saved for the next request's lt (first run: no lt).
+        assertEquals("1767225600000", prefs(home).getString("HOME_API_LAST_TIME", ""));
+        assertTrue(texts.containsAll(List.of("Top Stories", "Kites take the opener by 12 runs",
+                "Rovers name squad for the Coastal Cup", "Falcons look to bounce back")));
+        assertTrue(texts.containsAll(List.of("Featured Series", "Coastal Cup 2026", "3 matches", "01 Jan - 31 Jan 2026")));
+        // Match cards from the Realtime Database stand-in (stubs/data/database/home.json).
+        assertTrue(texts.containsAll(List.of("Coastal Cup 2026, 1st Match", "NKT", "168-6", "HBF", "12-1",
+                "Coastal Cup 2026, 2nd Match", "Ridge Rovers", "Harbour Falcons")));
+
+        tap(feed, "Rovers name squad for the Coastal Cup");
+        assertEquals(NewsDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        tap(feed, "Coastal Cup 2026");
+        assertEquals(SeriesDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        tap(feed, "NKT");
+        Intent matchLine = shadowOf(home).getNextStartedActivity();
+        assertEquals(MatchLineActivity.class.getName(), matchLine.getComponent().getClassName());
+        assertTrue(matchLine.hasExtra("matchline_extra_key"));
+    }
+
+    /** Job 2: the Live page lists the matches with mst "L"; a live match added to the store shows. */
+    @Test
+    public void liveList() throws Exception {
+        HomeActivity home = AppHost.startApp();
+        settle(1000);
+        ViewPager pager = homeFragment(home).getView().findViewById(R.id.view_pager);
+        pager.setCurrentItem(1, false);
+        settle(1500);
+        View live = homeFragment(home).liveFragment.getView();
+        List<String> before = texts(live);
+        assertTrue(before.containsAll(List.of("Coastal Cup 2026, 1st Match", "NKT", "HBF")));
+        assertTrue(!before.contains("Coastal Cup 2026, 2nd Match") && !before.contains("RRV"));
+
+        Map<String, Object> match = new TreeMap<>();
+        match.put("mst", "L");
+        match.put("mf2", "T20");
+        match.put("mn", "3rd Match");
+        match.put("s", "Coastal Cup 2026");
+        match.put("i", "i1");
+        match.put("i1b", "t1");
+        match.put("i1", "31,4.0");
+        match.put("i1w", "0");
+        match.put("iov", "20");
+        match.put("t1", "Ridge Rovers,RRV,rrv");
+        match.put("t2", "Bayfront Bulls,BFB,bfb");
+        DatabaseNode.root().child("main").child("m9").setValue(match);
+        settle(1500);
+        List<String> after = texts(live);
+        assertTrue(after.containsAll(List.of("NKT", "Coastal Cup 2026, 3rd Match", "RRV", "31-0", "(4.0)", "BFB", "Yet to bat")));
+    }
+
+    /**
+     * Job 3: key12 decoded with key11 names the domains path; the stand-in's domains are saved as
+     * FIREBASE_URL. A malformed value then writes nothing and leaves the state as it was.
+     */
+    @Test
+    public void domainBootstrap() throws Exception {
+        HomeActivity home = AppHost.startApp();
+        settle(2000);
+        HomeFragment fragment = homeFragment(home);
+        assertEquals("http://127.0.0.1/firebase-stand-in", prefs(home).getString("FIREBASE_URL", null));
+        Object state = fragment.stateLiveData.getValue();
+        assertEquals(ScorecardUiState.SuccessState.INSTANCE, state);
+
+        prefs(home).edit().remove("FIREBASE_URL").commit();
+        app.prefs.AppPreferences.rankingsValue = "%% not base64 %%";
+        EventBus.getDefault().post(new HomeMatchEvent(true));
+        settle(2000);
+        assertNull(prefs(home).getString("FIREBASE_URL", null));
+        assertSame(state, fragment.stateLiveData.getValue());
+    }
+
+    /** Job 4: the home response's versions against build 55 bring up the update sheet; its choice is saved. */
+    @Test
+    public void updatePrompt() throws Exception {
+        HomeActivity home = AppHost.startApp();
+        settle(3000);
+        UpdateAppBottomSheet sheet = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UpdateAppBottomSheet) sheet = (UpdateAppBottomSheet) f;
+        }
+        assertNotNull(sheet);
+        View view = sheet.getView();
+        assertTrue(AppHost.visibleTexts(view).containsAll(List.of("Update available", "No thanks", "Update")));
+        assertTrue(prefs(home).getBoolean("IS_UPDATE_REQUIRED", false));
+        view.findViewById(R.id.tv_no_thanks).performClick();
+        settle(500);
+        assertTrue(prefs(home).getBoolean("IS_SOFT_UPDATE", false));
+        assertTrue(prefs(home).getBoolean("IS_SHOW_UPDATE_MORE", false));
+    }
+}

@@ -1,0 +1,102 @@
+package team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.start.AppHost;
+
+import com.app.cricdaddyapp.R;
+import com.app.cricdaddyapp.features.more.team.TeamDetailsActivity;
+import com.app.cricdaddyapp.features.more.team.TeamsActivity;
+import com.app.cricdaddyapp.navigation.TeamDetailExtra;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 19: trending teams with search, and a team's matches grouped by day. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamsTest {
+    @BeforeClass
+    public static void boot() throws Exception {
+        AppHost.startServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppHost.stopServer();
+    }
+
+    @Test
+    public void trendingTeamsAndSearch() throws Exception {
+        AppHost.startApp();
+        TeamsActivity teams = Robolectric.buildActivity(TeamsActivity.class).setup().get();
+        AppHost.settle(1500);
+        View list = teams.findViewById(R.id.teams_recycler_view);
+        assertEquals(List.of("Northshore Kites", "Harbour Falcons", "Ridge Rovers"), AppHost.visibleTexts(list));
+
+        EditText search = teams.findViewById(R.id.search_bar_et);
+        search.setText("Har");
+        AppHost.settle(1500);
+        assertEquals(List.of("Harbour Falcons"), AppHost.visibleTexts(list));
+
+        search.setText("");
+        AppHost.settle(500);
+        assertEquals(List.of("Northshore Kites", "Harbour Falcons", "Ridge Rovers"), AppHost.visibleTexts(list));
+
+        clickText(list, "Ridge Rovers");
+        Intent next = shadowOf(teams).getNextStartedActivity();
+        assertEquals(TeamDetailsActivity.class.getName(), next.getComponent().getClassName());
+        TeamDetailExtra extra = next.getParcelableExtra("teams_detail_extra_key");
+        assertEquals("rdr", extra.teamKey);
+        assertEquals("Ridge Rovers", extra.teamName);
+    }
+
+    @Test
+    public void teamDetail() throws Exception {
+        AppHost.startApp();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TeamDetailsActivity.class)
+                .putExtra("teams_detail_extra_key", new TeamDetailExtra("Northshore Kites", "nkt", null));
+        TeamDetailsActivity detail = Robolectric.buildActivity(TeamDetailsActivity.class, intent).setup().get();
+        AppHost.settle(1500);
+        List<String> toolbar = AppHost.visibleTexts(detail.findViewById(R.id.team_detail_toolbar));
+        assertTrue(toolbar.toString(), toolbar.contains("Northshore Kites"));
+        List<String> texts = AppHost.visibleTexts(detail.findViewById(R.id.team_rv));
+        assertTrue(texts.toString(), texts.containsAll(List.of("01 January, Thursday", "Northshore Kites won by 12 runs", "05 January, Monday")));
+
+        clickText(detail.findViewById(R.id.team_rv), "1st Match");
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals("com.app.cricdaddyapp.features.fixtures.FixtureDetailActivity", next.getComponent().getClassName());
+    }
+
+    static void clickText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
