@@ -3,6 +3,7 @@ package app.commentary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import java.util.ArrayList;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import status.MatchStatus;
 
@@ -47,6 +50,21 @@ public class CommentaryTest {
         AppHost.stopServer();
     }
 
+    /** Activities this test opened; closed after it so none is left running into later tests. */
+    final List<ActivityController<?>> opened = new ArrayList<>();
+
+    <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        return controller.setup().get();
+    }
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<?> controller : opened) controller.close();
+        opened.clear();
+    }
+
     /** Leaves the Firestore stand-in as stubs/data has it, without what a test wrote there. */
     @After
     public void resetStore() throws Exception {
@@ -57,10 +75,10 @@ public class CommentaryTest {
     /** Opens the fixture detail screen the way the fixture list does and shows its commentary tab. */
     RecyclerView openCommentary(String key, MatchStatus status) throws Exception {
         resetStore();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        open(MainActivity.class, null);
         Intent intent = new Intent();
         intent.putExtra("fixture_detail_extra_key", new FixtureDetailExtra(key, "HAW vs VAL", status, null, null, null));
-        FixtureDetailActivity activity = Robolectric.buildActivity(FixtureDetailActivity.class, intent).setup().get();
+        FixtureDetailActivity activity = open(FixtureDetailActivity.class, intent);
         ViewPager2 pager = activity.findViewById(R.id.match_line_view_pager);
         pager.setCurrentItem(1, false);
         AppHost.settle(2000);

@@ -127,6 +127,7 @@ public class HomeTabTest {
         assertTrue(texts.containsAll(List.of("Featured Series", "Coastal Cup 2026", "3 matches", "01 Jan - 31 Jan 2026")));
         // Match cards from the Realtime Database stand-in (stubs/data/database/home.json).
         assertTrue(texts.containsAll(List.of("Coastal Cup 2026, 1st Match", "NKT", "168-6", "HBF", "12-1",
+                "HBF needs 157 runs in 108 balls",
                 "Coastal Cup 2026, 2nd Match", "Ridge Rovers", "Harbour Falcons")));
 
         tap(feed, "Rovers name squad for the Coastal Cup");

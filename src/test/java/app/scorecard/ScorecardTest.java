@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.io.File;
 import java.util.Map;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import status.MatchStatus;
 
@@ -50,6 +54,21 @@ public class ScorecardTest {
         AppHost.stopServer();
     }
 
+    /** Activities this test opened; closed after it so none is left running into later tests. */
+    final List<ActivityController<?>> opened = new ArrayList<>();
+
+    <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        return controller.setup().get();
+    }
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<?> controller : opened) controller.close();
+        opened.clear();
+    }
+
     /** Leaves the Firestore stand-in as stubs/data has it, without what a test wrote there. */
     @After
     public void resetStore() throws Exception {
@@ -60,10 +79,11 @@ public class ScorecardTest {
     /** Opens the fixture detail screen the way the fixture list does and shows its scorecard tab. */
     View openScorecard(String key, MatchStatus status) throws Exception {
         resetStore();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = open(MainActivity.class, null);
+        shadowOf(main).getNextStartedActivity();
         Intent intent = new Intent();
         intent.putExtra("fixture_detail_extra_key", new FixtureDetailExtra(key, "Match", status, null, null, null));
-        activity = Robolectric.buildActivity(FixtureDetailActivity.class, intent).setup().get();
+        activity = open(FixtureDetailActivity.class, intent);
         ViewPager2 pager = activity.findViewById(R.id.match_line_view_pager);
         pager.setCurrentItem(2, false);
         AppHost.settle(2000);

@@ -21,12 +21,16 @@ import com.app.cricdaddyapp.features.matchLine.SquadsActivity;
 import com.app.cricdaddyapp.features.more.playerInfo.PlayerInfoActivity;
 import com.app.cricdaddyapp.navigation.FixtureDetailExtra;
 
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import status.MatchStatus;
 
@@ -43,13 +47,28 @@ public class MatchInfoTest {
         AppHost.stopServer();
     }
 
+    /** Activities this test opened; closed after it so none is left running into later tests. */
+    final List<ActivityController<?>> opened = new ArrayList<>();
+
+    <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        return controller.setup().get();
+    }
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<?> controller : opened) controller.close();
+        opened.clear();
+    }
+
     /** Opens the fixture detail screen the way the fixture list does; its first tab is the match info. */
-    static FixtureDetailActivity openFixture() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    FixtureDetailActivity openFixture() throws Exception {
+        MainActivity main = open(MainActivity.class, null);
         shadowOf(main).getNextStartedActivity();
         Intent intent = new Intent();
         intent.putExtra("fixture_detail_extra_key", new FixtureDetailExtra("m1", "Match", MatchStatus.MATCH_FINISHED, null, null, null));
-        FixtureDetailActivity activity = Robolectric.buildActivity(FixtureDetailActivity.class, intent).setup().get();
+        FixtureDetailActivity activity = open(FixtureDetailActivity.class, intent);
         AppHost.settle(2000);
         return activity;
     }
@@ -106,7 +125,7 @@ public class MatchInfoTest {
         Intent squadsIntent = shadowOf(fixture).getNextStartedActivity();
         assertEquals(SquadsActivity.class.getName(), squadsIntent.getComponent().getClassName());
 
-        Activity squads = Robolectric.buildActivity(SquadsActivity.class, squadsIntent).setup().get();
+        Activity squads = open(SquadsActivity.class, squadsIntent);
         AppHost.settle(2000);
         View root = squads.getWindow().getDecorView();
         String all = texts(root);
