@@ -78,11 +78,11 @@ public class AppHost {
         return Robolectric.buildActivity(HomeActivity.class, next).setup().get();
     }
 
-    /** Lets the main looper and the stand-in server work for up to the given time. */
+    /** Lets the main looper (its clock moving on too) and the stand-in server work for the given time. */
     public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
@@ -114,8 +114,12 @@ public class AppHost {
         if (tab >= 0) pager.setCurrentItem(tab, false);
         settle(3000);
         View root = home.getWindow().getDecorView();
+        androidx.fragment.app.Fragment[] tabs = {home.homeFragment, home.newsFragment, home.fixturesFragment,
+                home.seriesFragment, home.moreSettings};
+        // the pager keeps the pages beside the current one laid out too: print the current page only
+        View shown = tab >= 0 && tabs[tab].getView() != null ? tabs[tab].getView() : root;
         System.out.println("=== screen: " + screen + " (" + home.getClass().getSimpleName() + ")");
-        for (String text : visibleTexts(root)) System.out.println(text);
+        for (String text : visibleTexts(shown)) System.out.println(text);
         try {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
