@@ -2,20 +2,25 @@ package constraints;
 
 import android.content.Context;
 
-import controllers.BatteryChargingController;
-import controllers.BatteryNotLowController;
-import controllers.ConstraintController;
-import controllers.NetworkConnectedController;
-import controllers.NetworkMeteredController;
-import controllers.NetworkNotRoamingController;
-import controllers.NetworkUnmeteredController;
-import controllers.StorageNotLowController;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController;
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
+import androidx.work.impl.constraints.trackers.Trackers;
 
-import logging.Logger;
+import androidx.work.Logger;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Combines every constraint controller and reports whether work may run. All access is serialized
@@ -23,14 +28,15 @@ import taskexecutor.TaskExecutor;
  */
 public class WorkConstraintsTracker implements ConstraintController.OnConstraintUpdatedCallback {
     public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
-    public final ConstraintsCallback mCallback;
+    public final WorkConstraintsCallback mCallback;
     public final ConstraintController<?>[] mConstraintControllers;
     public final Object mLock;
 
-    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, ConstraintsCallback callback) {
+    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, WorkConstraintsCallback callback) {
         Context applicationContext = context.getApplicationContext();
+        Trackers trackers = new Trackers(applicationContext, taskExecutor);
         this.mCallback = callback;
-        this.mConstraintControllers = new ConstraintController[]{new BatteryChargingController(applicationContext, taskExecutor), new BatteryNotLowController(applicationContext, taskExecutor), new StorageNotLowController(applicationContext, taskExecutor), new NetworkConnectedController(applicationContext, taskExecutor), new NetworkUnmeteredController(applicationContext, taskExecutor), new NetworkNotRoamingController(applicationContext, taskExecutor), new NetworkMeteredController(applicationContext, taskExecutor)};
+        this.mConstraintControllers = new ConstraintController[]{new BatteryChargingController(trackers.getBatteryChargingTracker()), new BatteryNotLowController(trackers.getBatteryNotLowTracker()), new StorageNotLowController(trackers.getStorageNotLowTracker()), new NetworkConnectedController(trackers.getNetworkStateTracker()), new NetworkUnmeteredController(trackers.getNetworkStateTracker()), new NetworkNotRoamingController(trackers.getNetworkStateTracker()), new NetworkMeteredController(trackers.getNetworkStateTracker())};
         this.mLock = new Object();
     }
 
@@ -40,10 +46,9 @@ public class WorkConstraintsTracker implements ConstraintController.OnConstraint
             int length = controllers.length;
             for (int i = 0; i < length; i++) {
                 ConstraintController controller = controllers[i];
-                Object currentValue = controller.mCurrentValue;
                 // Work is blocked only when a controller has a known value, that value constrains,
                 // and the controller tracks this id. An unknown (null) value never blocks.
-                if (currentValue != null && controller.isConstrained(currentValue) && controller.mMatchingWorkSpecIds.contains(workSpecId)) {
+                if (controller.isWorkSpecConstrained(workSpecId)) {
                     Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
@@ -60,19 +65,13 @@ public class WorkConstraintsTracker implements ConstraintController.OnConstraint
     public void replace(Iterable<WorkSpec> newWorkSpecs) {
         synchronized (this.mLock) {
             for (ConstraintController controller : this.mConstraintControllers) {
-                if (controller.mCallback != null) {
-                    controller.mCallback = null;
-                    controller.updateCallback(null, controller.mCurrentValue);
-                }
+                controller.setCallback(null);
             }
             for (ConstraintController<?> controller : this.mConstraintControllers) {
                 controller.replace(newWorkSpecs);
             }
             for (ConstraintController controller : this.mConstraintControllers) {
-                if (controller.mCallback != this) {
-                    controller.mCallback = this;
-                    controller.updateCallback(this, controller.mCurrentValue);
-                }
+                controller.setCallback(this);
             }
         }
     }
@@ -82,10 +81,35 @@ public class WorkConstraintsTracker implements ConstraintController.OnConstraint
             for (ConstraintController controller : this.mConstraintControllers) {
                 // Only controllers that were tracking ids are cleared and unregistered from their
                 // tracker. Idle ones are left untouched.
-                if (!controller.mMatchingWorkSpecIds.isEmpty()) {
-                    controller.mMatchingWorkSpecIds.clear();
-                    controller.mTracker.removeListener(controller);
+                controller.reset();
+            }
+        }
+    }
+
+    /**
+     * Of the specs a controller reports as met, only those that no other controller still
+     * constrains go on to the callback.
+     */
+    @Override
+    public void onConstraintMet(List<WorkSpec> workSpecs) {
+        synchronized (this.mLock) {
+            List<WorkSpec> unconstrained = new ArrayList<>();
+            for (WorkSpec workSpec : workSpecs) {
+                if (areAllConstraintsMet(workSpec.id)) {
+                    unconstrained.add(workSpec);
                 }
+            }
+            if (this.mCallback != null) {
+                this.mCallback.onAllConstraintsMet(unconstrained);
+            }
+        }
+    }
+
+    @Override
+    public void onConstraintNotMet(List<WorkSpec> workSpecs) {
+        synchronized (this.mLock) {
+            if (this.mCallback != null) {
+                this.mCallback.onAllConstraintsNotMet(workSpecs);
             }
         }
     }

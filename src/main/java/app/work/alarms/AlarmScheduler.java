@@ -8,14 +8,13 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.work.impl.WorkDatabase;
 
-import c2.d_2;
-import c2.e_2;
-import c2.g_2;
-import c2.i_2;
-
-import d2.f_2;
-
-import t1.j_2;
+import androidx.work.Logger;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.utils.IdGenerator;
 
 /**
  * Schedules exact alarms per work spec. A spec's stored system id is reused, otherwise a new id is
@@ -23,19 +22,19 @@ import t1.j_2;
  */
 public class AlarmScheduler {
 
-    public static final String TAG = j_2.e("Alarms");
+    public static final String TAG = Logger.tagWithPrefix("Alarms");
 
     public static void scheduleAlarm(
             @NonNull Context context,
-            @NonNull u1.j_2 workContext,
+            @NonNull WorkManagerImpl workContext,
             @NonNull String workSpecId,
             long alarmTime) {
 
-        WorkDatabase db = workContext.B;
-        i_2 idInfoDao = (i_2) db.n();
-        g_2 systemIdInfo = idInfoDao.a(workSpecId);
+        WorkDatabase db = workContext.getWorkDatabase();
+        SystemIdInfoDao idInfoDao = db.systemIdInfoDao();
+        SystemIdInfo systemIdInfo = idInfoDao.getSystemIdInfo(workSpecId, 0);
         if (systemIdInfo != null) {
-            int alarmId = systemIdInfo.b;
+            int alarmId = systemIdInfo.systemId;
             // Any alarm already registered under this id is cancelled before the new time is set.
             cancelAlarm(context, workSpecId, alarmId);
             setExactAlarm(context, workSpecId, alarmId, alarmTime);
@@ -43,11 +42,11 @@ public class AlarmScheduler {
             int alarmId;
             // Allocation is serialized in this process so two callers never take the same counter
             // value.
-            synchronized (f_2.class) {
+            synchronized (IdGenerator.class) {
                 // Take the stored id and store its successor, wrapping to 0 at Integer.MAX_VALUE.
-                db.c();
+                db.beginTransaction();
                 try {
-                    Long lastId = ((c2.f_2) db.m()).a("next_alarm_manager_id");
+                    Long lastId = db.preferenceDao().getLongValue("next_alarm_manager_id");
                     if (lastId != null) {
                         alarmId = lastId.intValue();
                     } else {
@@ -57,16 +56,16 @@ public class AlarmScheduler {
                     // For example, stored 5 gives id 5 and stores 6, and stored Integer.MAX_VALUE
                     // gives that id and stores 0.
                     int nextAlarmId = alarmId != Integer.MAX_VALUE ? alarmId + 1 : 0;
-                    e_2 preferenceDao = db.m();
-                    d_2 preference = new d_2("next_alarm_manager_id", nextAlarmId);
-                    ((c2.f_2) preferenceDao).b(preference);
-                    db.k();
+                    PreferenceDao preferenceDao = db.preferenceDao();
+                    Preference preference = new Preference("next_alarm_manager_id", (long) nextAlarmId);
+                    preferenceDao.insertPreference(preference);
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.g();
+                    db.endTransaction();
                 }
             }
             // The id mapping is written after the counter update, outside the lock.
-            idInfoDao.b(new g_2(workSpecId, alarmId));
+            idInfoDao.insertSystemIdInfo(new SystemIdInfo(workSpecId, 0, alarmId));
             setExactAlarm(context, workSpecId, alarmId, alarmTime);
         }
     }
@@ -111,7 +110,7 @@ public class AlarmScheduler {
                 androidx.work.impl.background.systemalarm.a_2.c(context, workSpecId),
                 flags);
         if (pendingIntent != null && alarmManager != null) {
-            j_2.c().a(TAG, String.format(
+            Logger.get().debug(TAG, String.format(
                     "Cancelling existing alarm with (workSpecId, systemId) (%s, %s)",
                     workSpecId,
                     Integer.valueOf(alarmId)));
