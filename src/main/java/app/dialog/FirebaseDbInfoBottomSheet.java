@@ -1,5 +1,11 @@
 package app.dialog;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import bottomsheet.BaseBindingBottomSheet;
 
 import core.Lazies;
@@ -51,6 +57,19 @@ public final class FirebaseDbInfoBottomSheet extends BaseBindingBottomSheet<Fire
         // they always refer to one owner.
         viewModelLazy = ViewFinder.createViewModelLazy(this, ReflectionFactory.classOf(FirebaseDbInfoViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new DefaultCreationExtrasProvider(null, ownerLazy), factoryProducer);
+    }
+
+    /**
+     * The proceed button hands the view model's items to the registry, which the list shows.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        DialogRegistry registry = new DialogRegistry();
+        getBinding().fsInfoRecyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false));
+        getBinding().fsInfoRecyclerView.setAdapter(registry);
+        ProceedClickAction proceed = new ProceedClickAction(registry, this);
+        getBinding().fsInfoProceedBtn.setOnClickListener(button -> proceed.invoke());
     }
 
     /**

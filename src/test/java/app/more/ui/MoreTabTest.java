@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.dialog.FirebaseDbInfoBottomSheet;
+import app.model.TitleActionViewItem;
 import app.locale.Language;
 import app.settings.AppPreferences;
 import app.start.AppHost;
@@ -229,5 +230,14 @@ public class MoreTabTest {
         List<Fragment> shown = home.moreSettings.getChildFragmentManager().getFragments();
         assertEquals(1, shown.size());
         assertTrue(shown.get(0) instanceof FirebaseDbInfoBottomSheet);
+
+        // Proceed hands the sheet's view model items to its list.
+        FirebaseDbInfoBottomSheet sheet = (FirebaseDbInfoBottomSheet) shown.get(0);
+        sheet.getViewModel().observers.add(new TitleActionViewItem(R.string.app_name));
+        sheet.getBinding().fsInfoProceedBtn.performClick();
+        AppHost.settle(300);
+        RecyclerView list = sheet.getBinding().fsInfoRecyclerView;
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertNotNull(findText(list, home.getString(R.string.app_name)));
     }
 }
