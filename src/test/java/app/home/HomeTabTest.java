@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.matches.MatchRepository;
+import app.network.NetworkErrors;
 import app.start.AppHost;
 
 import com.app.cricdaddyapp.R;
@@ -173,7 +176,8 @@ public class HomeTabTest {
 
     /**
      * Job 3: key12 decoded with key11 names the domains path; the stand-in's domains are saved as
-     * FIREBASE_URL. A malformed value then writes nothing and leaves the state as it was.
+     * FIREBASE_URL. A malformed value then writes nothing and leaves the state as it was; offline, the
+     * request fails with the no-internet error.
      */
     @Test
     public void domainBootstrap() throws Exception {
@@ -185,11 +189,28 @@ public class HomeTabTest {
         assertEquals(ScorecardUiState.SuccessState.INSTANCE, state);
 
         prefs(home).edit().remove("FIREBASE_URL").commit();
+        String encoded = app.prefs.AppPreferences.rankingsValue;
         app.prefs.AppPreferences.rankingsValue = "%% not base64 %%";
         EventBus.getDefault().post(new HomeMatchEvent(true));
         settle(2000);
         assertNull(prefs(home).getString("FIREBASE_URL", null));
         assertSame(state, fragment.stateLiveData.getValue());
+
+        // The domains request failing (offline) gives the no-internet error.
+        app.prefs.AppPreferences.rankingsValue = encoded;
+        ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        try {
+            EventBus.getDefault().post(new HomeMatchEvent(true));
+            settle(2000);
+        } finally {
+            shadowOf(connectivity).setActiveNetworkInfo(online);
+        }
+        assertNull(prefs(home).getString("FIREBASE_URL", null));
+        Object error = fragment.stateLiveData.getValue();
+        assertTrue(error instanceof ScorecardUiState.ErrorState);
+        assertSame(NetworkErrors.NO_INTERNET_ERROR, ((ScorecardUiState.ErrorState) error).error);
     }
 
     /** Job 4: the home response's versions against build 55 bring up the update sheet; its choice is saved. */
