@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -191,26 +190,28 @@ public class HomeTabTest {
         prefs(home).edit().remove("FIREBASE_URL").commit();
         String encoded = app.prefs.AppPreferences.rankingsValue;
         app.prefs.AppPreferences.rankingsValue = "%% not base64 %%";
-        EventBus.getDefault().post(new HomeMatchEvent(true));
+        // The reload event goes straight to this fragment's subscriber: the static bus still holds
+        // earlier tests' fragments, and the first one to see the event clears its isApiHit.
+        fragment.onMessageEvent(new HomeMatchEvent(true));
         settle(2000);
         assertNull(prefs(home).getString("FIREBASE_URL", null));
         assertSame(state, fragment.stateLiveData.getValue());
 
         // The domains request failing (offline) gives the no-internet error.
         app.prefs.AppPreferences.rankingsValue = encoded;
-        ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivity = (ConnectivityManager) home.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         try {
-            EventBus.getDefault().post(new HomeMatchEvent(true));
+            fragment.onMessageEvent(new HomeMatchEvent(true));
             settle(2000);
+            assertNull(prefs(home).getString("FIREBASE_URL", null));
+            Object error = fragment.stateLiveData.getValue();
+            assertTrue(String.valueOf(error), error instanceof ScorecardUiState.ErrorState);
+            assertSame(NetworkErrors.NO_INTERNET_ERROR, ((ScorecardUiState.ErrorState) error).error);
         } finally {
             shadowOf(connectivity).setActiveNetworkInfo(online);
         }
-        assertNull(prefs(home).getString("FIREBASE_URL", null));
-        Object error = fragment.stateLiveData.getValue();
-        assertTrue(error instanceof ScorecardUiState.ErrorState);
-        assertSame(NetworkErrors.NO_INTERNET_ERROR, ((ScorecardUiState.ErrorState) error).error);
     }
 
     /** Job 4: the home response's versions against build 55 bring up the update sheet; its choice is saved. */
