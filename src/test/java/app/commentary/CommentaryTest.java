@@ -1,6 +1,7 @@
 package app.commentary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -108,6 +109,8 @@ public class CommentaryTest {
         int b2 = all.indexOf("Finn Adair to Arlo Finch, 4 runs");
         int b1 = all.indexOf("Finn Adair to Arlo Finch, 1 run");
         assertTrue(all, b3 >= 0 && b3 < b2 && b2 < b1);
+        // a ball row without an over summary keeps the summary's texts hidden: no "null null"
+        assertFalse(all, all.contains("null"));
 
         // A short list window, scrolled down like a user's swipe, reaches the end of the page.
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
