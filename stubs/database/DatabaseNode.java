@@ -1,6 +1,7 @@
 // Stand-in for the Realtime Database's DatabaseReference (not served): one location of an
 // in-memory JSON tree that a run or test fills (DatabaseNode.root().child("main").child(k)
-// .setValue(map), or loadJson(file)). Values are Maps of children, Strings, Numbers, Booleans.
+// .setValue(map), loadJson(file) or loadFolder(dir)). Values are Maps of children, Strings,
+// Numbers, Booleans.
 package database;
 
 import com.google.gson.Gson;
@@ -13,6 +14,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -40,9 +42,30 @@ public class DatabaseNode extends DatabaseQuery {
 
     /** Replaces the whole tree with a JSON file's content (the root object). */
     public static void loadJson(File file) throws IOException {
+        root().setValue(readJson(file));
+    }
+
+    /** Sets, at the root, each top-level key of every *.json file of a folder, in file name order. */
+    public static void loadFolder(File dir) throws IOException {
+        File[] files = dir.listFiles((parent, name) -> name.endsWith(".json"));
+        if (files == null) {
+            return;
+        }
+        Arrays.sort(files);
+        for (File file : files) {
+            Object content = readJson(file);
+            if (content instanceof Map) {
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) content).entrySet()) {
+                    root().child(String.valueOf(entry.getKey())).setValue(entry.getValue());
+                }
+            }
+        }
+    }
+
+    private static Object readJson(File file) throws IOException {
         Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
         try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-            root().setValue(gson.fromJson(reader, Object.class));
+            return gson.fromJson(reader, Object.class);
         }
     }
 

@@ -78,7 +78,7 @@ public class CommentaryTest {
         resetStore();
         open(MainActivity.class, null);
         Intent intent = new Intent();
-        intent.putExtra("fixture_detail_extra_key", new FixtureDetailExtra(key, "HAW vs VAL", status, null, null, null));
+        intent.putExtra("fixture_detail_extra_key", new FixtureDetailExtra(key, "Match", status, null, null, null));
         FixtureDetailActivity activity = open(FixtureDetailActivity.class, intent);
         ViewPager2 pager = activity.findViewById(R.id.match_line_view_pager);
         pager.setCurrentItem(1, false);
@@ -103,7 +103,7 @@ public class CommentaryTest {
         RecyclerView list = openCommentary("m1", MatchStatus.MATCH_FINISHED);
         List<String> texts = texts(list);
         String all = String.join("|", texts);
-        assertTrue(all, all.contains("Harbour Hawks won by 12 runs"));
+        assertTrue(all, all.contains("Northshore Kites won by 12 runs"));
         assertTrue(all, all.contains("Arlo Finch"));
         int b3 = all.indexOf("Finn Adair to Arlo Finch, 0 runs");
         int b2 = all.indexOf("Finn Adair to Arlo Finch, 4 runs");
@@ -124,26 +124,26 @@ public class CommentaryTest {
 
     @Test
     public void liveMatchCommentaryFromStoreShowsANewBallOnTop() throws Exception {
-        RecyclerView list = openCommentary("c1", MatchStatus.MATCH_LIVE);
+        RecyclerView list = openCommentary("m2", MatchStatus.MATCH_LIVE);
         String all = String.join("|", texts(list));
-        assertTrue(all, all.contains("Cole Rider to Ned Marsh, no run"));
+        assertTrue(all, all.contains("Ivo Reyes to Gus Tern, 1 run"));
 
         Map<String, Object> ball = new HashMap<>();
-        ball.put("key", "c1-b8");
-        ball.put("ov", 1);
-        ball.put("ball", 2);
+        ball.put("key", "m2-b7");
+        ball.put("ov", 10);
+        ball.put("ball", 4);
         ball.put("runs", 6);
         ball.put("type", "ball");
         ball.put("val", "6");
         ball.put("wkt", false);
-        ball.put("comment", "Cole Rider to Ned Marsh, SIX");
-        ball.put("createdAt", 1767225900000L);
+        ball.put("comment", "Ivo Reyes to Eli Stroud, SIX");
+        ball.put("createdAt", 1767451840000L);
         ball.put("format", "T20");
-        FirebaseFirestore.getInstance().collection("matches").document("c1").collection("ballByball")
-                .document("b8").set(ball);
+        FirebaseFirestore.getInstance().collection("matches").document("m2").collection("ballByball")
+                .document("b7").set(ball);
         AppHost.settle(1000);
         all = String.join("|", texts(list));
-        int added = all.indexOf("Cole Rider to Ned Marsh, SIX");
-        assertTrue(all, added >= 0 && added < all.indexOf("Cole Rider to Ned Marsh, no run"));
+        int added = all.indexOf("Ivo Reyes to Eli Stroud, SIX");
+        assertTrue(all, added >= 0 && added < all.indexOf("Ivo Reyes to Gus Tern, 1 run"));
     }
 }

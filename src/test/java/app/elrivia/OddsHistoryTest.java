@@ -23,9 +23,6 @@ import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
 import com.app.cricdaddyapp.models.matchLine.MatchLineExtra;
 import com.google.android.material.tabs.TabLayout;
 
-import database.DatabaseNode;
-
-import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
@@ -54,18 +51,18 @@ public class OddsHistoryTest {
     public void oddsTabShowsInningsGroupedByOver() throws Exception {
         // A phone-sized screen (Robolectric's default is 320x470 dp): the header leaves room for the tabs' pages.
         RuntimeEnvironment.setQualifiers("w411dp-h891dp");
+        // The finished 1st Match of stubs/data/database: its odds history has both innings.
         AppHost.startApp();
-        DatabaseNode.loadJson(new File("stubs/data/database/odds_history.json"));
         MatchSnapshot snapshot = new MatchSnapshot();
         snapshot.setMatchKey("m1");
-        snapshot.setMst("L");
+        snapshot.setMst("F");
         snapshot.setMf("T20");
         snapshot.setI("i2");
         snapshot.setI1b("t1");
-        snapshot.setI1("168,20");
+        snapshot.setI1("168,20.0");
         snapshot.setI1w("6");
-        snapshot.setI2("12,2");
-        snapshot.setI2w("1");
+        snapshot.setI2("156,20.0");
+        snapshot.setI2w("9");
         snapshot.setTr("169");
         snapshot.setIov("20");
         snapshot.setT1("Northshore Kites,NKT,nkt");

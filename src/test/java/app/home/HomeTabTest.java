@@ -128,15 +128,16 @@ public class HomeTabTest {
                 "Rovers name squad for the Coastal Cup", "Falcons look to bounce back")));
         assertTrue(texts.containsAll(List.of("Featured Series", "Coastal Cup 2026", "3 matches", "01 Jan - 31 Jan 2026")));
         // Match cards from the Realtime Database stand-in (stubs/data/database/home.json).
-        assertTrue(texts.containsAll(List.of("Coastal Cup 2026, 1st Match", "NKT", "168-6", "HBF", "12-1",
-                "HBF needs 157 runs in 108 balls",
-                "Coastal Cup 2026, 2nd Match", "Ridge Rovers", "Harbour Falcons")));
+        assertTrue(texts.containsAll(List.of("Coastal Cup 2026, 1st Match", "NKT", "168-6", "HBF", "156-9",
+                "Northshore Kites won by 12 runs",
+                "Coastal Cup 2026, 2nd Match", "Live", "84-2", "(10.3)", "RDR", "Yet to bat",
+                "Coastal Cup 2026, 3rd Match", "Ridge Rovers", "Northshore Kites")));
 
         tap(feed, "Rovers name squad for the Coastal Cup");
         assertEquals(NewsDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         tap(feed, "Coastal Cup 2026");
         assertEquals(SeriesDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        tap(feed, "NKT");
+        tap(feed, "RDR");
         Intent matchLine = shadowOf(home).getNextStartedActivity();
         assertEquals(MatchLineActivity.class.getName(), matchLine.getComponent().getClassName());
         assertTrue(matchLine.hasExtra("matchline_extra_key"));
@@ -152,25 +153,30 @@ public class HomeTabTest {
         settle(1500);
         View live = homeFragment(home).liveFragment.getView();
         List<String> before = texts(live);
-        assertTrue(before.containsAll(List.of("Coastal Cup 2026, 1st Match", "NKT", "HBF")));
-        assertTrue(!before.contains("Coastal Cup 2026, 2nd Match") && !before.contains("RRV"));
+        assertTrue(before.containsAll(List.of("Coastal Cup 2026, 2nd Match", "HBF", "84-2", "RDR")));
+        assertTrue(!before.contains("Coastal Cup 2026, 1st Match") && !before.contains("Coastal Cup 2026, 3rd Match"));
 
+        // A live chase added to the store shows, with what the batting side needs.
         Map<String, Object> match = new TreeMap<>();
         match.put("mst", "L");
         match.put("mf2", "T20");
-        match.put("mn", "3rd Match");
+        match.put("mn", "4th Match");
         match.put("s", "Coastal Cup 2026");
-        match.put("i", "i1");
+        match.put("i", "i2");
         match.put("i1b", "t1");
-        match.put("i1", "31,4.0");
-        match.put("i1w", "0");
+        match.put("i1", "150,20.0");
+        match.put("i1w", "7");
+        match.put("i2", "31,4.0");
+        match.put("i2w", "0");
+        match.put("tr", "151");
         match.put("iov", "20");
-        match.put("t1", "Ridge Rovers,RRV,rrv");
+        match.put("t1", "Northshore Kites,NKT,nkt");
         match.put("t2", "Bayfront Bulls,BFB,bfb");
         DatabaseNode.root().child("main").child("m9").setValue(match);
         settle(1500);
         List<String> after = texts(live);
-        assertTrue(after.containsAll(List.of("NKT", "Coastal Cup 2026, 3rd Match", "RRV", "31-0", "(4.0)", "BFB", "Yet to bat")));
+        assertTrue(after.toString(), after.containsAll(List.of("RDR", "Coastal Cup 2026, 4th Match", "NKT", "150-7",
+                "BFB", "31-0", "(4.0)", "BFB needs 120 runs in 96 balls")));
     }
 
     /**

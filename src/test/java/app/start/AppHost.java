@@ -40,9 +40,9 @@ import server.StubServer;
 /**
  * Does the host's part for the start (Android's part is Robolectric's): runs the stand-in server on a
  * free loopback port with stubs/data, points the native key settings at it, fills the Firebase
- * stand-ins from stubs/data, lets Robolectric create the app, launches MainActivity, follows it to
- * HomeActivity, opens the tab that -Dscreen names (home, news, fixtures, series, more), prints the
- * visible texts and saves target/screen-NAME.png.
+ * stand-ins from stubs/data/firestore and stubs/data/database, lets Robolectric create the app,
+ * launches MainActivity, follows it to HomeActivity, opens the tab that -Dscreen names (home, news,
+ * fixtures, series, more), prints the visible texts and saves target/screen-NAME.png.
  * Run: mvn -B test -Dtest=AppHost -Dscreen=home
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,8 +71,7 @@ public class AppHost {
     public static HomeActivity startApp() throws Exception {
         File firestore = new File("stubs/data/firestore");
         if (firestore.isDirectory()) FirebaseFirestore.loadFromFolder(firestore);
-        File database = new File("stubs/data/database.json");
-        if (database.isFile()) DatabaseNode.loadJson(database);
+        DatabaseNode.loadFolder(new File("stubs/data/database"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(HomeActivity.class, next).setup().get();

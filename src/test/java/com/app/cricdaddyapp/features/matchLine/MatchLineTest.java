@@ -10,20 +10,22 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.viewpager2.widget.ViewPager2;
-
+import app.home.HomeFragment;
 import app.settings.AppPreferences;
 import app.start.AppHost;
 
 import com.app.cricdaddyapp.R;
-import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
-import com.app.cricdaddyapp.models.matchLine.MatchLineExtra;
+import com.app.cricdaddyapp.features.home.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import database.DatabaseNode;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Issue 12: the match line host, its live tab, ball sounds and the house-ad strip. */
+/** Issue 12: the match line host, its live tab, ball sounds and the house-ad strip; issue 29: opened from the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchLineTest {
     @BeforeClass
@@ -51,70 +53,86 @@ public class MatchLineTest {
         AppHost.stopServer();
     }
 
-    /** A live T20 match in its second innings, as the live list carries it. */
-    static MatchSnapshot liveMatch() {
-        MatchSnapshot snapshot = new MatchSnapshot();
-        snapshot.setMatchKey("m1");
-        snapshot.setMst("L");
-        snapshot.setMf("T20");
-        snapshot.setI("i2");
-        snapshot.setI1b("t1");
-        snapshot.setI1("168,20");
-        snapshot.setI1w("6");
-        snapshot.setI2("45,5.2");
-        snapshot.setI2w("1");
-        snapshot.setTr("169");
-        snapshot.setIov("20");
-        snapshot.setT1("Northshore Kites,NKT,nkt");
-        snapshot.setT2("Harbour Falcons,HBF,hbf");
-        return snapshot;
-    }
-
-    /** Opens the match line the way HomeMatchFragment.onSelect does for a tapped live card. */
-    static MatchLineActivity openMatchLine(MatchSnapshot snapshot) throws Exception {
+    /**
+     * Starts the app as the README does and taps the home feed's live card (HBF v RDR, m2 of
+     * stubs/data/database/home.json), which opens the match line.
+     */
+    static MatchLineActivity openMatchLine() throws Exception {
         DatabaseNode.clearAll();
         // A phone-sized screen (Robolectric's default is 320x470 dp): the header leaves room for the tabs' pages.
         RuntimeEnvironment.setQualifiers("w411dp-h891dp");
-        AppHost.startApp();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchLineActivity.class);
-        intent.putExtra("matchline_extra_key", new MatchLineExtra(snapshot, null));
+        HomeActivity home = AppHost.startApp();
+        AppHost.settle(2000);
+        View card = find(((HomeFragment) home.homeFragment).matchesFragment.getView(), "RDR");
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        card.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
         MatchLineActivity activity = Robolectric.buildActivity(MatchLineActivity.class, intent).setup().get();
         AppHost.settle(1000);
         return activity;
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static List<String> texts(View view) {
         return AppHost.visibleTexts(view);
     }
 
+    /** Taps the tab and returns the texts its page shows once its data arrived. */
+    static List<String> tabTexts(MatchLineActivity activity, int index) throws Exception {
+        TabLayout tabs = activity.findViewById(R.id.matchline_tab_bar);
+        tabs.getTabAt(index).view.performClick();
+        AppHost.settle(1500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return texts(activity.getSupportFragmentManager().findFragmentByTag("f" + index).requireView());
+    }
+
     @Test
-    public void hostShowsHeaderAndFiveTabs() throws Exception {
-        MatchLineActivity activity = openMatchLine(liveMatch());
-        List<String> header = texts(activity.miniScoreView);
-        assertTrue(header.containsAll(List.of("HBF", "45-1", "(5.2 ov)", "NKT", "168-6", "Target 169")));
+    public void liveCardOpensMatchLineWithItsFiveTabs() throws Exception {
+        MatchLineActivity activity = openMatchLine();
+        assertTrue(texts(activity.miniScoreView).containsAll(List.of("HBF", "84-2", "(10.3 ov)", "RDR", "Yet to bat")));
         TabLayout tabs = activity.findViewById(R.id.matchline_tab_bar);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) titles.add(String.valueOf(tabs.getTabAt(i).getText()));
         assertEquals(List.of("Live", "Info", "Commentary", "Scorecard", "Odds History"), titles);
-        ViewPager2 pager = activity.findViewById(R.id.match_line_view_pager);
-        assertEquals(5, pager.getAdapter().getItemCount());
-        assertEquals(List.of("HBF needs 124 runs in 88 balls"), texts(activity.findViewById(R.id.landing_text_view)));
+        // Each tab shows this match: batters, venue and toss, the newest ball, the innings, the odds.
+        assertShows(tabTexts(activity, 0), "Eli Stroud", "Gus Tern", "Ivo Reyes");
+        assertShows(tabTexts(activity, 1), "Hillside Park", "Harbour Falcons chose to bat");
+        assertShows(tabTexts(activity, 2), "Ivo Reyes to Gus Tern, 1 run");
+        assertShows(tabTexts(activity, 3), "Hal Brook", "Total: 84-2 (10.3 ov)");
+        assertShows(tabTexts(activity, 4), "1st Inning", "10th over :", "HBF: 78-1");
+    }
+
+    static void assertShows(List<String> shown, String... wanted) {
+        assertTrue(shown.toString(), shown.containsAll(List.of(wanted)));
     }
 
     @Test
     public void liveUpdateChangesScore() throws Exception {
-        MatchLineActivity activity = openMatchLine(liveMatch());
-        DatabaseNode match = DatabaseNode.root().child("main").child("m1");
-        match.child("i2").setValue("52,6.0");
-        match.child("i2w").setValue("2");
-        match.child("rt").setValue("HBF,40,42");
-        match.child("lt").setValue("HBF needs 117 runs in 84 balls");
+        MatchLineActivity activity = openMatchLine();
+        // The innings break is over: RDR chase 85.
+        DatabaseNode match = DatabaseNode.root().child("main").child("m2");
+        match.child("i1").setValue("84,20.0");
+        match.child("i2").setValue("12,2.0");
+        match.child("i2w").setValue("1");
+        match.child("tr").setValue("85");
+        match.child("rt").setValue("RDR,40,42");
+        match.child("i").setValue("i2");
         AppHost.settle(500);
         List<String> header = texts(activity.miniScoreView);
-        assertTrue(header.containsAll(List.of("52-2", "(6.0 ov)")));
-        assertTrue(!header.contains("45-1"));
-        assertEquals(List.of("HBF needs 117 runs in 84 balls"), texts(activity.findViewById(R.id.landing_text_view)));
-        assertTrue(texts(activity.findViewById(R.id.session_card_view)).containsAll(List.of("HBF:", "40", "42")));
+        assertTrue(header.toString(), header.containsAll(List.of("RDR", "12-1", "(2.0 ov)", "HBF", "84-2", "Target 85")));
+        assertEquals(List.of("RDR needs 73 runs in 108 balls"), texts(activity.findViewById(R.id.landing_text_view)));
+        assertTrue(texts(activity.findViewById(R.id.session_card_view)).containsAll(List.of("RDR:", "40", "42")));
     }
 
     @Test
@@ -122,13 +140,13 @@ public class MatchLineTest {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        MatchLineActivity activity = openMatchLine(liveMatch());
+        MatchLineActivity activity = openMatchLine();
         // The system reports the match line as the top activity of the app's task.
         ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
         top.topActivity = new ComponentName(activity, MatchLineActivity.class);
         shadowOf(manager).setTasks(Collections.singletonList(top));
-        DatabaseNode match = DatabaseNode.root().child("main").child("m1");
+        DatabaseNode match = DatabaseNode.root().child("main").child("m2");
 
         match.child("sm").setValue("6");
         AppHost.settle(300);
@@ -151,7 +169,7 @@ public class MatchLineTest {
         AppPreferences.INSTANCE.saveValue(AppPreferences.PreferenceKey.SAVE_AD_BASE_URL.toString(), "http://127.0.0.1/ads/");
         AppPreferences.INSTANCE.saveValue(AppPreferences.PreferenceKey.SAVE_AD_ITEM.toString(),
                 "[{\"link\":\"https://example.org/offer\",\"media\":\"strip.png\",\"type\":\"strip\",\"view\":\"both\",\"adsBaseLink\":\"\"}]");
-        MatchLineActivity activity = openMatchLine(liveMatch());
+        MatchLineActivity activity = openMatchLine();
         View ad = activity.findViewById(R.id.iv_costume_ad);
         assertEquals(View.VISIBLE, ad.getVisibility());
         ad.performClick();
