@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -93,31 +91,10 @@ public class OddsHistoryTest {
         assertTrue(second.containsAll(List.of("2nd over :", "2 runs, 1 w")));
 
         // The segment tab of the second innings shows its page.
-        clickText(odds.getView(), "2nd Inning");
+        AppHost.tap(odds.getView(), "2nd Inning");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, innings.getCurrentItem());
         List<String> chase = AppHost.visibleTexts(odds.secondInningFragment.getView());
         assertTrue(chase.containsAll(List.of("1st over :", "6 runs", "HBF: 6-0")));
-    }
-
-    /** Clicks the view showing the text, or its nearest clickable parent. */
-    static void clickText(View root, String text) {
-        View view = find(root, text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        view.performClick();
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -14,8 +14,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -94,27 +92,6 @@ public class HomeTabTest {
         return (HomeFragment) home.homeFragment;
     }
 
-    /** Clicks the nearest clickable view that holds the given text. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Job 1: the feed's news, featured series and match cards; each card opens its screen. */
     @Test
     public void homeFeed() throws Exception {
@@ -133,11 +110,11 @@ public class HomeTabTest {
                 "Coastal Cup 2026, 2nd Match", "Live", "84-2", "(10.3)", "RDR", "Yet to bat",
                 "Coastal Cup 2026, 3rd Match", "Ridge Rovers", "Northshore Kites")));
 
-        tap(feed, "Rovers name squad for the Coastal Cup");
+        AppHost.tap(feed, "Rovers name squad for the Coastal Cup");
         assertEquals(NewsDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        tap(feed, "Coastal Cup 2026");
+        AppHost.tap(feed, "Coastal Cup 2026");
         assertEquals(SeriesDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        tap(feed, "RDR");
+        AppHost.tap(feed, "RDR");
         Intent matchLine = shadowOf(home).getNextStartedActivity();
         assertEquals(MatchLineActivity.class.getName(), matchLine.getComponent().getClassName());
         assertTrue(matchLine.hasExtra("matchline_extra_key"));

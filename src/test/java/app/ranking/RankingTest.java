@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -76,22 +74,9 @@ public class RankingTest {
     }
 
     static void clickText(View root, String text) {
-        View view = find(root, text);
+        View view = AppHost.find(root, text);
         assertNotNull("no view shows " + text, view);
         while (!view.hasOnClickListeners() && !(view instanceof TabLayout.TabView)) view = (View) view.getParent();
         view.performClick();
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -86,6 +86,28 @@ public class AppHost {
         }
     }
 
+    /** The first visible TextView below view that shows exactly the text, or null. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view that holds the given text, as a finger would. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no view shows " + text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
     public static List<String> visibleTexts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);

@@ -1,7 +1,6 @@
 package com.app.cricdaddyapp.features.matchLine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +11,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.home.HomeFragment;
 import app.settings.AppPreferences;
@@ -63,25 +60,11 @@ public class MatchLineTest {
         RuntimeEnvironment.setQualifiers("w411dp-h891dp");
         HomeActivity home = AppHost.startApp();
         AppHost.settle(2000);
-        View card = find(((HomeFragment) home.homeFragment).matchesFragment.getView(), "RDR");
-        while (!card.hasOnClickListeners()) card = (View) card.getParent();
-        card.performClick();
+        AppHost.tap(((HomeFragment) home.homeFragment).matchesFragment.getView(), "RDR");
         Intent intent = shadowOf(home).getNextStartedActivity();
         MatchLineActivity activity = Robolectric.buildActivity(MatchLineActivity.class, intent).setup().get();
         AppHost.settle(1000);
         return activity;
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static List<String> texts(View view) {
