@@ -34,18 +34,19 @@ public final class StringFormatter {
     }
 
     /**
-     * "Team 1 vs Team 2" as the match summary shows it.
+     * Team A's full name (the first part of t1, for example "Northshore Kites"), the squad
+     * sheet's first tab title; empty when the snapshot has none.
      */
     public static String formatTitle(MatchSnapshot snapshot) {
-        return MatchSummaryKt.matchupTitle(snapshot);
+        return MatchSummaryKt.team1Name(snapshot);
     }
 
     /**
-     * The match number line (for example "3rd Match"), empty when the snapshot has none.
+     * Team B's full name (the first part of t2), the squad sheet's second tab title; empty when
+     * the snapshot has none.
      */
     public static String formatSubtitle(MatchSnapshot snapshot) {
-        String matchNo = snapshot.getMn();
-        return matchNo != null ? matchNo : "";
+        return MatchSummaryKt.team2Name(snapshot);
     }
 
     // Posted forms: safe from any thread, the value arrives on the main thread.

@@ -13,10 +13,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.elrivia.MatchInfoFragment;
+import app.fixtures.FixturesTest;
 import app.start.AppHost;
 
 import com.app.cricdaddyapp.MainActivity;
+import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.features.fixtures.FixtureDetailActivity;
+import com.app.cricdaddyapp.features.matchLine.MatchLineActivity;
+import com.app.cricdaddyapp.features.matchLine.MatchLineTest;
 import com.app.cricdaddyapp.features.matchLine.SquadsActivity;
 import com.app.cricdaddyapp.features.more.playerInfo.PlayerInfoActivity;
 import com.app.cricdaddyapp.navigation.FixtureDetailExtra;
@@ -135,5 +139,23 @@ public class MatchInfoTest {
         tap(find(root, "Arlo Finch"));
         Intent started = shadowOf(squads).getNextStartedActivity();
         assertEquals(PlayerInfoActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Issue 33: from the live match line's Info tab the squads' tabs carry the two teams' names, under the toolbar. */
+    @Test
+    public void squadsFromLiveMatchLine() throws Exception {
+        MatchLineActivity line = MatchLineTest.openMatchLine();
+        MatchLineTest.tabTexts(line, 1);
+        View info = line.getSupportFragmentManager().findFragmentByTag("f1").requireView();
+        texts(info);
+        tap(find(info, "Harbour Falcons"));
+        Intent squadsIntent = shadowOf(line).getNextStartedActivity();
+        assertEquals(SquadsActivity.class.getName(), squadsIntent.getComponent().getClassName());
+
+        Activity squads = open(SquadsActivity.class, squadsIntent);
+        AppHost.settle(1000);
+        texts(squads.getWindow().getDecorView());
+        assertEquals(List.of("Harbour Falcons", "Ridge Rovers"), FixturesTest.tabTitles(squads.findViewById(R.id.squad_tab_layout)));
+        assertTrue(squads.findViewById(R.id.toolbar).getBottom() <= squads.findViewById(R.id.squad_tab_layout).getTop());
     }
 }

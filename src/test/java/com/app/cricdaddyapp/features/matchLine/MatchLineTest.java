@@ -54,7 +54,7 @@ public class MatchLineTest {
      * Starts the app as the README does and taps the home feed's live card (HBF v RDR, m2 of
      * stubs/data/database/home.json), which opens the match line.
      */
-    static MatchLineActivity openMatchLine() throws Exception {
+    public static MatchLineActivity openMatchLine() throws Exception {
         DatabaseNode.clearAll();
         // A phone-sized screen (Robolectric's default is 320x470 dp): the header leaves room for the tabs' pages.
         RuntimeEnvironment.setQualifiers("w411dp-h891dp");
@@ -72,7 +72,7 @@ public class MatchLineTest {
     }
 
     /** Taps the tab and returns the texts its page shows once its data arrived. */
-    static List<String> tabTexts(MatchLineActivity activity, int index) throws Exception {
+    public static List<String> tabTexts(MatchLineActivity activity, int index) throws Exception {
         TabLayout tabs = activity.findViewById(R.id.matchline_tab_bar);
         tabs.getTabAt(index).view.performClick();
         AppHost.settle(1500);
