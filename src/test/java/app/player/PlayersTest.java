@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -70,6 +71,15 @@ public class PlayersTest {
         List<String> info = AppHost.visibleTexts(root);
         assertTrue(info.toString(), info.contains("Arlo Finch"));
         assertTrue(info.toString(), info.contains("Right-hand bat"));
+        // the header reads the name in order under a back control that shows
+        TextView first = profile.findViewById(R.id.player_name_tv);
+        TextView rest = profile.findViewById(R.id.player_name_second_tv);
+        ImageButton back = profile.findViewById(R.id.back_btn);
+        assertEquals("Arlo", first.getText().toString());
+        assertEquals("Finch", rest.getText().toString().trim());
+        assertTrue(first.getBottom() <= rest.getTop());
+        assertNotNull(back.getDrawable());
+        assertTrue(back.getHeight() > 0 && back.getBottom() <= first.getTop());
 
         ViewPager2 pager = profile.findViewById(R.id.fixture_view_pager);
         pager.setCurrentItem(1, false);
