@@ -1,14 +1,12 @@
 package team;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.start.AppHost;
 
@@ -56,7 +54,7 @@ public class TeamsTest {
         AppHost.settle(500);
         assertEquals(List.of("Northshore Kites", "Harbour Falcons", "Ridge Rovers"), AppHost.visibleTexts(list));
 
-        clickText(list, "Ridge Rovers");
+        AppHost.tap(list, "Ridge Rovers");
         Intent next = shadowOf(teams).getNextStartedActivity();
         assertEquals(TeamDetailsActivity.class.getName(), next.getComponent().getClassName());
         TeamDetailExtra extra = next.getParcelableExtra("teams_detail_extra_key");
@@ -76,27 +74,8 @@ public class TeamsTest {
         List<String> texts = AppHost.visibleTexts(detail.findViewById(R.id.team_rv));
         assertTrue(texts.toString(), texts.containsAll(List.of("01 January, Thursday", "Northshore Kites won by 12 runs", "05 January, Monday")));
 
-        clickText(detail.findViewById(R.id.team_rv), "1st Match");
+        AppHost.tap(detail.findViewById(R.id.team_rv), "1st Match");
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals("com.app.cricdaddyapp.features.fixtures.FixtureDetailActivity", next.getComponent().getClassName());
-    }
-
-    static void clickText(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

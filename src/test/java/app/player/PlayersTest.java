@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -52,7 +51,7 @@ public class PlayersTest {
         List<String> texts = AppHost.visibleTexts(list);
         assertEquals(List.of("Arlo Finch", "Dev Marlow", "Eli Stroud", "Cyrus Vale"), texts);
 
-        clickText(list, "Arlo Finch");
+        AppHost.tap(list, "Arlo Finch");
         Intent next = shadowOf(players).getNextStartedActivity();
         assertEquals(PlayerInfoActivity.class.getName(), next.getComponent().getClassName());
         PlayerInfoExtra extra = next.getParcelableExtra("player_info_key");
@@ -91,24 +90,5 @@ public class PlayersTest {
         AppHost.settle(1500);
         List<String> bowling = AppHost.visibleTexts(root);
         assertTrue(bowling.toString(), bowling.containsAll(List.of("Recent Form", "2/18", "8.8")));
-    }
-
-    static void clickText(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
