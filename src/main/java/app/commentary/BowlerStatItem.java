@@ -70,9 +70,9 @@ public final class BowlerStatItem {
      */
     public int hashCode() {
         String str = this.bowlerName;
-        // bowlerName is not checked for null in the constructor, so a null name makes hashCode
-        // throw here.
-        int result = str.hashCode();
+        // bowlerName is not checked for null in the constructor, so a null name hashes as 0
+        // here.
+        int result = str == null ? 0 : str.hashCode();
         return this.bowlerKey.hashCode() + e.a_2.a(this.best, e.a_2.a(this.average, e.a_2.a(this.economy, e.a_2.a(this.wickets, e.a_2.a(this.matches, e.a_2.a(this.bowlerImage, result * 31, 31), 31), 31), 31), 31), 31);
     }
 
