@@ -230,14 +230,15 @@ class CommentaryViewModel(
                                 }
                             }
 
-                            // The status line goes in first and the player-of-match card second,
-                            // so both sit above the balls, which are appended after them.
-                            if (!TextUtils.isEmpty(commentaryResponse.statusText)) {
+                            // On the first page, the status line goes in first and the
+                            // player-of-match card second, so both sit above the balls, which are
+                            // appended after them.
+                            if (isActive() && !TextUtils.isEmpty(commentaryResponse.statusText)) {
                                 val status = MatchStatusItem(commentaryResponse.statusText!!)
                                 items.add(status)
                             }
 
-                            header.score?.let { playerOfMatch ->
+                            header.score?.takeIf { isActive() }?.let { playerOfMatch ->
                                 val summary = CommentaryPlayerOfMatchItem(
                                     playerOfMatch.name.orEmpty(),
                                     urls.playerImageUrl() + playerOfMatch.text,
