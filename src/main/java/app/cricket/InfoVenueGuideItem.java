@@ -16,8 +16,7 @@ public final class InfoVenueGuideItem {
   public final MatchLineInfoResponse.InfoResponseData responseData;
 
   /**
-   * Only responseData is null-tolerant in hashCode; a null venue makes hashCode throw while equals
-   * still works.
+   * Both venue and responseData are null-tolerant in hashCode and equals.
    */
   public InfoVenueGuideItem(String venue, boolean isTestMatch,
       MatchLineInfoResponse.InfoResponseData responseData) {
@@ -45,7 +44,7 @@ public final class InfoVenueGuideItem {
   }
 
   public int hashCode() {
-    int result = venue.hashCode();
+    int result = venue == null ? 0 : venue.hashCode();
     int i = result * 31;
     boolean z = isTestMatch;
     // The boolean adds 1 or 0, so items differing only in isTestMatch hash apart, e.g. h*31 versus
