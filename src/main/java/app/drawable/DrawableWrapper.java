@@ -84,6 +84,11 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
     }
 
     @Override
+    protected boolean onStateChange(int[] state) {
+        return wrapped.setState(state);
+    }
+
+    @Override
     public Drawable getCurrent() {
         return wrapped.getCurrent();
     }
