@@ -386,13 +386,12 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                     }
                     FragmentOddHistoryLayoutBinding binding7 = fenroRioFragment2.binding;
                     if (binding7 != null && binding7.pager != null) {
-                        // Called before setAdapter. Whether the pager keeps this position once the
-                        // adapter is attached depends on ViewPager itself.
-                        binding7.pager.setCurrentItem(index2);
+                        binding7.pager.setAdapter(inningsPagerAdapter);
                     }
                     FragmentOddHistoryLayoutBinding binding8 = fenroRioFragment2.binding;
                     if (binding8 != null && binding8.pager != null) {
-                        binding8.pager.setAdapter(inningsPagerAdapter);
+                        // Called after setAdapter, so the pager has pages to move to.
+                        binding8.pager.setCurrentItem(index2);
                     }
                     Looper mainLooper = Looper.getMainLooper();
                     new Handler(mainLooper).postDelayed(fenroRioFragment2.pendingRefresh, 200L);
