@@ -79,6 +79,7 @@ public final class FenroRioInningFragment
     public final androidx.lifecycle.s_2<ScorecardUiState> stateLiveData;
     public final FenroRioAdapter adapter;
     public final Runnable refreshRunnable;
+    private final Handler refreshHandler = new Handler(Looper.getMainLooper());
 
     public FenroRioInningFragment() {
         super(FenroRioBinder.INSTANCE);
@@ -129,8 +130,8 @@ public final class FenroRioInningFragment
      */
     public final void scheduleRefresh() {
         if (isAdded()) {
-            new Handler(Looper.getMainLooper()).removeCallbacks(refreshRunnable);
-            new Handler(Looper.getMainLooper()).postDelayed(refreshRunnable, 200);
+            refreshHandler.removeCallbacks(refreshRunnable);
+            refreshHandler.postDelayed(refreshRunnable, 200);
         }
     }
 
