@@ -126,10 +126,9 @@ public final class LiveMatchFragment extends BaseFragment<FragmentLiveMatchLayou
                 MatchRepository.INSTANCE.unsubscribe(matchKey2);
             }
         }
-        // Observers are removed from the view model's source, while startUpdates registers them on
-        // matchFeed.
-        getSharedViewModel().matchDataSource.getMatchListLiveData().removeObservers(getViewLifecycleOwner());
-        getSharedViewModel().matchDataSource.getMatchLiveData().removeObservers(getViewLifecycleOwner());
+        // Observers are removed from matchFeed, where startUpdates registers them.
+        this.matchFeed.liveFilteredMatches().removeObservers(getViewLifecycleOwner());
+        this.matchFeed.liveMatch().removeObservers(getViewLifecycleOwner());
     }
 
     public final void startUpdates() {
