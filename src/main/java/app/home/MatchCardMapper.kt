@@ -83,13 +83,14 @@ internal object MatchCardMapper {
             inputFormat.timeZone = TimeZone.getTimeZone("UTC")
             var startTime: Long
             startTime = 0L
-            // Only ParseException is caught; a null rawDate or a null parse result throws out of
-            // map.
+            // A null rawDate or a null parse result is handled like a parse failure.
             try {
                 val parsed = inputFormat.parse(rawDate)
                     ?: throw NullPointerException("null cannot be cast to non-null type java.util.Date")
                 startTime = parsed.time
             } catch (e: ParseException) {
+                e.printStackTrace()
+            } catch (e: NullPointerException) {
                 e.printStackTrace()
             }
             // A failed parse leaves startTime 0, making timeLeft negative, so the formatted date
