@@ -130,7 +130,7 @@ class MatchViewModel(
                         val overRuns = over
                             .filter { !(it.contains("Ov") && it.contains("-")) }
                             .map { ballRuns(it) }
-                            .reduce { total, runs -> total + runs }
+                            .fold(0) { total, runs -> total + runs }
                         overBalls.add(BallModel(over, overRuns, true))
                     }
                     // When the last marker is the final entry, no trailing group is added, so that
