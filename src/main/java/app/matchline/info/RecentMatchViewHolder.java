@@ -208,12 +208,14 @@ public final class RecentMatchViewHolder extends BaseViewHolder {
         // shows empty fields.
         TeamItemV2.MatchCardScore score = teamA.getScore();
         binding.recentMatchCardTeamA1InningScoreTv.setText(score != null ? score.getScore() : null);
-        // An empty over string leaves the over view unchanged; any other value is wrapped in
+        // An empty over string clears the over view; any other value is wrapped in
         // brackets, for example "20" becomes "(20)".
         if (!AppUtils.areEqual(score != null ? score.getOver() : null, "")) {
-            // The over view is written only in this branch, so a recycled holder can keep text
+            // The over view is cleared otherwise, so a recycled holder keeps no text
             // from an earlier item when the new over is empty.
             binding.recentMatchCardTeamA1InningOverTv.setText(BuilderUtils.startingWith('(').append(score != null ? score.getOver() : null).append(')').toString());
+        } else {
+            binding.recentMatchCardTeamA1InningOverTv.setText("");
         }
         // The second-innings row is shown only when a score exists and it reports the row as
         // visible; otherwise it is GONE and takes no space.
@@ -253,6 +255,8 @@ public final class RecentMatchViewHolder extends BaseViewHolder {
         binding.recentMatchCardTeamB1InningScoreTv.setText(score2 != null ? score2.getScore() : null);
         if (!AppUtils.areEqual(score2 != null ? score2.getOver() : null, "")) {
             binding.recentMatchCardTeamB1InningOverTv.setText(BuilderUtils.startingWith('(').append(score2 != null ? score2.getOver() : null).append(')').toString());
+        } else {
+            binding.recentMatchCardTeamB1InningOverTv.setText("");
         }
         // Same visibility rule as team A: visible only for a non-null score that reports the row
         // as visible.
