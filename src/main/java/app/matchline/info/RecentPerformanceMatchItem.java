@@ -8,6 +8,7 @@ import hashing.HashUtils;
 import status.MatchStatus;
 import text.TextAppender;
 import util.AppUtils;
+import java.util.Objects;
 
 /**
  * Data for one recent-match card; equals and hashCode cover every field so list diffing can spot
@@ -41,9 +42,9 @@ public final class RecentPerformanceMatchItem implements ListItem {
         this.title = title;
         this.matchStatus = matchStatus;
         this.matchFormat = matchFormat;
-        // seriesKey and isPointsTable are always stored as null, whatever is passed
-        this.seriesKey = null;
-        this.isPointsTable = null;
+        // seriesKey and isPointsTable are stored as passed
+        this.seriesKey = seriesKey;
+        this.isPointsTable = bool;
         this.teamA = teamA;
         this.teamB = teamB;
         this.result = result;
@@ -106,8 +107,8 @@ public final class RecentPerformanceMatchItem implements ListItem {
      * get equal hashes.
      */
     public int hashCode() {
-        // fixturesKey, teamA, teamB and result are dereferenced directly here, with no null guard.
-        int titleHash = HashUtils.mix(this.title, this.fixturesKey.hashCode() * 31, 31);
+        // fixturesKey, teamA, teamB and result may be null and hash to 0 in that case.
+        int titleHash = HashUtils.mix(this.title, Objects.hashCode(this.fixturesKey) * 31, 31);
         MatchStatus matchStatus = this.matchStatus;
         int i = 0;
         int hashCode = (titleHash + (matchStatus == null ? 0 : matchStatus.hashCode())) * 31;
@@ -119,7 +120,7 @@ public final class RecentPerformanceMatchItem implements ListItem {
         if (bool != null) {
             i = bool.hashCode();
         }
-        return this.result.hashCode() + ((this.teamB.hashCode() + ((this.teamA.hashCode() + ((hashCode3 + i) * 31)) * 31)) * 31);
+        return Objects.hashCode(this.result) + ((Objects.hashCode(this.teamB) + ((Objects.hashCode(this.teamA) + ((hashCode3 + i) * 31)) * 31)) * 31);
     }
 
     public String toString() {
