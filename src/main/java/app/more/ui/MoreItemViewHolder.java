@@ -147,13 +147,17 @@ public class MoreItemViewHolder extends BaseViewHolder {
             linLayLanguage.setVisibility(8);
         }
         ((ImageView) this.binding.leftIconView).setVisibility(!showLanguage ? 0 : 8);
-        // Only the selected button is restyled; the other keeps whatever style it already had.
+        // The selected button turns black with white text, the other white with black text.
         if (hindiSelected) {
             this.binding.detailView.setBackgroundResource(R.drawable.black_border_with_bg);
             this.binding.detailView.setTextColor(view.getResources().getColor(R.color.white));
+            this.binding.subtitleView.setBackgroundResource(R.drawable.white_bg_with_radious);
+            this.binding.subtitleView.setTextColor(view.getResources().getColor(R.color.black));
         } else {
             this.binding.subtitleView.setBackgroundResource(R.drawable.black_border_with_bg);
             this.binding.subtitleView.setTextColor(view.getResources().getColor(R.color.white));
+            this.binding.detailView.setBackgroundResource(R.drawable.white_bg_with_radious);
+            this.binding.detailView.setTextColor(view.getResources().getColor(R.color.black));
         }
         // Listeners are reattached on every call, replacing the earlier ones.
         this.binding.detailView.setOnClickListener(new ClickDispatcher(this, view, 0));
