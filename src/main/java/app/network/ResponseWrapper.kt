@@ -5,6 +5,7 @@ import retrofit2.Response
 import com.app.cricdaddyapp.R
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import errors.ErrorModel
 
 //To Catch Any Kind of Exception Safely
@@ -12,8 +13,8 @@ import errors.ErrorModel
 suspend fun <T : Any> apiCall(
     execute: suspend () -> Response<T>
 ): Result<T> {
-    // Every thrown exception, including from the call itself, ends as a Result.Failure, so callers
-    // never see an exception from this function.
+    // Every thrown exception except cancellation, including from the call itself, ends as a
+    // Result.Failure, so callers never see an exception from this function other than cancellation.
     return try {
         val response = execute.invoke()
         if (response.isSuccessful) {
@@ -36,6 +37,7 @@ suspend fun <T : Any> apiCall(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         // NoInternetException is checked first so its own error model is kept; other IO errors map
         // to the generic no-internet error.
