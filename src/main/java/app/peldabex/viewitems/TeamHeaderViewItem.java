@@ -42,8 +42,8 @@ public final class TeamHeaderViewItem implements ListItem {
         showFullName = (defaultsMask & 8) != 0 ? false : showFullName;
         this.teamA = teamA;
         this.teamB = teamB;
-        // the passed format is not kept; the header always starts without one
-        this.matchFormat = null;
+        // the passed format is kept as given and may be null
+        this.matchFormat = matchFormat;
         this.showFullName = showFullName;
     }
 
