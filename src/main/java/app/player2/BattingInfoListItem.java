@@ -82,18 +82,18 @@ public final class BattingInfoListItem {
     public int hashCode() {
         int result = debut == null ? 0 : debut.hashCode();
         result = result * 31 + (debutKey == null ? 0 : debutKey.hashCode());
-        result = result * 31 + matches.hashCode();
-        result = result * 31 + innings.hashCode();
-        result = result * 31 + runs.hashCode();
-        result = result * 31 + balls.hashCode();
-        result = result * 31 + fifties.hashCode();
-        result = result * 31 + hundreds.hashCode();
-        result = result * 31 + highScore.hashCode();
-        result = result * 31 + average.hashCode();
-        result = result * 31 + notOut.hashCode();
-        result = result * 31 + sixes.hashCode();
-        result = result * 31 + fours.hashCode();
-        result = result * 31 + strikeRate.hashCode();
+        result = result * 31 + (matches == null ? 0 : matches.hashCode());
+        result = result * 31 + (innings == null ? 0 : innings.hashCode());
+        result = result * 31 + (runs == null ? 0 : runs.hashCode());
+        result = result * 31 + (balls == null ? 0 : balls.hashCode());
+        result = result * 31 + (fifties == null ? 0 : fifties.hashCode());
+        result = result * 31 + (hundreds == null ? 0 : hundreds.hashCode());
+        result = result * 31 + (highScore == null ? 0 : highScore.hashCode());
+        result = result * 31 + (average == null ? 0 : average.hashCode());
+        result = result * 31 + (notOut == null ? 0 : notOut.hashCode());
+        result = result * 31 + (sixes == null ? 0 : sixes.hashCode());
+        result = result * 31 + (fours == null ? 0 : fours.hashCode());
+        result = result * 31 + (strikeRate == null ? 0 : strikeRate.hashCode());
         return result;
     }
 
