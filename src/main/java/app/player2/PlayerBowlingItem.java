@@ -1,5 +1,6 @@
 package app.player2;
 
+import java.util.Objects;
 import util.Intrinsics;
 
 /**
@@ -83,19 +84,19 @@ public final class PlayerBowlingItem {
             debutKeyHash = debutKey.hashCode();
         }
         result = (result + debutKeyHash) * 31;
-        result = (result + this.matches.hashCode()) * 31;
-        result = (result + this.innings.hashCode()) * 31;
-        result = (result + this.balls.hashCode()) * 31;
-        result = (result + this.wickets.hashCode()) * 31;
-        result = (result + this.economy.hashCode()) * 31;
-        result = (result + this.average.hashCode()) * 31;
-        result = (result + this.fiveWickets.hashCode()) * 31;
-        result = (result + this.tenWickets.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.matches)) * 31;
+        result = (result + Objects.hashCode(this.innings)) * 31;
+        result = (result + Objects.hashCode(this.balls)) * 31;
+        result = (result + Objects.hashCode(this.wickets)) * 31;
+        result = (result + Objects.hashCode(this.economy)) * 31;
+        result = (result + Objects.hashCode(this.average)) * 31;
+        result = (result + Objects.hashCode(this.fiveWickets)) * 31;
+        result = (result + Objects.hashCode(this.tenWickets)) * 31;
         result = (result + this.bbi.hashCode()) * 31;
-        result = (result + this.runs.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.runs)) * 31;
         result = (result + this.bbm.hashCode()) * 31;
         // The last field is added without a final multiply, matching the other hashCode methods.
-        return this.maiden.hashCode() + result;
+        return Objects.hashCode(this.maiden) + result;
     }
 
     public final String toString() {
