@@ -35,7 +35,7 @@ public final class PlayerCareerInfoParam {
      * the order written reversed.
      */
     public final int hashCode() {
-        return this.type.hashCode() + (this.playerKey.hashCode() * 31);
+        return this.type.hashCode() + ((this.playerKey == null ? 0 : this.playerKey.hashCode()) * 31);
     }
 
     public final String toString() {
