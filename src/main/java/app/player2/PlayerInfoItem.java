@@ -65,10 +65,10 @@ public final class PlayerInfoItem implements ListItem {
         // without a multiply.
         int result = this.playerName.hashCode() * 31;
         result = (result + this.playerTeamName.hashCode()) * 31;
-        result = (result + this.playerRole.hashCode()) * 31;
-        result = (result + this.playerBattingStyle.hashCode()) * 31;
+        result = (result + (this.playerRole == null ? 0 : this.playerRole.hashCode())) * 31;
+        result = (result + (this.playerBattingStyle == null ? 0 : this.playerBattingStyle.hashCode())) * 31;
         result = (result + this.playerImage.hashCode()) * 31;
-        result = (result + this.playerBowlingStyle.hashCode()) * 31;
+        result = (result + (this.playerBowlingStyle == null ? 0 : this.playerBowlingStyle.hashCode())) * 31;
         return this.playerDOB.hashCode() + result;
     }
 
