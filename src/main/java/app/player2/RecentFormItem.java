@@ -65,10 +65,9 @@ public final class RecentFormItem implements ListItem {
     }
 
     public int hashCode() {
-        // Folds key, title, detail and name with multiplier 31 via HashUtils.combine. key is
-        // dereferenced without a null check, so a null key, though accepted by the constructor,
-        // makes hashCode throw.
-        int hash = HashUtils.combine(this.name, HashUtils.combine(this.detail, HashUtils.combine(this.title, this.key.hashCode() * 31, 31), 31), 31);
+        // Folds key, title, detail and name with multiplier 31 via HashUtils.combine. A null
+        // key, which the constructor accepts, contributes 0.
+        int hash = HashUtils.combine(this.name, HashUtils.combine(this.detail, HashUtils.combine(this.title, (this.key == null ? 0 : this.key.hashCode()) * 31, 31), 31), 31);
         String seriesKey = this.seriesKey;
         // Null seriesKey and matchFormat each contribute 0, in line with the null-tolerant equals.
         int hashCode = (hash + (seriesKey == null ? 0 : seriesKey.hashCode())) * 31;
