@@ -93,9 +93,9 @@ public final class BattingFragment extends BaseFragment<FragmentBattingBinding> 
     @Override
     public void onViewInflated() {
         RecyclerView recyclerView;
-        // Observed with the activity as lifecycle owner, so updates continue while the activity
-        // lives, even after this fragment's view is gone.
-        this.uiState.observe(getBaseActivity(), new StateObserver(this, 0));
+        // Observed with the view lifecycle owner, so updates stop once this fragment's view is
+        // gone.
+        this.uiState.observe(getViewLifecycleOwner(), new StateObserver(this, 0));
         FragmentBattingBinding binding = this.binding;
         if (binding != null) {
             recyclerView = binding.recyclerView;
