@@ -39,12 +39,16 @@ class BattingViewModel(
         stateMachine: MutableLiveData<ScorecardUiState>,
     ) {
         // A blank id only switches to LoadingState; the request is still sent. A null id skips
-        // this check and fails at the !! below.
+        // this check and posts an error state below.
         if(playerId?.trim() == "")
             stateMachine.value = ScorecardUiState.LoadingState
 
-        // Throws NullPointerException when extra or its key is null.
-        val param = PlayerCareerInfoParam(playerId!!,type)
+        // Posts an error state when extra or its key is null.
+        if (playerId == null) {
+            stateMachine.value = ScorecardUiState.ErrorState(ErrorModel(message = "No Data Available"))
+            return
+        }
+        val param = PlayerCareerInfoParam(playerId,type)
         viewModelScope.launch {
 
             when (val result = repository.getBattingInfo(param)) {
