@@ -52,6 +52,7 @@ class BowlingViewModel(
                 is Result.Success -> {
                     val bowling = result.value.res?.bowling
                     val matches = result.value.res?.matches
+                    observers.clear()
                     if (!matches.isNullOrEmpty()) {
                         observers.add(TitleTextItem(resources.getString(R.string.recent_form)))
                         val recentFormItem = matches.let {
