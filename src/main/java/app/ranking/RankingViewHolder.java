@@ -47,7 +47,7 @@ public final class RankingViewHolder extends BaseViewHolder {
             int defaults
     ) {
         // a binding is only created when the default flag is set
-        this(requireListeners(listeners), (defaults & 4) != 0 ? inflateBinding(parent) : null);
+        this(requireListeners(listeners), (defaults & 4) != 0 ? inflateBinding(parent) : binding);
     }
 
     /**
