@@ -44,8 +44,8 @@ public final class BattingItemViewHolder extends BaseViewHolder {
     // Inflates its own binding when bit 4 of the mask is set
     public BattingItemViewHolder(ViewGroup viewGroup, TransitionListener transitionListener,
                                  BattingItemBinding battingItemBinding, int i3) {
-        // Bit 4 set means inflate the layout; otherwise a null binding fails the not-null check.
-        this(transitionListener, (i3 & 4) != 0 ? inflate(viewGroup) : null);
+        // Bit 4 set means inflate the layout; otherwise the given binding is used.
+        this(transitionListener, (i3 & 4) != 0 ? inflate(viewGroup) : battingItemBinding);
     }
 
     private static BattingItemBinding inflate(ViewGroup parent) {
