@@ -51,8 +51,8 @@ public final class BattingSectionViewHolder extends BaseViewHolder {
 
     // Inflates its own binding when bit 4 of the mask is set
     public BattingSectionViewHolder(ViewGroup viewGroup, TransitionListener transitionListener, LinearRowBinding linearRowBinding, int i3) {
-        // Bit 4 inflates the binding; when it is clear, null reaches the not-null check and fails.
-        this(transitionListener, (i3 & 4) != 0 ? inflate(viewGroup) : null);
+        // Bit 4 inflates the binding; when it is clear, the given binding is used.
+        this(transitionListener, (i3 & 4) != 0 ? inflate(viewGroup) : linearRowBinding);
     }
 
     private static LinearRowBinding inflate(ViewGroup parent) {
