@@ -42,8 +42,8 @@ public final class BowlingItemViewHolder extends BaseViewHolder {
     // Inflates its own binding when bit 4 of the mask is set
     public BowlingItemViewHolder(ViewGroup viewGroup,
                                  TransitionListener transitionListener, BowlingItemBinding bowlingItemBinding, int i3) {
-        // Bit 4 set means inflate the layout; otherwise a null binding fails the not-null check.
-        this(transitionListener, (i3 & 4) != 0 ? inflate(viewGroup) : null);
+        // Bit 4 set means inflate the layout; otherwise the supplied binding is used.
+        this(transitionListener, (i3 & 4) != 0 ? inflate(viewGroup) : bowlingItemBinding);
     }
 
     private static BowlingItemBinding inflate(ViewGroup parent) {
