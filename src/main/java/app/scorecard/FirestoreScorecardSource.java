@@ -81,9 +81,9 @@ public final class FirestoreScorecardSource implements ScorecardSource {
     public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callBack) {
         try {
             final String matchKey = params.matchKey;
-            // The document reference is built once per source and reused, so a later load with a
-            // different match key still listens to the first match.
-            if (this.documentReference == null) {
+            // The document reference is reused while the match key stays the same and rebuilt
+            // when a load asks for a different match.
+            if (this.documentReference == null || !this.documentReference.getId().equals(matchKey)) {
                 AppInstance app = AppInstance.getInstance();
                 app.checkNotDeleted();
                 FirestoreMultiDbComponent component = (FirestoreMultiDbComponent) app.componentRuntime.get(FirestoreMultiDbComponent.class);
@@ -103,8 +103,11 @@ public final class FirestoreScorecardSource implements ScorecardSource {
                 this.documentReference = firestore.collection(AppPreferences.SCORECARD_COLLECTION).document(matchKey);
             }
             DocumentReference reference = this.documentReference;
-            // Each load adds a new listener and keeps only the latest registration, so destroy
-            // removes only that one.
+            // Each load removes any earlier listener before adding a new one, so destroy removes
+            // the only one left.
+            if (this.registration != null) {
+                this.registration.remove();
+            }
             this.registration = reference != null ? reference.addSnapshotListener(new ScorecardCallback(callBack, this, params, 0)) : null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
