@@ -51,10 +51,9 @@ public final class FowHeaderViewHolder extends BaseViewHolder {
     }
 
     public FowHeaderViewHolder(ViewGroup parent, TransitionListener listener, FowTitlesBinding binding, int defaults) {
-        // Bit 4 of defaults means no binding was passed, so one is inflated from parent; any
-        // passed binding is ignored, and when the bit is clear the null binding fails the check in
-        // requireRoot.
-        this(listener, (defaults & 4) != 0 ? inflateBinding(parent) : null);
+        // Bit 4 of defaults means no binding was passed, so one is inflated from parent; when the
+        // bit is clear the passed binding is used.
+        this(listener, (defaults & 4) != 0 ? inflateBinding(parent) : binding);
     }
 
     private FowHeaderViewHolder(TransitionListener listener, FowTitlesBinding binding) {
