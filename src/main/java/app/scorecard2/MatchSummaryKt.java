@@ -60,22 +60,22 @@ public final class MatchSummaryKt {
         try {
             Calendar calendar = Calendar.getInstance();
             Date today = calendar.getTime();
-            // Field 6 is Calendar.DAY_OF_YEAR, so this steps the calendar back one day from now,
+            // Field 6 is Calendar.DAY_OF_YEAR, so this steps the calendar on one day from now,
             // and the result is compared against the match date below.
-            calendar.add(6, -1);
-            Date yesterday = calendar.getTime();
+            calendar.add(6, 1);
+            Date tomorrow = calendar.getTime();
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
             String todayDate = sdf.format(today);
-            String yesterdayDate = sdf.format(yesterday);
+            String tomorrowDate = sdf.format(tomorrow);
             String matchDate = MatchCardUtils.reformatDate(snapshot.getMtm(), "dd MMM yyyy");
-            // The time is taken from whatever follows the first comma in the reformatted text.
-            // When that text has no comma, dateParts has one element and timeOnly stays empty.
-            List<String> dateParts = HtmlUtils.split(formattedDate, new String[]{","}, false, 0, 6);
+            // The time is taken from whatever follows the first newline in the reformatted text.
+            // When that text has no newline, dateParts has one element and timeOnly stays empty.
+            List<String> dateParts = HtmlUtils.split(formattedDate, new String[]{"\n"}, false, 0, 6);
             String timeOnly = dateParts.size() > 1 ? dateParts.get(1) : "";
             // Both sides are compared as "dd MMM yyyy" strings in English, so only the calendar
             // day matters here, not the time. Any other day falls through to the full formatted
             // date.
-            return ValueChecks.areEqual(matchDate, todayDate) ? "Today\n" + timeOnly : (ValueChecks.areEqual(matchDate, yesterdayDate) ? "Tomorrow\n" + timeOnly : formattedDate);
+            return ValueChecks.areEqual(matchDate, todayDate) ? "Today\n" + timeOnly : (ValueChecks.areEqual(matchDate, tomorrowDate) ? "Tomorrow\n" + timeOnly : formattedDate);
         } catch (Exception e) {
             e.printStackTrace();
             return formattedDate;
