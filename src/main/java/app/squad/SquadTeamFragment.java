@@ -116,8 +116,9 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
             viewModel.showEmpty = true;
         } else {
             viewModel.showEmpty = false;
-            // Items are appended to observers without clearing, so running this twice on the same
-            // view model duplicates rows.
+            // Observers are cleared before items are appended, so running this again on the same
+            // view model rebuilds the rows.
+            viewModel.observers.clear();
             for (TeamV2 team : viewModel.teams) {
                 List<ListItem> observers = viewModel.observers;
                 CardFormatter imageResolver = viewModel.imageResolver;
