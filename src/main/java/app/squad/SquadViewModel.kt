@@ -68,8 +68,8 @@ class SquadViewModel(
                                 iconRes = R.drawable.ic_no_data
                             )
                         )
-
-                    StringFormatter.showSuccess(stateMachine)
+                    else
+                        StringFormatter.showSuccess(stateMachine)
                 }
 
                 is Result.Failure<*> -> {
