@@ -146,12 +146,12 @@ public final class MatchEventViewHolder extends BaseViewHolder {
     }
 
     public MatchEventViewHolder(ViewGroup parent, BatsmanItemBinding binding, int i) {
-        // Bit 2 of i asks for the binding to be inflated here; the passed binding argument is
-        // ignored.
-        this(parent, inflateBatsmanItemBinding(parent, (i & 2) != 0));
+        // Bit 2 of i asks for the binding to be inflated here; otherwise the passed binding
+        // argument is used.
+        this(parent, (i & 2) != 0 ? inflateBatsmanItemBinding(parent, true) : binding);
     }
 
     public MatchEventViewHolder(ViewGroup parent, TextPairBinding binding, int i) {
-        this(parent, inflateTextPairBinding(parent, (i & 2) != 0));
+        this(parent, (i & 2) != 0 ? inflateTextPairBinding(parent, true) : binding);
     }
 }
