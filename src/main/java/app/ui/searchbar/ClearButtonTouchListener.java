@@ -38,11 +38,11 @@ public final class ClearButtonTouchListener implements View.OnTouchListener {
         // on press or move.
         if (event.getAction() == 1) {
             // The trailing compound drawable sits inside the right padding, so its left edge is
-            // the view's right minus that padding.
-            int clearButtonStart = editText.getRight() - editText.getCompoundPaddingRight();
-            // Raw X is in screen coordinates while getRight is relative to the parent, so the test
-            // matches only when the view starts at the screen's left edge.
-            if (event.getRawX() >= clearButtonStart) {
+            // the view's width minus that padding, in the view's own coordinates.
+            int clearButtonStart = editText.getWidth() - editText.getCompoundPaddingRight();
+            // Event X is relative to the touched view, so the test holds wherever the view is
+            // laid out on screen.
+            if (event.getX() >= clearButtonStart) {
                 editText.setText("");
                 editText.clearFocus();
                 listener.onClear();
