@@ -25,8 +25,8 @@ public final class WhitespaceInputFilter implements InputFilter{
 
         // Reject a space at the start, or next to an existing space
         boolean shouldReturnEmpty = output.length() == 0 || (output.length() > 0 && (
-                (dstart > 0 && charSequence.charAt(dstart - 1) == ' ') ||
-                        (charSequence.length() > dstart && charSequence.charAt(dstart) == ' ') ||
+                (dstart > 0 && output.charAt(dstart - 1) == ' ') ||
+                        (output.length() > dstart && output.charAt(dstart) == ' ') ||
                         dstart == 0
         ));
 
