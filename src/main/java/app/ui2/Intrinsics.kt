@@ -795,8 +795,8 @@ open class Intrinsics : ResourceTranscoder<GifDrawable, ByteArray>, ValueSupplie
                 "nbw3" -> 4
                 "nbw4" -> 5
                 "wdw1" -> 2
-                "wdw2" -> 4
-                "wdw3" -> 5
+                "wdw2" -> 3
+                "wdw3" -> 4
                 "wdw4" -> 4
                 else -> 0
             }
