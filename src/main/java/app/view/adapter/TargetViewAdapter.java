@@ -23,8 +23,8 @@ public final class TargetViewAdapter extends DelegateAdapter {
      * With a null target, a TitleViewHolder gets a null click listener.
      */
     public TargetViewAdapter(TitleViewHolder.TitleClickListener listener, int type) {
-        // Neither argument is used: the adapter is created with type 0 and no target.
-        this((Object) null, 0);
+        // The listener becomes the target of a title holder, which this constructor always builds.
+        this((Object) listener, 0);
     }
 
     public TargetViewAdapter(Object target, int type) {
