@@ -262,9 +262,10 @@ public final class PeldaBexApp extends Application
      */
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Clears the reference for any destroyed Activity, even when a different Activity is in
-        // the foreground.
-        BannerAds.activityRef = new WeakReference<>(null);
+        // Clears the reference only when it still points at the destroyed Activity.
+        if (BannerAds.activityRef != null && BannerAds.activityRef.get() == activity) {
+            BannerAds.activityRef = new WeakReference<>(null);
+        }
     }
 
     @Override
