@@ -79,11 +79,11 @@ public final class AdsResponseItem implements Parcelable {
     public int hashCode() {
         // Standard 31-multiplier combination over the fields, in declaration order. With the field
         // hashes 1, 2, 3, 4, 5 it gives ((((1*31+2)*31+3)*31+4)*31+5) = 954305.
-        int result = link.hashCode();
-        result = 31 * result + media.hashCode();
-        result = 31 * result + type.hashCode();
-        result = 31 * result + view.hashCode();
-        result = 31 * result + adsBaseLink.hashCode();
+        int result = Objects.hashCode(link);
+        result = 31 * result + Objects.hashCode(media);
+        result = 31 * result + Objects.hashCode(type);
+        result = 31 * result + Objects.hashCode(view);
+        result = 31 * result + Objects.hashCode(adsBaseLink);
         return result;
     }
 
