@@ -45,6 +45,8 @@ public final class MiniScoreView extends LinearLayout {
 
     public CountDownTimer countDownTimer;
 
+    private long countDownEndTime;
+
     public MiniScoreView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
         // The binding is created lazily on first getBinding() call, so no child views are inflated
@@ -76,6 +78,32 @@ public final class MiniScoreView extends LinearLayout {
 
     private final MiniScoreBinding getBinding() {
         return (MiniScoreBinding) this.bindingLazy.getValue();
+    }
+
+    private void cancelCountDown() {
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
+        this.countDownTimer = null;
+        this.countDownEndTime = 0;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        long remaining = this.countDownEndTime - System.currentTimeMillis();
+        if (this.countDownTimer == null && this.countDownEndTime > 0 && remaining > 0) {
+            this.countDownTimer = new StartsInCountDownTimer(remaining, this).start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
+        this.countDownTimer = null;
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -123,6 +151,7 @@ public final class MiniScoreView extends LinearLayout {
                 TextView textView2 = getBinding().miniScoreInnerMessage;
                 textView2.setVisibility(8);
             }
+            cancelCountDown();
             // A null matchTime leaves the timer text untouched, keeping whatever an earlier bind
             // showed.
             Number number = matchLineMiniScoreItem.matchTime;
@@ -141,6 +170,7 @@ public final class MiniScoreView extends LinearLayout {
                     }
                     this.countDownTimer = null;
                     this.countDownTimer = new StartsInCountDownTimer(timeDiff, this).start();
+                    this.countDownEndTime = timeStamp;
                 } else {
                     // One day or more ahead shows a whole-day count, truncated: 36 hours gives 1
                     // day and the singular string; 50 hours gives 2 and the plural string.
@@ -173,6 +203,7 @@ public final class MiniScoreView extends LinearLayout {
             if (matchStatus2 == MatchStatus.MATCH_ABANDONED || matchStatus2 == MatchStatus.MATCH_NO_RESULT || matchStatus2 == MatchStatus.MATCH_DELAY) {
                 TextView textView6 = getBinding().matchTimerTv;
                 textView6.setVisibility(0);
+                cancelCountDown();
                 getBinding().matchTimerTv.setText(matchLineMiniScoreItem.matchStatus.matchCardStatus2);
                 TextView textView7 = getBinding().miniScoreInnerMessage;
                 textView7.setVisibility(8);
@@ -186,6 +217,7 @@ public final class MiniScoreView extends LinearLayout {
             runningTimer.cancel();
         }
         this.countDownTimer = null;
+        this.countDownEndTime = 0;
         StringBuilder header = new StringBuilder();
         View view3 = getBinding().upcomingMatchCl;
         view3.setVisibility(8);
