@@ -200,9 +200,9 @@ public final class SessionCardView extends LinearLayout {
                             } else if (TextUtils.isEmpty(odiOver) || AppUtils.areEqual(odiOver, "Yet to bat")) {
                                 completeOverToBall = 0;
                             } else {
-                                // A value without a dot that is not an integer throws
-                                // NumberFormatException here.
-                                completeOverToBall = Integer.parseInt(odiOver) * 6;
+                                // A value without a dot that is not an integer counts as 0.
+                                Integer overs = IntParser.toIntOrNull(odiOver);
+                                completeOverToBall = (overs != null ? overs.intValue() : 0) * 6;
                             }
                         } else {
                             completeOverToBall = 0;
