@@ -66,6 +66,9 @@ public final class SeriesActivity extends BaseActivity {
         BackClickListener backClick = new BackClickListener(this, 0);
         ToolbarConfig config = new ToolbarConfig(title, true, backClick, false, 8);
         this.getBinding().toolbar.setup(config);
+        if (savedInstanceState != null) {
+            return;
+        }
         SeriesListExtra extra = new SeriesListExtra(false);
         Fragment fragment = (Fragment) (new SeriesListFragment());
         Bundle args = new Bundle();
