@@ -38,6 +38,7 @@ class BannerAdView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                 adLoader.load(context)
             }
         }
+        visibility = View.VISIBLE
         ViewUtils.show(binding.bannerFrameLl)
         // Removing first avoids adding a child that is already present. A null adView is passed
         // straight through to both calls.
@@ -46,8 +47,7 @@ class BannerAdView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     }
 
     /**
-     * Hides this whole view after destroying it. loadAd shows only the frame, not this view, so
-     * visibility stays GONE afterwards.
+     * Hides this whole view after destroying it. loadAd shows this view and the frame again.
      */
     fun destroyAd() {
         Log.e("Destroy", "Banner Ad-Destroyed")
