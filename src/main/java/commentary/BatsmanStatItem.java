@@ -46,18 +46,18 @@ public final class BatsmanStatItem {
     }
 
     /**
-     * Every field is hashed without a null guard, so an item built with a null name, matches,
-     * average, best, runs or strikeRate throws here although equals accepts it.
+     * Fields that the constructor stores unchecked hash to zero when null, matching how equals
+     * accepts them.
      */
     @Override
     public int hashCode() {
-        int result = batsmanName.hashCode();
+        int result = batsmanName == null ? 0 : batsmanName.hashCode();
         result = 31 * result + batsmanImg.hashCode();
-        result = 31 * result + matches.hashCode();
-        result = 31 * result + average.hashCode();
-        result = 31 * result + best.hashCode();
-        result = 31 * result + runs.hashCode();
-        result = 31 * result + strikeRate.hashCode();
+        result = 31 * result + (matches == null ? 0 : matches.hashCode());
+        result = 31 * result + (average == null ? 0 : average.hashCode());
+        result = 31 * result + (best == null ? 0 : best.hashCode());
+        result = 31 * result + (runs == null ? 0 : runs.hashCode());
+        result = 31 * result + (strikeRate == null ? 0 : strikeRate.hashCode());
         result = 31 * result + batsmanKey.hashCode();
         return result;
     }
