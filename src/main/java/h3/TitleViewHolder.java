@@ -39,10 +39,10 @@ public final class TitleViewHolder extends BaseViewHolder
     
     /**
      * Uses the same inflation scheme as the other holders. Bit 4 inflates and looks up the two
-     * text views, and any other flags end in a null binding that the check rejects.
+     * text views, otherwise the supplied binding is used, and a null binding is rejected by the check.
      */
     public TitleViewHolder(ViewGroup parent, TitleClickListener listener, RelativeTextBinding binding, int flags) {
-        this(listener, resolveBinding(parent, flags));
+        this(listener, ((flags & 4) != 0 || binding == null) ? resolveBinding(parent, flags) : binding);
     }
 
     // The binding is resolved first in a static helper, as the super call must come first.
