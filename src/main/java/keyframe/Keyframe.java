@@ -69,9 +69,7 @@ public class Keyframe<T> {
     this.xInterpolator = xInterpolator;
     this.yInterpolator = yInterpolator;
     this.startFrame = startFrame;
-    // This constructor ignores its endFrame argument and always leaves endFrame null, so
-    // getEndProgress reports 1 for it.
-    this.endFrame = null;
+    this.endFrame = endFrame;
   }
 
   public Keyframe(
