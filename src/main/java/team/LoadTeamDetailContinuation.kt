@@ -47,14 +47,14 @@ internal suspend fun TeamDetailViewModel.loadTeamDetail(
                         var matchDate: Date? = null
                         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
                         try {
-                            // Stored dates are read as UTC midnight, then shown in the device
-                            // zone, so "2024-03-05" may appear as 04 March west of UTC.
+                            // Stored dates are read as UTC midnight and shown in UTC, so the
+                            // header keeps the stored calendar day in every zone.
                             sdf.timeZone = TimeZone.getTimeZone("UTC")
                             matchDate = sdf.parse(date)
                         } catch (_: Exception) {
                         }
                         val sdf1 = SimpleDateFormat("dd MMMM, EEEE", Locale.ENGLISH)
-                        sdf1.timeZone = TimeZone.getDefault()
+                        sdf1.timeZone = TimeZone.getTimeZone("UTC")
                         matchDate?.let { sdf1.format(it) } ?: ""
                     } else {
                         ""
