@@ -57,9 +57,11 @@ class TeamsViewModel(
         val prefs = AppPreferences.instance ?: throw MissingContextException
         val url = prefs.tokenOrEmpty
         if (!teams.isNullOrEmpty()) {
-            // Observers are replaced on each load, but allTeams is never cleared, so repeated
-            // unfiltered loads append duplicates.
+            // Observers are replaced on each load, and allTeams on each unfiltered load.
             observers.clear()
+            if (teamType == "") {
+                allTeams.clear()
+            }
             for (team in teams) {
                 // Only the unfiltered list is kept as the full team list
                 if (teamType == "") {
