@@ -108,9 +108,8 @@ public final class ScorecardViewModel extends BaseViewModel {
         // Upcoming and live matches are built from the Firestore items, all others from the API items.
         if (status != MatchStatus.MATCH_UPCOMING && status != MatchStatus.MATCH_LIVE) {
             List<ScorecardApiDataItem> apiItems = this.apiItems;
-            // Only an empty, non-null list reports "no scorecard". A null list goes on to the
-            // build step, which leaves sections null.
-            if (apiItems != null && apiItems.isEmpty()) {
+            // A null or empty list reports "no scorecard".
+            if (apiItems == null || apiItems.isEmpty()) {
                 callback.invoke(new ErrorModel(null, null, null, null, noScorecardMessage, null, null, null, 239));
             } else {
                 ScorecardUtils utils = this.scorecardUtils;
@@ -490,7 +489,7 @@ public final class ScorecardViewModel extends BaseViewModel {
             }
         } else {
             Collection fireStoreItems = this.fireStoreItems;
-            // Unlike the API branch, a null list reports "no scorecard" as well as an empty one.
+            // As in the API branch, a null list reports "no scorecard" as well as an empty one.
             if (fireStoreItems == null || fireStoreItems.isEmpty()) {
                 callback.invoke(new ErrorModel(null, null, null, null, noScorecardMessage, null, null, null, 239));
             } else {
