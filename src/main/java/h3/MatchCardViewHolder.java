@@ -46,11 +46,11 @@ public final class MatchCardViewHolder extends BaseViewHolder {
 
     /**
      * When bit 4 of flags is set, the layout is inflated and every child view is looked up in a
-     * fixed order. The first one absent names the error. Without bit 4 the binding resolves to
-     * null, and the not-null check below rejects it, so the passed binding is never used here.
+     * fixed order. The first one absent names the error. Without bit 4 the passed binding is used,
+     * and a null binding is rejected by the not-null check below.
      */
     public MatchCardViewHolder(ViewGroup parent, MatchClickListener listener, MatchCardBinding binding, int flags) {
-        this(listener, resolveBinding(parent, flags));
+        this(listener, ((flags & 4) != 0 || binding == null) ? resolveBinding(parent, flags) : binding);
     }
 
     // The binding is resolved first in a static helper, as the super call must come first.

@@ -40,11 +40,11 @@ public final class TrendingSeriesListViewHolder extends BaseViewHolder
     public final TrendingSeriesAdapter seriesAdapter;
 
     /**
-     * Bit 4 inflates the layout and requires the list view. Without bit 4 the null binding is
-     * rejected by the check below.
+     * Bit 4 inflates the layout and requires the list view. Without bit 4 the passed binding is
+     * used, and a null binding is rejected by the check below.
      */
     public TrendingSeriesListViewHolder(ViewGroup parent, TrendingSeriesViewHolder.SeriesClickListener listener, ConstraintContainerBinding binding, int flags) {
-        this(listener, resolveBinding(parent, flags));
+        this(listener, ((flags & 4) != 0 || binding == null) ? resolveBinding(parent, flags) : binding);
     }
 
     // The binding is resolved first in a static helper, as the super call must come first.

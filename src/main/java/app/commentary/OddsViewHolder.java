@@ -60,16 +60,16 @@ public final class OddsViewHolder extends BaseViewHolder {
 
     /**
      * These constructors inflate a fresh binding only when bit 2 of the flags is set. Otherwise
-     * they pass null to rootOf's not-null check. The binding argument itself is not used.
+     * they pass the binding argument to rootOf's not-null check.
      */
     public OddsViewHolder(ViewGroup parent, BatsmanItemBinding binding, int i) {
-        this(0, parent, (i & 2) != 0 ? OddsViewHolder.inflateBatsman(parent) : null);
+        this(0, parent, (i & 2) != 0 ? OddsViewHolder.inflateBatsman(parent) : binding);
     }
     public OddsViewHolder(ViewGroup parent, HeadToHeadBinding binding, int i) {
-        this(1, parent, (i & 2) != 0 ? OddsViewHolder.inflateHeadToHead(parent) : null);
+        this(1, parent, (i & 2) != 0 ? OddsViewHolder.inflateHeadToHead(parent) : binding);
     }
     public OddsViewHolder(ViewGroup parent, OddItemBinding binding, int i) {
-        this(2, parent, (i & 2) != 0 ? OddsViewHolder.inflateOddItem(parent) : null);
+        this(2, parent, (i & 2) != 0 ? OddsViewHolder.inflateOddItem(parent) : binding);
     }
     /**
      * viewType decides which binding class the object is cast to. Any value other than 0 or 1 is

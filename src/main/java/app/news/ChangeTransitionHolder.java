@@ -54,9 +54,9 @@ public final class ChangeTransitionHolder extends BaseViewHolder {
     }
 
     public ChangeTransitionHolder(ViewGroup viewGroup, Listener otherStoryClickListener, OtherStoryItemBinding otherStoryItemBinding, int i) {
-        // The binding argument is ignored. A binding is inflated from viewGroup only when bit 4 of
-        // i is set, so i = 4 inflates and i = 0 passes null to checkBinding, which rejects it.
-        this(viewGroup, otherStoryClickListener, checkBinding((i & 4) != 0 ? inflateBinding(viewGroup) : null));
+        // A binding is inflated from viewGroup only when bit 4 of i is set, so i = 4 inflates and
+        // i = 0 passes the binding argument to checkBinding, which rejects it if null.
+        this(viewGroup, otherStoryClickListener, checkBinding((i & 4) != 0 ? inflateBinding(viewGroup) : otherStoryItemBinding));
     }
 
     /**

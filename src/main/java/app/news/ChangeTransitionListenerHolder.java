@@ -50,9 +50,9 @@ public final class ChangeTransitionListenerHolder extends BaseViewHolder {
     }
 
     public ChangeTransitionListenerHolder(ViewGroup viewGroup, ChangeTransitionListener changeTransitionListener, MatchOddsBinding matchOddsBinding, int i) {
-        // The binding argument is ignored. Bit 4 of i decides whether a binding is inflated;
-        // without it, checkBinding gets null and throws.
-        this(viewGroup, changeTransitionListener, checkBinding((i & 4) != 0 ? inflateBinding(viewGroup) : null));
+        // Bit 4 of i decides whether a binding is inflated; without it, the binding argument is
+        // used, and checkBinding throws if it is null.
+        this(viewGroup, changeTransitionListener, checkBinding((i & 4) != 0 ? inflateBinding(viewGroup) : matchOddsBinding));
     }
 
     private static MatchOddsBinding checkBinding(MatchOddsBinding binding) {

@@ -51,7 +51,7 @@ public final class BowlingSectionViewHolder extends BaseViewHolder {
     // Inflates its own binding when bit 4 of the mask is set
     public BowlingSectionViewHolder(ViewGroup viewGroup, TransitionListener transitionListener,
                                     BowlerTitlesBinding bowlerTitlesBinding, int i3) {
-        this(transitionListener, (i3 & 4) != 0 ? inflate(viewGroup) : null);
+        this(transitionListener, (i3 & 4) != 0 ? inflate(viewGroup) : bowlerTitlesBinding);
     }
 
     private static BowlerTitlesBinding inflate(ViewGroup parent) {

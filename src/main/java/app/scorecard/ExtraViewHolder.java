@@ -36,8 +36,8 @@ public final class ExtraViewHolder extends BaseViewHolder {
 
     // Inflates its own binding when bit 2 of the mask is set
     public ExtraViewHolder(ViewGroup viewGroup, ExtraItemBinding extraItemBinding, int i3) {
-        // Bit 2 set means inflate the layout; otherwise null fails the not-null check.
-        this((i3 & 2) != 0 ? inflate(viewGroup) : null);
+        // Bit 2 set means inflate the layout; otherwise the passed binding is used.
+        this((i3 & 2) != 0 ? inflate(viewGroup) : extraItemBinding);
     }
 
     private static ExtraItemBinding inflate(ViewGroup parent) {

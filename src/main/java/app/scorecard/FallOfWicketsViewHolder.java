@@ -40,9 +40,9 @@ public final class FallOfWicketsViewHolder extends BaseViewHolder {
     }
 
     public FallOfWicketsViewHolder(ViewGroup parent, TransitionListener listener, InningsBinding binding, int defaults) {
-        // Bit 4 of defaults means the row is inflated from parent; the passed binding is ignored,
-        // and when the bit is clear the null binding fails requireLayout.
-        this(listener, (defaults & 4) != 0 ? inflateBinding(parent) : null);
+        // Bit 4 of defaults means the row is inflated from parent; when the bit is clear the
+        // passed binding is used, and a null binding fails requireLayout.
+        this(listener, (defaults & 4) != 0 ? inflateBinding(parent) : binding);
     }
 
     private FallOfWicketsViewHolder(TransitionListener listener, InningsBinding binding) {

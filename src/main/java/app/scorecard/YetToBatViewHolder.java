@@ -36,7 +36,7 @@ public final class YetToBatViewHolder extends BaseViewHolder {
 
     // Inflates its own binding when bit 2 of the mask is set
     public YetToBatViewHolder(ViewGroup viewGroup, YetToBatBinding yetToBatBinding, int i3) {
-        this((i3 & 2) != 0 ? inflate(viewGroup) : null);
+        this((i3 & 2) != 0 ? inflate(viewGroup) : yetToBatBinding);
     }
 
     /**

@@ -102,25 +102,24 @@ extends BaseViewHolder {
         this.binding = binding;
     }
 
-    // Bit 2 of defaults inflates the layout; otherwise no binding is passed on.
+    // Bit 2 of defaults inflates the layout; otherwise the passed binding is used.
     public ProfileViewHolder(ViewGroup parent, TitledConstraintBinding binding, int defaults) {
-        this(parent, (defaults & 2) != 0 ? inflateYetToBatBinding(parent) : null);
+        this(parent, (defaults & 2) != 0 ? inflateYetToBatBinding(parent) : binding);
     }
 
     /**
-     * Same pattern as above: without bit 2 the delegate receives null and fails on the root
-     * access.
+     * Same pattern as above: without bit 2 the delegate receives the passed binding.
      */
     public ProfileViewHolder(ViewGroup parent, LinearRowBinding binding, int defaults) {
-        this(parent, (defaults & 2) != 0 ? inflateErrorBinding(parent) : null);
+        this(parent, (defaults & 2) != 0 ? inflateErrorBinding(parent) : binding);
     }
 
     public ProfileViewHolder(ViewGroup parent, SwitchableContainerBinding binding, int defaults) {
-        this(parent, (defaults & 2) != 0 ? inflateAboutPlayerBinding(parent) : null);
+        this(parent, (defaults & 2) != 0 ? inflateAboutPlayerBinding(parent) : binding);
     }
 
     public ProfileViewHolder(ViewGroup parent, PlayerInfoCardBinding binding, int defaults) {
-        this(parent, (defaults & 2) != 0 ? inflatePlayerInfoBinding(parent) : null);
+        this(parent, (defaults & 2) != 0 ? inflatePlayerInfoBinding(parent) : binding);
     }
 
     /**

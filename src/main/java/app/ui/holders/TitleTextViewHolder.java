@@ -46,13 +46,13 @@ public final class TitleTextViewHolder extends BaseViewHolder {
         this.binding = binding;
     }
 
-    // Inflates the layout when bit 2 of flags is set; the given binding is not used.
+    // Inflates the layout when bit 2 of flags is set; otherwise the given binding is used.
     private static ContainerRowBinding resolveBinding(
             ViewGroup parent,
             ContainerRowBinding binding,
             int flags) {
         ContainerRowBinding resolved;
-        // Without bit 2, resolved stays null and construction fails at the checks below.
+        // Without bit 2, resolved is the given binding, and a null one fails the checks below.
         if ((flags & 2) != 0) {
             View itemView = j_2.b(parent, "parent.context", R.layout.title_text_view_holder_layout2, parent, false);
             int contentViewId = R.id.title_holder_tv;
@@ -66,7 +66,7 @@ public final class TitleTextViewHolder extends BaseViewHolder {
             ConstraintLayout rootView = (ConstraintLayout) itemView;
             resolved = new ContainerRowBinding(rootView, textView, 2);
         } else {
-            resolved = null;
+            resolved = binding;
         }
 
         UiUtils.checkParameterNotNull(resolved, "binding");
