@@ -42,14 +42,14 @@ public final class CommentaryBatsmanItem implements ListItem {
     }
 
     /**
-     * runs and balls have no null guard here, so a null in either throws even though construction
-     * allowed it.
+     * runs and balls are null-guarded here, so a null in either, which construction allows,
+     * hashes as 0.
      */
     @Override
     public int hashCode() {
         int result = playerName.hashCode();
-        result = 31 * result + runs.hashCode();
-        result = 31 * result + balls.hashCode();
+        result = 31 * result + (runs == null ? 0 : runs.hashCode());
+        result = 31 * result + (balls == null ? 0 : balls.hashCode());
         return result;
     }
 

@@ -20,8 +20,7 @@ public final class CommentaryBowlerItem implements ListItem {
     public final MatchFormat matchFormat;
 
     /**
-     * No argument is null-checked; matchFormat is the only field whose null is handled in
-     * hashCode.
+     * No argument is null-checked; hashCode handles a null in every field.
      */
     public CommentaryBowlerItem(String name, String overs, String maidens, String runs,
                                 String wickets, String balls, String dots, MatchFormat matchFormat) {
@@ -61,18 +60,18 @@ public final class CommentaryBowlerItem implements ListItem {
     }
 
     /**
-     * All string fields are hashed without a null guard, so a null value throws here even though
-     * equals treats nulls as equal.
+     * Every field is hashed with a null guard, so a null value hashes as 0, matching equals,
+     * which treats nulls as equal.
      */
     @Override
     public int hashCode() {
-        int result = name.hashCode();
-        result = 31 * result + overs.hashCode();
-        result = 31 * result + maidens.hashCode();
-        result = 31 * result + runs.hashCode();
-        result = 31 * result + wickets.hashCode();
-        result = 31 * result + balls.hashCode();
-        result = 31 * result + dots.hashCode();
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + (overs != null ? overs.hashCode() : 0);
+        result = 31 * result + (maidens != null ? maidens.hashCode() : 0);
+        result = 31 * result + (runs != null ? runs.hashCode() : 0);
+        result = 31 * result + (wickets != null ? wickets.hashCode() : 0);
+        result = 31 * result + (balls != null ? balls.hashCode() : 0);
+        result = 31 * result + (dots != null ? dots.hashCode() : 0);
         result = 31 * result + (matchFormat != null ? matchFormat.hashCode() : 0);
         return result;
     }

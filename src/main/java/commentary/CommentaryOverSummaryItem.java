@@ -23,8 +23,8 @@ public final class CommentaryOverSummaryItem {
     public CommentaryOverSummaryItem(String endOfOver, String endOfOverScore, String runs, String score,
                                      String battingTeamName, List<? extends ListItem> batters,
                                      ListItem bowler, WicketStat wicketStat) {
-        // Only endOfOver, runs and score are null-checked, yet hashCode also dereferences
-        // endOfOverScore, battingTeamName and batters.
+        // Only endOfOver, runs and score are null-checked; hashCode null-guards the other
+        // fields.
         z_2.i(endOfOver, "endOfOver");
         z_2.i(runs, "runs");
         z_2.i(score, "score");
@@ -56,16 +56,16 @@ public final class CommentaryOverSummaryItem {
     }
 
     /**
-     * bowler and wicketStat are the only fields whose null is tolerated here.
+     * Every field not null-checked in the constructor has its null tolerated here.
      */
     @Override
     public int hashCode() {
         int result = endOfOver.hashCode();
-        result = 31 * result + endOfOverScore.hashCode();
+        result = 31 * result + (endOfOverScore != null ? endOfOverScore.hashCode() : 0);
         result = 31 * result + runs.hashCode();
         result = 31 * result + score.hashCode();
-        result = 31 * result + battingTeamName.hashCode();
-        result = 31 * result + batters.hashCode();
+        result = 31 * result + (battingTeamName != null ? battingTeamName.hashCode() : 0);
+        result = 31 * result + (batters != null ? batters.hashCode() : 0);
         result = 31 * result + (bowler != null ? bowler.hashCode() : 0);
         result = 31 * result + (wicketStat != null ? wicketStat.hashCode() : 0);
         return result;

@@ -41,14 +41,14 @@ public final class CommentaryPlayerOfMatchItem implements ListItem {
     }
 
     /**
-     * name and key are not null-checked on construction but are dereferenced here, so a null name
-     * or key throws when hashed.
+     * name and key are not null-checked on construction, so they are null-guarded here and a
+     * null name or key hashes as 0.
      */
     @Override
     public int hashCode() {
-        int result = name.hashCode();
+        int result = name == null ? 0 : name.hashCode();
         result = 31 * result + logo.hashCode();
-        result = 31 * result + key.hashCode();
+        result = 31 * result + (key == null ? 0 : key.hashCode());
         return result;
     }
 

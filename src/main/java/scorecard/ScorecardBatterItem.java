@@ -38,21 +38,21 @@ public final class ScorecardBatterItem
 
   @Override
   public int hashCode() {
-    // Each String field is dereferenced here, so a null key, name, detail or score field throws a
-    // NullPointerException, even though equals accepts nulls.
-    int result = key.hashCode();
-    result = 31 * result + name.hashCode();
-    result = 31 * result + detail.hashCode();
-    result = 31 * result + runs.hashCode();
-    result = 31 * result + balls.hashCode();
-    result = 31 * result + fours.hashCode();
-    result = 31 * result + sixes.hashCode();
-    result = 31 * result + strikeRate.hashCode();
+    // Each String field is null-guarded here, so a null key, name, detail or score field hashes
+    // as 0, matching equals, which accepts nulls.
+    int result = key == null ? 0 : key.hashCode();
+    result = 31 * result + (name == null ? 0 : name.hashCode());
+    result = 31 * result + (detail == null ? 0 : detail.hashCode());
+    result = 31 * result + (runs == null ? 0 : runs.hashCode());
+    result = 31 * result + (balls == null ? 0 : balls.hashCode());
+    result = 31 * result + (fours == null ? 0 : fours.hashCode());
+    result = 31 * result + (sixes == null ? 0 : sixes.hashCode());
+    result = 31 * result + (strikeRate == null ? 0 : strikeRate.hashCode());
     // Booleans add 1 or 0, so a dismissed row and a not-dismissed row with the same text hash
     // differently.
     result = 31 * result + (isDismissed ? 1 : 0);
     result = 31 * result + (lastIndex ? 1 : 0);
-    // Only matchFormat may be null here; it contributes 0.
+    // A null matchFormat also contributes 0.
     result = 31 * result + (matchFormat == null ? 0 : matchFormat.hashCode());
     return result;
   }
@@ -65,8 +65,7 @@ public final class ScorecardBatterItem
 
     ScorecardBatterItem that =
         (ScorecardBatterItem) other;
-    // areEqual treats two nulls as equal, so equals tolerates null strings that hashCode would
-    // reject.
+    // areEqual treats two nulls as equal, so equals tolerates null strings, as hashCode does.
     if (!Intrinsics.areEqual(this.key, that.key)) return false;
 
     if (!Intrinsics.areEqual(this.name, that.name)) return false;

@@ -40,19 +40,19 @@ public final class ScorecardBowlerItemV2
 
   @Override
   public int hashCode() {
-    // Every String field is dereferenced, so a null in any of the ten text fields makes hashCode
-    // throw, while equals handles nulls through areEqual.
-    int result = key.hashCode();
-    result = 31 * result + name.hashCode();
-    result = 31 * result + overs.hashCode();
-    result = 31 * result + maidenOvers.hashCode();
-    result = 31 * result + runs.hashCode();
-    result = 31 * result + wickets.hashCode();
-    result = 31 * result + economy.hashCode();
-    result = 31 * result + balls.hashCode();
-    result = 31 * result + dots.hashCode();
-    result = 31 * result + rpb.hashCode();
-    // matchFormat is the only field allowed to be null here; it hashes to 0.
+    // Every String field is null-guarded, so a null in any of the ten text fields hashes as 0,
+    // matching equals, which handles nulls through areEqual.
+    int result = key == null ? 0 : key.hashCode();
+    result = 31 * result + (name == null ? 0 : name.hashCode());
+    result = 31 * result + (overs == null ? 0 : overs.hashCode());
+    result = 31 * result + (maidenOvers == null ? 0 : maidenOvers.hashCode());
+    result = 31 * result + (runs == null ? 0 : runs.hashCode());
+    result = 31 * result + (wickets == null ? 0 : wickets.hashCode());
+    result = 31 * result + (economy == null ? 0 : economy.hashCode());
+    result = 31 * result + (balls == null ? 0 : balls.hashCode());
+    result = 31 * result + (dots == null ? 0 : dots.hashCode());
+    result = 31 * result + (rpb == null ? 0 : rpb.hashCode());
+    // A null matchFormat also hashes to 0.
     result = 31 * result + (matchFormat == null ? 0 : matchFormat.hashCode());
     // lastIndex takes part in equality, so the same bowler row with a changed lastIndex flag
     // counts as a different item.

@@ -29,12 +29,12 @@ public final class ScorecardFallOfWicketsItemV2
 
   @Override
   public int hashCode() {
-    // key, name, score, over and balls must be non-null, or hashCode throws.
-    int result = key.hashCode();
-    result = 31 * result + name.hashCode();
-    result = 31 * result + score.hashCode();
-    result = 31 * result + over.hashCode();
-    result = 31 * result + balls.hashCode();
+    // A null key, name, score, over or balls contributes 0, as equals accepts nulls.
+    int result = key == null ? 0 : key.hashCode();
+    result = 31 * result + (name == null ? 0 : name.hashCode());
+    result = 31 * result + (score == null ? 0 : score.hashCode());
+    result = 31 * result + (over == null ? 0 : over.hashCode());
+    result = 31 * result + (balls == null ? 0 : balls.hashCode());
     // A null format contributes 0 to the hash.
     result = 31 * result + (matchFormat == null ? 0 : matchFormat.hashCode());
     // lastIndex is part of both hash and equality, so moving a wicket to or from the last position

@@ -10,7 +10,7 @@ public final class TeamItem implements ListItem {
 
     public TeamItem(String name, String key, String logo) {
         // Only logo is checked here, so a null logo fails at construction. name and key may still
-        // be null, but hashCode then throws on them.
+        // be null, and hashCode then hashes them as 0.
         Intrinsics.checkNotNullParameter(logo, "logo");
         this.name = name;
         this.key = key;
@@ -24,10 +24,9 @@ public final class TeamItem implements ListItem {
 
     @Override
     public int hashCode() {
-        // All three fields are dereferenced, so this throws NullPointerException if name or key is
-        // null.
-        int result = name.hashCode();
-        result = 31 * result + key.hashCode();
+        // name and key may be null and hash as 0; logo is checked non-null in the constructor.
+        int result = name == null ? 0 : name.hashCode();
+        result = 31 * result + (key == null ? 0 : key.hashCode());
         result = 31 * result + logo.hashCode();
         return result;
     }
