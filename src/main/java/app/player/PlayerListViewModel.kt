@@ -38,8 +38,10 @@ class PlayerListViewModel(private val repository: PlayerListRepository) : BaseVi
                         observers.clear()
                         if (!(playerListResponse.data?.players.isNullOrEmpty())) {
 
-                            // Players are appended, never cleared, so each blank-id load adds
-                            // duplicates to the list.
+                            // The full list is replaced on each blank-id load.
+                            if (matchId == "") {
+                                players.clear()
+                            }
                             for (item in playerListResponse.data?.players!!) {
 
                                 // the full list is only kept for an empty match id

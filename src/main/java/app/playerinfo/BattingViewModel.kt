@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Builds the batting tab's list into observers: a recent-form title and row, then the career
- * scorecard. Results are only appended, so each call adds to what earlier calls left.
+ * scorecard. Each successful load replaces what earlier calls left.
  */
 class BattingViewModel(
     extra: PlayerInfoExtra?,
@@ -56,6 +56,7 @@ class BattingViewModel(
                 is Result.Success -> {
                     val batting = result.value.res?.batting
                     val matches = result.value.res?.matches
+                    observers.clear()
                     if(!matches.isNullOrEmpty()) {
                         observers.add(TitleTextItem(resources.getString(R.string.recent_form)))
 

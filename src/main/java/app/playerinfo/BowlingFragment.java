@@ -88,7 +88,7 @@ public final class BowlingFragment extends BaseFragment<FragmentBowlingBinding> 
   @Override
   public void onViewInflated() {
     // Observe before the load starts so the first state posted by the view model is not missed.
-    stateLiveData.d(getBaseActivity(), new StateObserver2(this, 1));
+    stateLiveData.d(getViewLifecycleOwner(), new StateObserver2(this, 1));
     RecyclerView recyclerView = null;
     FragmentBowlingBinding binding = this.binding;
     RecyclerView bowlingRv = binding != null ? binding.bowlingRecyclerViewRv : null;

@@ -38,13 +38,17 @@ class BowlingViewModel(
     fun loadBowlingInfo(
         stateMachine: MutableLiveData<ScorecardUiState>
     ) {
-        // Only a blank id sets LoadingState; the request still goes out. A null id reaches the !!
-        // and throws.
+        // Only a blank id sets LoadingState; the request still goes out. A null id skips this
+        // check and posts an error state below.
         if(playerId?.trim() == "")
             stateMachine.value = ScorecardUiState.LoadingState
 
-        // Throws NullPointerException when extra or its key is null.
-        val param = PlayerCareerInfoParam(playerId!!,type)
+        // Posts an error state when extra or its key is null.
+        if (playerId == null) {
+            stateMachine.value = ScorecardUiState.ErrorState(ErrorModel(message = "No Data Available"))
+            return
+        }
+        val param = PlayerCareerInfoParam(playerId,type)
         viewModelScope.launch {
 
             when (val result = repository.getBowlingInfo(param)) {

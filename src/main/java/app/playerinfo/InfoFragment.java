@@ -84,7 +84,7 @@ public final class InfoFragment extends BaseFragment<FragmentInfoFragmnetBinding
 
   @Override public void onViewInflated() {
     // Observer registered first so no state from loadPlayerInfo is lost.
-    stateLiveData.d(getBaseActivity(), new LiveDataObserver(this, 3));
+    stateLiveData.d(getViewLifecycleOwner(), new LiveDataObserver(this, 3));
     RecyclerView recyclerView = null;
     FragmentInfoFragmnetBinding fragmentInfoFragmnetBinding = binding;
     RecyclerView findRv = fragmentInfoFragmnetBinding != null ? fragmentInfoFragmnetBinding.infoRv  : null;
