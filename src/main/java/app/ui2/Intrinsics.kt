@@ -797,7 +797,7 @@ open class Intrinsics : ResourceTranscoder<GifDrawable, ByteArray>, ValueSupplie
                 "wdw1" -> 2
                 "wdw2" -> 3
                 "wdw3" -> 4
-                "wdw4" -> 4
+                "wdw4" -> 5
                 else -> 0
             }
         }
