@@ -16,17 +16,22 @@ import com.app.cricdaddyapp.features.more.team.TeamsActivity;
 import com.app.cricdaddyapp.navigation.TeamDetailExtra;
 
 import java.util.List;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 19: trending teams with search, and a team's matches grouped by day. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsTest {
+    static final TimeZone ZONE = TimeZone.getDefault();
+
     @BeforeClass
     public static void boot() throws Exception {
         AppHost.startServer();
@@ -37,10 +42,16 @@ public class TeamsTest {
         AppHost.stopServer();
     }
 
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(ZONE);
+    }
+
     @Test
     public void trendingTeamsAndSearch() throws Exception {
         AppHost.startApp();
-        TeamsActivity teams = Robolectric.buildActivity(TeamsActivity.class).setup().get();
+        ActivityController<TeamsActivity> controller = Robolectric.buildActivity(TeamsActivity.class).setup();
+        TeamsActivity teams = controller.get();
         AppHost.settle(1500);
         View list = teams.findViewById(R.id.teams_recycler_view);
         assertEquals(List.of("Northshore Kites", "Harbour Falcons", "Ridge Rovers"), AppHost.visibleTexts(list));
@@ -60,10 +71,23 @@ public class TeamsTest {
         TeamDetailExtra extra = next.getParcelableExtra("teams_detail_extra_key");
         assertEquals("rdr", extra.teamKey);
         assertEquals("Ridge Rovers", extra.teamName);
+
+        // Turned, the screen loads its teams again; a cleared search still lists each one once.
+        teams = controller.recreate().get();
+        AppHost.settle(1500);
+        search = teams.findViewById(R.id.search_bar_et);
+        search.setText("Har");
+        AppHost.settle(1500);
+        search.setText("");
+        AppHost.settle(500);
+        assertEquals(List.of("Northshore Kites", "Harbour Falcons", "Ridge Rovers"),
+                AppHost.visibleTexts(teams.findViewById(R.id.teams_recycler_view)));
     }
 
     @Test
     public void teamDetail() throws Exception {
+        // West of UTC the day headings still read the stored days.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         AppHost.startApp();
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TeamDetailsActivity.class)
                 .putExtra("teams_detail_extra_key", new TeamDetailExtra("Northshore Kites", "nkt", null));

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.matches.MatchRepository;
 import app.network.NetworkErrors;
+import app.scorecard2.MatchSummaryKt;
 import app.start.AppHost;
 
 import com.app.cricdaddyapp.R;
@@ -27,15 +28,20 @@ import com.app.cricdaddyapp.features.home.HomeActivity;
 import com.app.cricdaddyapp.features.matchLine.MatchLineActivity;
 import com.app.cricdaddyapp.features.more.series.detail.SeriesDetailActivity;
 import com.app.cricdaddyapp.features.news.NewsDetailActivity;
+import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
 
 import database.DatabaseNode;
 
 import home.HomeMatchEvent;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.TreeMap;
 
 import org.junit.AfterClass;
@@ -214,5 +220,20 @@ public class HomeTabTest {
         settle(500);
         assertTrue(prefs(home).getBoolean("IS_SOFT_UPDATE", false));
         assertTrue(prefs(home).getBoolean("IS_SHOW_UPDATE_MORE", false));
+    }
+
+    /** An upcoming card's date names today or tomorrow with the match time. */
+    @Test
+    public void upcomingDateNamesDayAndTime() {
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat time = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
+        MatchSnapshot snapshot = new MatchSnapshot();
+        Date now = new Date();
+        snapshot.setMtm(iso.format(now));
+        assertEquals("Today\n" + time.format(now), MatchSummaryKt.formatMatchDate(snapshot));
+        Date next = new Date(now.getTime() + Duration.ofDays(1).toMillis());
+        snapshot.setMtm(iso.format(next));
+        assertEquals("Tomorrow\n" + time.format(next), MatchSummaryKt.formatMatchDate(snapshot));
     }
 }

@@ -12,6 +12,8 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.home.HomeFragment;
 import app.settings.AppPreferences;
 import app.start.AppHost;
@@ -116,6 +118,19 @@ public class MatchLineTest {
         assertTrue(header.toString(), header.containsAll(List.of("RDR", "12-1", "(2.0 ov)", "HBF", "84-2", "Target 85")));
         assertEquals(List.of("RDR needs 73 runs in 108 balls"), texts(activity.findViewById(R.id.landing_text_view)));
         assertTrue(texts(activity.findViewById(R.id.session_card_view)).containsAll(List.of("RDR:", "40", "42")));
+    }
+
+    /** An over listed without its balls (two markers in a row) still leaves the last balls on show. */
+    @Test
+    public void lastBallsShowAnOverWithoutBalls() throws Exception {
+        MatchLineActivity activity = openMatchLine();
+        tabTexts(activity, 0);
+        DatabaseNode.root().child("main").child("m2").child("pb1").setValue("Ov 10 -,Ov 11 -,1,4");
+        AppHost.settle(500);
+        RecyclerView balls = activity.findViewById(R.id.last_24_ball_view).findViewById(R.id.last_24_balls_rv);
+        assertEquals(View.VISIBLE, balls.getVisibility());
+        // Both over labels, the empty over's total and both balls are listed.
+        assertEquals(5, balls.getAdapter().getItemCount());
     }
 
     @Test
