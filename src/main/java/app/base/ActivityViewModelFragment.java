@@ -46,6 +46,6 @@ public abstract class ActivityViewModelFragment<VB extends androidx.viewbinding.
         }
 
         // Lazy, so the activity is looked up on first use instead of in the constructor.
-        this.sharedViewModelLazy = oe.e_2.b(new _a());
+        this.sharedViewModelLazy = kotlin.LazyKt.lazy(new _a());
     }
 }

@@ -65,7 +65,7 @@ public abstract class BaseFragment<VB extends androidx.viewbinding.ViewBinding> 
             }
             // Resolved lazily because the activity is only known after onAttach, not at
             // construction time.
-            this.lazyActivityValue = oe.e_2.b(new _a());
+            this.lazyActivityValue = kotlin.LazyKt.lazy(new _a());
         } else {
             throw MissingContextException.NOT_INITIALIZED;
         }

@@ -37,7 +37,7 @@ import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import oe.e_2;
+import kotlin.LazyKt;
 
 import p8.fp;
 import p8.ly;
@@ -69,13 +69,13 @@ public final class PeldaBexApp extends Application
         implements Application.ActivityLifecycleCallbacks, LifecycleOwner, LifecycleObserver {
 
     /** Lazily created [n_2] returned by [b]. */
-    public final Lazy lifecycleOwnerLazy = e_2.b(lifecycleOwnerFactory(this));
+    public final Lazy lifecycleOwnerLazy = LazyKt.lazy(lifecycleOwnerFactory(this));
 
     /**
      * The [SystemBroadcastNotifier] that monitors network changes.
      * Its receiver is registered in [onActivityResumed] and unregistered in [onActivityPaused].
      */
-    public final Lazy notifierLazy = e_2.b(notifierFactory(this));
+    public final Lazy notifierLazy = LazyKt.lazy(notifierFactory(this));
 
     /** Convenience accessor for the typed notifier instance. */
     public final SystemBroadcastNotifier getNotifier() {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import kotlin.Lazy;
-import oe.e_2;
+import kotlin.LazyKt;
 
 import app.ui.holders.LoadingViewHolder;
 
@@ -27,7 +27,7 @@ public final class LoadingView extends LinearLayout {
 
     public LoadingView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        bindingLazy = e_2.b(new LoadingViewHolder(context, this));
+        bindingLazy = LazyKt.lazy(new LoadingViewHolder(context, this));
         // Reading the binding here forces the lazy inflation at once, so the animation starts
         // during construction.
         getBinding().animationView.playAnimation();

@@ -32,7 +32,7 @@ import java.util.List;
 import np.dcc.protect.EntryPoint;
 
 import kotlin.Lazy;
-import oe.e_2;
+import kotlin.LazyKt;
 
 import xe.a_2;
 
@@ -68,7 +68,7 @@ public final class HomeActivity extends BaseActivity implements MoreFragment.Set
 
     public HomeActivity() {
         // Inflation is deferred until the binding is first read.
-        binding = e_2.b(new HomeBinder());
+        binding = LazyKt.lazy(new HomeBinder());
     }
 
     @Override

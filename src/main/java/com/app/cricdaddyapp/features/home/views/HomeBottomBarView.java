@@ -11,7 +11,7 @@ import app.ui.binding.HomeBottomBarLayoutBinding;
 import home.HomeBottomBarBinding;
 
 import kotlin.Lazy;
-import oe.e_2;
+import kotlin.LazyKt;
 
 import util.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class HomeBottomBarView extends FrameLayout {
     public HomeBottomBarView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        binding = e_2.b(new HomeBottomBarBinding(context, this));
+        binding = LazyKt.lazy(new HomeBottomBarBinding(context, this));
         HomeBottomBarLayoutBinding bar = getBinding();
         bar.homeLl.setOnClickListener(new TabClickListener(this, Tab.HOME));
         bar.newsLl.setOnClickListener(new TabClickListener(this, Tab.NEWS));
