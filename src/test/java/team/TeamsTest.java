@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 19: trending teams with search, and a team's matches grouped by day. */
+/** Trending teams with search, and a team's matches grouped by day. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsTest {
     static final TimeZone ZONE = TimeZone.getDefault();

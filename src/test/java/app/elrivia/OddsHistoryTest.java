@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 16: the match line's odds history tab, one page per innings, entries grouped by over. */
+/** The match line's odds history tab, one page per innings, entries grouped by over. */
 @RunWith(RobolectricTestRunner.class)
 public class OddsHistoryTest {
     @BeforeClass

@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import state.ScorecardUiState;
 
-/** The Home tab (issue 11): feed, live list, domain bootstrap and update prompt, from the start. */
+/** The Home tab: feed, live list, domain bootstrap and update prompt, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     @BeforeClass
@@ -98,7 +98,7 @@ public class HomeTabTest {
         return (HomeFragment) home.homeFragment;
     }
 
-    /** Job 1: the feed's news, featured series and match cards; each card opens its screen. */
+    /** The feed's news, featured series and match cards; each card opens its screen. */
     @Test
     public void homeFeed() throws Exception {
         HomeActivity home = AppHost.startApp();
@@ -126,7 +126,7 @@ public class HomeTabTest {
         assertTrue(matchLine.hasExtra("matchline_extra_key"));
     }
 
-    /** Job 2: the Live page lists the matches with mst "L"; a live match added to the store shows. */
+    /** The Live page lists the matches with mst "L"; a live match added to the store shows. */
     @Test
     public void liveList() throws Exception {
         HomeActivity home = AppHost.startApp();
@@ -163,7 +163,7 @@ public class HomeTabTest {
     }
 
     /**
-     * Job 3: key12 decoded with key11 names the domains path; the stand-in's domains are saved as
+     * key12 decoded with key11 names the domains path; the stand-in's domains are saved as
      * FIREBASE_URL. A malformed value then writes nothing and leaves the state as it was; offline, the
      * request fails with the no-internet error.
      */
@@ -203,7 +203,7 @@ public class HomeTabTest {
         }
     }
 
-    /** Job 4: the home response's versions against build 55 bring up the update sheet; its choice is saved. */
+    /** The home response's versions against build 55 bring up the update sheet; its choice is saved. */
     @Test
     public void updatePrompt() throws Exception {
         HomeActivity home = AppHost.startApp();

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 22: the News tab's list (paged, with error and retry) and the detail screen. */
+/** The News tab's list (paged, with error and retry) and the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     @BeforeClass

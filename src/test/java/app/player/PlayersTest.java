@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 20: trending players, and a player's profile with info, batting and bowling tabs. */
+/** Trending players, and a player's profile with info, batting and bowling tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
     @BeforeClass

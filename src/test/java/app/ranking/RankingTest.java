@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 21: rankings in three format tabs; a player row opens the profile; the answer is cached. */
+/** Rankings in three format tabs; a player row opens the profile; the answer is cached. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
     @BeforeClass

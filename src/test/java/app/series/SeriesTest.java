@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 18: the series list, a series' fixtures and its points table. */
+/** The series list, a series' fixtures and its points table. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesTest {
     static final List<String> LIST = List.of("2026", "01 January - 31 January 2026", "Coastal Cup 2026",

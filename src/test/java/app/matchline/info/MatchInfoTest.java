@@ -141,7 +141,7 @@ public class MatchInfoTest {
         assertEquals(PlayerInfoActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** Issue 33: from the live match line's Info tab the squads' tabs carry the two teams' names, under the toolbar. */
+    /** From the live match line's Info tab the squads' tabs carry the two teams' names, under the toolbar. */
     @Test
     public void squadsFromLiveMatchLine() throws Exception {
         MatchLineActivity line = MatchLineTest.openMatchLine();

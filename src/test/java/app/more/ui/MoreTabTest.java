@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import theme.ThemeMode;
 
-/** Issue 23: the More tab's switches, links, update row and hidden DB-info sheet. */
+/** The More tab's switches, links, update row and hidden DB-info sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabTest {
     @BeforeClass

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 24 job 4: alarm ids come from the stored counter, and a work spec keeps its id. */
+/** Alarm ids come from the stored counter, and a work spec keeps its id. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSchedulerTest {
     private Context context;

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Issue 24: pushes, topics at start-up and the no-internet snackbar. */
+/** Pushes, topics at start-up and the no-internet snackbar. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     @BeforeClass

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Issue 12: the match line host, its live tab, ball sounds and the house-ad strip; issue 29: opened from the started app. */
+/** The match line host opened from the started app: its live tab, ball sounds and the house-ad strip. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchLineTest {
     @BeforeClass
