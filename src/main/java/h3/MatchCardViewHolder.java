@@ -328,8 +328,8 @@ public final class MatchCardViewHolder extends BaseViewHolder {
             CommonUtils.checkNotNullExpressionValue(teamBIconIv, "binding.teamBIconIv");
             teamBIconIv.setVisibility(8);
         }
-        // The divider and the landing text show only when the bottom row is visible, ltText is
-        // non-empty and the match is not finished. This overrides the divider visibility set
+        // With the bottom row hidden, ltText (non-empty, match not finished) shows in the landing
+        // text under a divider instead of in favTv. This overrides the divider visibility set
         // earlier.
         if (matchCardItem.isBottomViewVisible != 0) {
             final String ltText = matchCardItem.ltText;
