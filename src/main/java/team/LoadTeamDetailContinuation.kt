@@ -33,7 +33,7 @@ internal suspend fun TeamDetailViewModel.loadTeamDetail(
         is Result.Failure -> state.value = ScorecardUiState.ErrorState(r.error)
         is Result.Success -> {
             val data = r.value.response ?: return
-            val url = application.tokenOrEmpty
+            val url = application.teamBucketUrlOrEmpty
             val schedules = data.matches
             if (!schedules.isNullOrEmpty()) {
                 // Days are sorted by MatchDayComparator so headers come out in that order, not the

@@ -55,7 +55,7 @@ class TeamsViewModel(
         // Throws MissingContextException when preferences are not initialised, ending the
         // coroutine with no state update.
         val prefs = AppPreferences.instance ?: throw MissingContextException
-        val url = prefs.tokenOrEmpty
+        val url = prefs.teamBucketUrlOrEmpty
         if (!teams.isNullOrEmpty()) {
             // Observers are replaced on each load, and allTeams on each unfiltered load.
             observers.clear()

@@ -61,17 +61,17 @@ public final class FenroRioViewModel extends BaseViewModel {
             StringBuilder sb = new StringBuilder();
             AppPreferences preferences = AppPreferences.instance;
             if (preferences != null) {
-                // The team token is the preference token followed by the team short name.
-                String team1Token = sb.append(preferences.getTokenOrEmpty()).append(MatchSummaryKt.team1ShortName(this.snapshot)).toString();
-                // Built as TeamV2 (key, logo, name, ...): the token is the logo, the display name the
+                // The team logo is the team bucket url followed by the team short name.
+                String team1Logo = sb.append(preferences.getTeamBucketUrlOrEmpty()).append(MatchSummaryKt.team1ShortName(this.snapshot)).toString();
+                // Built as TeamV2 (key, logo, name, ...): the logo url is the logo, the display name the
                 // name; the call named a Team class with a default-argument mask, which is not there.
-                TeamV2 team1Object = new TeamV2(null, team1Token, playingTeam, null, null, null, null, null, null, null);
+                TeamV2 team1Object = new TeamV2(null, team1Logo, playingTeam, null, null, null, null, null, null, null);
                 String playingTeamName = MatchSummaryKt.team2DisplayOrDefault(this.snapshot, false, 1);
                 StringBuilder sb2 = new StringBuilder();
                 AppPreferences preferences2 = AppPreferences.instance;
                 if (preferences2 != null) {
-                    String team2Token = sb2.append(preferences2.getTokenOrEmpty()).append(MatchSummaryKt.team2ShortName(this.snapshot)).toString();
-                    TeamV2 team2Object = new TeamV2(null, team2Token, playingTeamName, null, null, null, null, null, null, null);
+                    String team2Logo = sb2.append(preferences2.getTeamBucketUrlOrEmpty()).append(MatchSummaryKt.team2ShortName(this.snapshot)).toString();
+                    TeamV2 team2Object = new TeamV2(null, team2Logo, playingTeamName, null, null, null, null, null, null, null);
                     // The team items are only null-checked here and are not stored.
                     TeamItemV2 component1 = team1Object.getItem("");
                     TeamItemV2 component2 = team2Object.getItem("");

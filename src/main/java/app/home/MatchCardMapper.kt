@@ -170,17 +170,17 @@ internal object MatchCardMapper {
             }
         }
 
-        // The team image value is the controller token with the short name appended; a missing
+        // The team image value is the team bucket url with the short name appended; a missing
         // controller throws here too.
         val team1 = Team(
             team1Score, team1sRuns, team1BatsSummary,
-            "${(AppControllerContract.instance ?: throw MissingContextException).tokenOrEmpty}$team1Name",
+            "${(AppControllerContract.instance ?: throw MissingContextException).teamBucketUrlOrEmpty}$team1Name",
             team1SecondScore, "", test, false
         )
         // team2 receives team1sOvers, the first part after any "&" split.
         val team2 = Team(
             team2Score, team1sOvers, team2sRuns,
-            "${(AppControllerContract.instance ?: throw MissingContextException).tokenOrEmpty}$team2Name",
+            "${(AppControllerContract.instance ?: throw MissingContextException).teamBucketUrlOrEmpty}$team2Name",
             team2SecondScore, "", test, false
         )
         return MatchCardItem(

@@ -59,7 +59,7 @@ class MatchLineViewModel(
     fun buildDisplay(snapshot: MatchSnapshot) {
         val isPlaySpeech: Boolean? = AppPreferences.isPlaySpeech
         val config = AppConfig.instance ?: throw ConfigExceptions.NOT_INITIALIZED
-        val baseUrl = config.tokenOrEmpty
+        val baseUrl = config.teamBucketUrlOrEmpty
 
         val status = getMatchStatus(snapshot)
         val ballCode = snapshot.sm ?: ""

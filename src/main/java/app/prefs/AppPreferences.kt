@@ -29,10 +29,10 @@ class AppPreferences : PreferenceProvider {
 
         }
 
-    override val token: String
+    override val teamBucketUrl: String
         get() = LocalPreferences.teamBucketUrl
 
-    override val tokenOrEmpty: String
+    override val teamBucketUrlOrEmpty: String
         get() {
             // Returns the same stored url, or the empty string when that url is empty.
             return if (TextUtils.isEmpty(LocalPreferences.teamBucketUrl)) "" else LocalPreferences.teamBucketUrl

@@ -9,8 +9,8 @@ import android.content.Context
 interface PreferenceProvider {
     val defaultValue: String
     val context: Context
-    val token: String
-    val tokenOrEmpty: String
+    val teamBucketUrl: String
+    val teamBucketUrlOrEmpty: String
     val scheduleCache: String
     val matchesCache: String
     val newsCache: String
