@@ -39,7 +39,7 @@ public final class TeamDetailViewModel extends BaseViewModel {
         String format = simpleDateFormat.format(new Date(currentTimeMillis));
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentTimeMillis);
-        calendar.add(14, TimeZone.getDefault().getOffset(calendar.getTimeInMillis()));
+        calendar.add(Calendar.MILLISECOND, TimeZone.getDefault().getOffset(calendar.getTimeInMillis()));
         Checks.checkNotNullParam(format, "dateString");
         this.dateText = format;
         this.tabIndex = -1;

@@ -482,9 +482,8 @@ public final class OddsViewHolder extends BaseViewHolder {
                 // the offset-adjusted calendar is computed but not used for the displayed time
                 final Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(longValue);
-                // Field 14 is Calendar.MILLISECOND, so this shifts the calendar by the zone's UTC
-                // offset for that instant.
-                calendar.add(14, TimeZone.getDefault().getOffset(calendar.getTimeInMillis()));
+                // This shifts the calendar by the zone's UTC offset for that instant.
+                calendar.add(Calendar.MILLISECOND, TimeZone.getDefault().getOffset(calendar.getTimeInMillis()));
                 CommonUtils.checkNotNullExpressionValue(format, "dateString");
                 timeTv.setText(format);
                 final TextView overScoreTv = oddBinding.oddItemOverScoreTv;

@@ -87,8 +87,7 @@ public final class NewsDetailObserver implements Observer {
 				// Local-time calendar is computed but the UTC string is what gets shown.
 				Calendar calendar = Calendar.getInstance();
 				calendar.setTimeInMillis(millis);
-				// Field 14 is Calendar.MILLISECOND.
-				calendar.add(14, TimeZone.getDefault().getOffset(calendar.getTimeInMillis()));
+				calendar.add(Calendar.MILLISECOND, TimeZone.getDefault().getOffset(calendar.getTimeInMillis()));
 				dateTv.setText(dateString);
 				activity.getBinding().footerView.setText(activity.getViewModel().title);
 				TextView descriptionTv = activity.getBinding().messageView;

@@ -60,9 +60,9 @@ public final class MatchSummaryKt {
         try {
             Calendar calendar = Calendar.getInstance();
             Date today = calendar.getTime();
-            // Field 6 is Calendar.DAY_OF_YEAR, so this steps the calendar on one day from now,
-            // and the result is compared against the match date below.
-            calendar.add(6, 1);
+            // This steps the calendar on one day from now, and the result is compared against the
+            // match date below.
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
             Date tomorrow = calendar.getTime();
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
             String todayDate = sdf.format(today);

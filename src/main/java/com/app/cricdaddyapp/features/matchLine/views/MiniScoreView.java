@@ -192,7 +192,7 @@ public final class MiniScoreView extends LinearLayout {
                         // has no effect on the shown text.
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTimeInMillis(timeStamp);
-                        calendar.add(14, TimeZone.getDefault().getOffset(calendar.getTimeInMillis()));
+                        calendar.add(Calendar.MILLISECOND, TimeZone.getDefault().getOffset(calendar.getTimeInMillis()));
                         textView5.setText(dateString);
                     }
                 }
