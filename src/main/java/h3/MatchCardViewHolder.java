@@ -239,12 +239,12 @@ public final class MatchCardViewHolder extends BaseViewHolder {
         if (matchCardItem.team1.over.length() == 0) {
             View view = this.binding.teamAOver;
             CommonUtils.checkNotNullExpressionValue(view, "binding.teamAOver");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         else {
             View view2 = this.binding.teamAOver;
             CommonUtils.checkNotNullExpressionValue(view2, "binding.teamAOver");
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             // "Yet to bat" is shown as it is. Any other value is wrapped in parentheses, for
             // example "15.2" becomes "(15.2)".
             if (CommonUtils.areEqual(matchCardItem.team1.over, "Yet to bat")) {
@@ -270,12 +270,12 @@ public final class MatchCardViewHolder extends BaseViewHolder {
         if (noTeamBOver) {
             final View view3 = this.binding.teamBOver;
             CommonUtils.checkNotNullExpressionValue(view3, "binding.teamBOver");
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
         else {
             final View view4 = this.binding.teamBOver;
             CommonUtils.checkNotNullExpressionValue(view4, "binding.teamBOver");
-            view4.setVisibility(0);
+            view4.setVisibility(View.VISIBLE);
             if (CommonUtils.areEqual(matchCardItem.team2.over, "Yet to bat")) {
                 this.binding.teamBOver.setText(matchCardItem.team2.over);
             }
@@ -323,10 +323,10 @@ public final class MatchCardViewHolder extends BaseViewHolder {
         if (matchCardItem.matchStatus == finished) {
             final View teamAIconIv = this.binding.teamAIconIv;
             CommonUtils.checkNotNullExpressionValue(teamAIconIv, "binding.teamAIconIv");
-            teamAIconIv.setVisibility(8);
+            teamAIconIv.setVisibility(View.GONE);
             final View teamBIconIv = this.binding.teamBIconIv;
             CommonUtils.checkNotNullExpressionValue(teamBIconIv, "binding.teamBIconIv");
-            teamBIconIv.setVisibility(8);
+            teamBIconIv.setVisibility(View.GONE);
         }
         // With the bottom row hidden, ltText (non-empty, match not finished) shows in the landing
         // text under a divider instead of in favTv. This overrides the divider visibility set
@@ -336,25 +336,25 @@ public final class MatchCardViewHolder extends BaseViewHolder {
             if (ltText != null && ltText.length() > 0 && matchCardItem.matchStatus != finished) {
                 final View bottomDividerView2 = this.binding.bottomDividerView;
                 CommonUtils.checkNotNullExpressionValue(bottomDividerView2, "binding.bottomDividerView");
-                bottomDividerView2.setVisibility(0);
+                bottomDividerView2.setVisibility(View.VISIBLE);
                 final View landingText2 = this.binding.landingText;
                 CommonUtils.checkNotNullExpressionValue(landingText2, "binding.landingText");
-                landingText2.setVisibility(0);
+                landingText2.setVisibility(View.VISIBLE);
                 this.binding.landingText.setText(matchCardItem.ltText);
             }
             else {
                 final View bottomDividerView = this.binding.bottomDividerView;
                 CommonUtils.checkNotNullExpressionValue(bottomDividerView, "binding.bottomDividerView");
-                bottomDividerView.setVisibility(8);
+                bottomDividerView.setVisibility(View.GONE);
                 final View landingText = this.binding.landingText;
                 CommonUtils.checkNotNullExpressionValue(landingText, "binding.landingText");
-                landingText.setVisibility(8);
+                landingText.setVisibility(View.GONE);
             }
         }
         else {
             final View landingText3 = this.binding.landingText;
             CommonUtils.checkNotNullExpressionValue(landingText3, "binding.landingText");
-            landingText3.setVisibility(8);
+            landingText3.setVisibility(View.GONE);
         }
         // In timer mode, landingText holds the remaining time in milliseconds as a decimal string.
         // A non-numeric value throws NumberFormatException from parseLong.

@@ -100,12 +100,12 @@ public final class TitleViewHolder extends BaseViewHolder
             this.binding.subtitleView.setText(itemView.getContext().getResources().getString(titleActionViewItem.showActionBtnTitle));
             final View subtitleView = this.binding.subtitleView;
             CommonUtils.checkNotNullExpressionValue(subtitleView, "binding.viewMoreTv");
-            subtitleView.setVisibility(0);
+            subtitleView.setVisibility(View.VISIBLE);
         }
         else {
             final View subtitleView2 = this.binding.subtitleView;
             CommonUtils.checkNotNullExpressionValue(subtitleView2, "binding.viewMoreTv");
-            subtitleView2.setVisibility(8);
+            subtitleView2.setVisibility(View.GONE);
         }
         // The click handler is attached even while the view is hidden. A gone view receives no
         // clicks.

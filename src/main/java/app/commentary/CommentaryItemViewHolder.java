@@ -94,9 +94,9 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                 case BAT_STAT: {
                     // 8 is View.GONE and 0 is View.VISIBLE. GONE also frees the section's layout
                     // space, unlike INVISIBLE.
-                    this.binding.commentaryItemDataLl.setVisibility(8);
-                    this.binding.bowlerStatLl.root.setVisibility(8);
-                    this.binding.wicketStatLl.root.setVisibility(8);
+                    this.binding.commentaryItemDataLl.setVisibility(View.GONE);
+                    this.binding.bowlerStatLl.root.setVisibility(View.GONE);
+                    this.binding.wicketStatLl.root.setVisibility(View.GONE);
                     BatsmanStatItem batsmanStat = commentaryItem.batsmanStat;
                     String career = commentaryItem.career;
                     if (career == null) {
@@ -110,9 +110,9 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                         // an empty string or a non-numeric value hides it, while "2" shows it. The
                         // original string, not the parsed number, is what gets displayed.
                         if (matchCount == null || ((Number) matchCount).intValue() <= 1) {
-                            this.binding.batsmanStatLl.root.setVisibility(8);
+                            this.binding.batsmanStatLl.root.setVisibility(View.GONE);
                         } else {
-                            this.binding.batsmanStatLl.root.setVisibility(0);
+                            this.binding.batsmanStatLl.root.setVisibility(View.VISIBLE);
                             this.binding.batsmanStatLl.careerTv.setText(career);
                             this.binding.batsmanStatLl.matchStatTv.setText(batsmanStat.matches);
                             this.binding.batsmanStatLl.strikeRateTv.setText(batsmanStat.strikeRate);
@@ -153,12 +153,12 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                             this.binding.batsmanStatLl.root.setOnClickListener(new ClickListener(this, batsmanStat, 0));
                         }
                     }
-                    this.binding.commentaryItemBallsLl.setVisibility(8);
-                    this.binding.commentaryItemInfoLl.setVisibility(8);
+                    this.binding.commentaryItemBallsLl.setVisibility(View.GONE);
+                    this.binding.commentaryItemInfoLl.setVisibility(View.GONE);
                     break;
                 }
                 case BOWL_STAT: {
-                    this.binding.commentaryItemDataLl.setVisibility(8);
+                    this.binding.commentaryItemDataLl.setVisibility(View.GONE);
                     BowlerStatItem bowlerStat = commentaryItem.bowlerStat;
                     String career = commentaryItem.career;
                     if (career == null) {
@@ -171,9 +171,9 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                         // The same rule applies as for batsmen: a missing, non-numeric or at most
                         // 1 match count hides the panel.
                         if (matchCount == null || ((Number) matchCount).intValue() <= 1) {
-                            this.binding.bowlerStatLl.root.setVisibility(8);
+                            this.binding.bowlerStatLl.root.setVisibility(View.GONE);
                         } else {
-                            this.binding.bowlerStatLl.root.setVisibility(0);
+                            this.binding.bowlerStatLl.root.setVisibility(View.VISIBLE);
                             this.binding.bowlerStatLl.careerTv.setText(career);
                             this.binding.bowlerStatLl.matchStatTv.setText(bowlerStat.matches);
                             this.binding.bowlerStatLl.wicketsTv.setText(bowlerStat.wickets);
@@ -204,32 +204,32 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                             this.binding.bowlerStatLl.root.setOnClickListener(new ItemClickListener(this, bowlerStat, 0));
                         }
                     }
-                    this.binding.batsmanStatLl.root.setVisibility(8);
-                    this.binding.wicketStatLl.root.setVisibility(8);
-                    this.binding.commentaryItemBallsLl.setVisibility(8);
-                    this.binding.commentaryItemInfoLl.setVisibility(8);
+                    this.binding.batsmanStatLl.root.setVisibility(View.GONE);
+                    this.binding.wicketStatLl.root.setVisibility(View.GONE);
+                    this.binding.commentaryItemBallsLl.setVisibility(View.GONE);
+                    this.binding.commentaryItemInfoLl.setVisibility(View.GONE);
                     break;
                 }
                 case WKT_STAT: {
-                    this.binding.commentaryItemDataLl.setVisibility(8);
+                    this.binding.commentaryItemDataLl.setVisibility(View.GONE);
                     // bindWicketStat does nothing for null, yet the panel is still made visible
                     // below. A null wicketStat therefore shows a wicket panel that still holds
                     // whatever the last bind put there.
                     bindWicketStat(commentaryItem.wicketStat);
-                    this.binding.batsmanStatLl.root.setVisibility(8);
-                    this.binding.bowlerStatLl.root.setVisibility(8);
-                    this.binding.wicketStatLl.root.setVisibility(0);
-                    this.binding.commentaryItemBallsLl.setVisibility(8);
-                    this.binding.commentaryItemInfoLl.setVisibility(8);
+                    this.binding.batsmanStatLl.root.setVisibility(View.GONE);
+                    this.binding.bowlerStatLl.root.setVisibility(View.GONE);
+                    this.binding.wicketStatLl.root.setVisibility(View.VISIBLE);
+                    this.binding.commentaryItemBallsLl.setVisibility(View.GONE);
+                    this.binding.commentaryItemInfoLl.setVisibility(View.GONE);
                     break;
                 }
                 case INFO: {
-                    this.binding.commentaryItemDataLl.setVisibility(8);
-                    this.binding.batsmanStatLl.root.setVisibility(8);
-                    this.binding.bowlerStatLl.root.setVisibility(8);
-                    this.binding.wicketStatLl.root.setVisibility(8);
-                    this.binding.commentaryItemBallsLl.setVisibility(8);
-                    this.binding.commentaryItemInfoLl.setVisibility(0);
+                    this.binding.commentaryItemDataLl.setVisibility(View.GONE);
+                    this.binding.batsmanStatLl.root.setVisibility(View.GONE);
+                    this.binding.bowlerStatLl.root.setVisibility(View.GONE);
+                    this.binding.wicketStatLl.root.setVisibility(View.GONE);
+                    this.binding.commentaryItemBallsLl.setVisibility(View.GONE);
+                    this.binding.commentaryItemInfoLl.setVisibility(View.VISIBLE);
                     // setTextOrHide is used so that an empty comment does not leave a blank info
                     // line.
                     ViewUtils.setTextOrHide(this.binding.commentaryItemInfoTv, commentaryItem.comment);
@@ -238,11 +238,11 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                 case BALL: {
                     // Only the ball section and, when a summary exists, the over-summary and
                     // wicket sections can stay visible for a BALL item.
-                    this.binding.batsmanStatLl.root.setVisibility(8);
-                    this.binding.bowlerStatLl.root.setVisibility(8);
-                    this.binding.wicketStatLl.root.setVisibility(8);
-                    this.binding.commentaryItemInfoLl.setVisibility(8);
-                    this.binding.commentaryItemBallsLl.setVisibility(0);
+                    this.binding.batsmanStatLl.root.setVisibility(View.GONE);
+                    this.binding.bowlerStatLl.root.setVisibility(View.GONE);
+                    this.binding.wicketStatLl.root.setVisibility(View.GONE);
+                    this.binding.commentaryItemInfoLl.setVisibility(View.GONE);
+                    this.binding.commentaryItemBallsLl.setVisibility(View.VISIBLE);
                     ViewUtils.setTextOrHide(this.binding.commentaryTv, commentaryItem.comment);
                     this.binding.overDataTv.setText(commentaryItem.currentOver);
                     ViewUtils.setValueOrHide(this.binding.ballScoreTv, commentaryItem.valX);
@@ -251,15 +251,15 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                     // only case where summary is non-null. A wicket panel may be attached to that
                     // summary.
                     if (summary != null) {
-                        this.binding.commentaryItemDataLl.setVisibility(0);
+                        this.binding.commentaryItemDataLl.setVisibility(View.VISIBLE);
                     } else {
-                        this.binding.commentaryItemDataLl.setVisibility(8);
+                        this.binding.commentaryItemDataLl.setVisibility(View.GONE);
                     }
                     if ((summary != null ? summary.wicketStat : null) != null) {
-                        this.binding.wicketStatLl.root.setVisibility(0);
+                        this.binding.wicketStatLl.root.setVisibility(View.VISIBLE);
                         bindWicketStat(summary.wicketStat);
                     } else {
-                        this.binding.wicketStatLl.root.setVisibility(8);
+                        this.binding.wicketStatLl.root.setVisibility(View.GONE);
                     }
                     // Passing null for a missing summary clears text left over from a recycled
                     // row.

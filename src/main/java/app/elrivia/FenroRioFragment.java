@@ -193,7 +193,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                         errorView = binding.errorView;
                     }
                     if (errorView != null) {
-                        errorView.setVisibility(0);
+                        errorView.setVisibility(View.VISIBLE);
                     }
                     FragmentOddHistoryLayoutBinding binding1 = FenroRioFragment.this.binding;
                     View pagerView = null;
@@ -201,7 +201,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                         pagerView = binding1.pager;
                     }
                     if (pagerView != null) {
-                        pagerView.setVisibility(8);
+                        pagerView.setVisibility(View.GONE);
                     }
                     FenroRioFragment fenroRioFragment = FenroRioFragment.this;
                     FragmentOddHistoryLayoutBinding binding2 = fenroRioFragment.binding;
@@ -220,7 +220,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                         errorView2 = binding3.errorView;
                     }
                     if (errorView2 != null) {
-                        errorView2.setVisibility(8);
+                        errorView2.setVisibility(View.GONE);
                     }
                     FragmentOddHistoryLayoutBinding binding4 = fenroRioFragment2.binding;
                     View pager = null;
@@ -228,7 +228,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                         pager = binding4.pager;
                     }
                     if (pager != null) {
-                        pager.setVisibility(0);
+                        pager.setVisibility(View.VISIBLE);
                     }
 
                     // One segment tab per inning played so far
@@ -402,7 +402,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                         errorView = binding2.errorView;
                     }
                     if(errorView!= null) {
-                        errorView.setVisibility(0);
+                        errorView.setVisibility(View.VISIBLE);
                     }
                     FragmentOddHistoryLayoutBinding binding3 = FenroRioFragment.this.binding;
                     View pager = null;
@@ -410,7 +410,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                         pager = binding3.pager;
                     }
                     if(pager != null) {
-                        pager.setVisibility(8);
+                        pager.setVisibility(View.GONE);
                     }
                     FragmentOddHistoryLayoutBinding binding4 = FenroRioFragment.this.binding;
                     ErrorView errorView2 = null;

@@ -144,22 +144,22 @@ public final class FenroRioViewHolder extends BaseViewHolder {
         if (oddItem.showHeader) {
             View linearLayout = binding.fenroRioTopLl;
             z_2.h(linearLayout, "fenroRioTopLl");
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         } else {
             View linearLayout2 = binding.fenroRioTopLl;
             z_2.h(linearLayout2, "fenroRioTopLl");
-            linearLayout2.setVisibility(8);
+            linearLayout2.setVisibility(View.GONE);
         }
         if (oddItem.isExpanded) {
             binding.fenroRioItemToggleIv.setImageDrawable(z_2.q(this.itemView.getContext(), R.drawable.ic_collapse));
             View linearLayout3 = binding.oddHistoryExpandableLl;
             z_2.h(linearLayout3, "oddHistoryExpandableLl");
-            linearLayout3.setVisibility(0);
+            linearLayout3.setVisibility(View.VISIBLE);
         } else {
             binding.fenroRioItemToggleIv.setImageDrawable(z_2.q(this.itemView.getContext(), R.drawable.ic_expand));
             View linearLayout4 = binding.oddHistoryExpandableLl;
             z_2.h(linearLayout4, "oddHistoryExpandableLl");
-            linearLayout4.setVisibility(8);
+            linearLayout4.setVisibility(View.GONE);
         }
         String overLabel;
         if (isHundred) {

@@ -48,14 +48,14 @@ public final class ToggleClickListener implements View.OnClickListener {
                     itemBinding.fenroRioItemToggleIv.setImageDrawable(z_2.q(viewHolder.itemView.getContext(), R.drawable.ic_collapse));
                     View linearLayout = itemBinding.oddHistoryExpandableLl;
                     z_2.h(linearLayout, "oddHistoryExpandableLl");
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                 } else {
                     itemBinding.fenroRioItemToggleIv.setImageDrawable(z_2.q(viewHolder.itemView.getContext(), R.drawable.ic_expand));
                     View linearLayout2 = itemBinding.oddHistoryExpandableLl;
                     z_2.h(linearLayout2, "oddHistoryExpandableLl");
                     // 0 is View.VISIBLE, so a collapsed row opens immediately before the listener
                     // reacts.
-                    linearLayout2.setVisibility(0);
+                    linearLayout2.setVisibility(View.VISIBLE);
                 }
                 // Passes the adapter position from e() together with the new state, so the
                 // listener can store the state by row index.
@@ -78,13 +78,13 @@ public final class ToggleClickListener implements View.OnClickListener {
                     itemBinding.topLl.setBackgroundResource(R.drawable.shape_white_round);
                     View linearLayout = itemBinding.expandableLl;
                     z_2.h(linearLayout, "scoreCardItemExpandableLl");
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                 } else {
                     itemBinding.arrowIv.setImageDrawable(z_2.q(viewHolder.itemView.getContext(), R.drawable.ic_expanded_true));
                     itemBinding.topLl.setBackgroundResource(R.drawable.shape_white_round_from_top);
                     View linearLayout2 = itemBinding.expandableLl;
                     z_2.h(linearLayout2, "scoreCardItemExpandableLl");
-                    linearLayout2.setVisibility(0);
+                    linearLayout2.setVisibility(View.VISIBLE);
                 }
                 // Like the odds branch, the state sent is the inverse of the flag read before the
                 // views were changed.

@@ -41,15 +41,15 @@ public final class ForwardingObserver implements Observer {
                 PlayerListActivity fragment = (PlayerListActivity) target;
                 ScorecardUiState stateLiveData = (ScorecardUiState) it;
                 n1.z_2.i(fragment, "this$0");
-                // Loading hides the error view and shows the loader; 8 is GONE and 0 is VISIBLE.
+                // Loading hides the error view and shows the loader.
                 if (n1.z_2.d(stateLiveData, ScorecardUiState.LoadingState.INSTANCE)) {
                     fragment.isCreated = false;
                     View var2 = fragment.getBinding().errorView;
                     n1.z_2.h(var2, "binding.errorView");
-                    var2.setVisibility(8);
+                    var2.setVisibility(View.GONE);
                     var2 = fragment.getBinding().loadingView;
                     n1.z_2.h(var2, "binding.loadingView");
-                    var2.setVisibility(0);
+                    var2.setVisibility(View.VISIBLE);
                 } else if (n1.z_2.d(stateLiveData, ScorecardUiState.SuccessState.INSTANCE)) {
                     fragment.loadPlayers();
                 } else if (stateLiveData instanceof ScorecardUiState.ErrorState) {

@@ -113,15 +113,15 @@ public final class FragmentObserver implements Observer {
                     if (!(fenroRioBinding == null || (fixturesRv = fenroRioBinding.recyclerView) == null)) {
                         // In the idle state only the loader is visible; the list and the error
                         // view stay hidden until data arrives.
-                        fixturesRv.setVisibility(8);
+                        fixturesRv.setVisibility(View.GONE);
                     }
                     FragmentCommentaryLayoutBinding fenroRioBinding2 = this$02.binding;
                     if (!(fenroRioBinding2 == null || (errorView = fenroRioBinding2.errorView) == null)) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     FragmentCommentaryLayoutBinding fenroRioBinding3 = this$02.binding;
                     if (fenroRioBinding3 != null && (loadingView = fenroRioBinding3.loadingView) != null) {
-                        loadingView.setVisibility(0);
+                        loadingView.setVisibility(View.VISIBLE);
                     }
                 } else if (Intrinsics.areEqual(fixturesUiState, UiState.Loaded.INSTANCE)) {
                     TeamHeaderViewItem teamHeaderViewItem = this$02.getViewModel().getTeamHeader();
@@ -130,7 +130,7 @@ public final class FragmentObserver implements Observer {
                     if (teamHeaderViewItem != null && this$02.getViewModel().sourceType == Screen.FIXTURE) {
                         FragmentCommentaryLayoutBinding fenroRioBinding4 = this$02.binding;
                         if (!(fenroRioBinding4 == null || (teamHeaderView = fenroRioBinding4.teamHeaderView) == null)) {
-                            teamHeaderView.setVisibility(0);
+                            teamHeaderView.setVisibility(View.VISIBLE);
                         }
                         FragmentCommentaryLayoutBinding fenroRioBinding5 = this$02.binding;
                         if (!(fenroRioBinding5 == null || (teamHeaderView = fenroRioBinding5.teamHeaderView) == null)) {
@@ -139,15 +139,15 @@ public final class FragmentObserver implements Observer {
                     }
                     FragmentCommentaryLayoutBinding fenroRioBinding6 = this$02.binding;
                     if (!(fenroRioBinding6 == null || (loadingView = fenroRioBinding6.loadingView) == null)) {
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                     }
                     FragmentCommentaryLayoutBinding fenroRioBinding7 = this$02.binding;
                     if (!(fenroRioBinding7 == null || (errorView = fenroRioBinding7.errorView) == null)) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     FragmentCommentaryLayoutBinding fenroRioBinding8 = this$02.binding;
                     if (!(fenroRioBinding8 == null || (fixturesRv = fenroRioBinding8.recyclerView) == null)) {
-                        fixturesRv.setVisibility(0);
+                        fixturesRv.setVisibility(View.VISIBLE);
                     }
                     // Without preserveScroll, each data update scrolls the list back to the top.
                     if (!this$02.loaded) {
@@ -161,11 +161,11 @@ public final class FragmentObserver implements Observer {
                     if (this$02.getViewModel().matchStatus == MatchStatus.MATCH_UPCOMING && this$02.getViewModel().observers.isEmpty()) {
                         FragmentCommentaryLayoutBinding fenroRioBinding10 = this$02.binding;
                         if (!(fenroRioBinding10 == null || (errorView = fenroRioBinding10.errorView) == null)) {
-                            errorView.setVisibility(0);
+                            errorView.setVisibility(View.VISIBLE);
                         }
                         FragmentCommentaryLayoutBinding fenroRioBinding11 = this$02.binding;
                         if (!(fenroRioBinding11 == null || (fixturesRv = fenroRioBinding11.recyclerView) == null)) {
-                            fixturesRv.setVisibility(8);
+                            fixturesRv.setVisibility(View.GONE);
                         }
                     }
                     // Items are set last, after the visibility changes for this state.
@@ -173,17 +173,17 @@ public final class FragmentObserver implements Observer {
                 } else if (Intrinsics.areEqual(fixturesUiState, UiState.Empty.INSTANCE)) {
                     FragmentCommentaryLayoutBinding fenroRioBinding12 = this$02.binding;
                     if (!(fenroRioBinding12 == null || (loadingView = fenroRioBinding12.loadingView) == null)) {
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                     }
                     FragmentCommentaryLayoutBinding fenroRioBinding13 = this$02.binding;
                     if (!(fenroRioBinding13 == null || (errorView = fenroRioBinding13.errorView) == null)) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     this$02.adapter.setItems(this$02.getViewModel().observers, false);
                 } else if (fixturesUiState instanceof UiState.Error) {
                     FragmentCommentaryLayoutBinding fenroRioBinding14 = this$02.binding;
                     if (!(fenroRioBinding14 == null || (loadingView = fenroRioBinding14.loadingView) == null)) {
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                     }
                     // Message states hide the loader and let the fragment show the error; list and
                     // error visibility stay as they were.
@@ -203,20 +203,20 @@ public final class FragmentObserver implements Observer {
                 if (Intrinsics.areEqual(scorecardUiState, ScorecardUiState.LoadingState.INSTANCE)) {
                     SeriesListBinding seriesListBinding = this$03.binding;
                     if (!(seriesListBinding == null || (errorView = seriesListBinding.errorView) == null)) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     SeriesListBinding seriesListBinding2 = this$03.binding;
                     if (seriesListBinding2 != null && (loadingView = seriesListBinding2.loadingView) != null) {
-                        loadingView.setVisibility(0);
+                        loadingView.setVisibility(View.VISIBLE);
                     }
                 } else if (Intrinsics.areEqual(scorecardUiState, ScorecardUiState.SuccessState.INSTANCE)) {
                     SeriesListBinding seriesListBinding3 = this$03.binding;
                     if (!(seriesListBinding3 == null || (loadingView = seriesListBinding3.loadingView) == null)) {
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                     }
                     SeriesListBinding seriesListBinding4 = this$03.binding;
                     if (!(seriesListBinding4 == null || (errorView = seriesListBinding4.errorView) == null)) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     BaseListAdapter.setItems$default(this$03.adapter, this$03.getViewModel().items, false, 2, (Object) null);
                 } else if (scorecardUiState instanceof ScorecardUiState.ErrorState) {
@@ -224,11 +224,11 @@ public final class FragmentObserver implements Observer {
                     Intrinsics.checkNotNullParameter(errorModel, "error");
                     SeriesListBinding seriesListBinding5 = this$03.binding;
                     if (!(seriesListBinding5 == null || (loadingView = seriesListBinding5.loadingView) == null)) {
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                     }
                     SeriesListBinding seriesListBinding6 = this$03.binding;
                     if (!(seriesListBinding6 == null || (errorView = seriesListBinding6.errorView) == null)) {
-                        errorView.setVisibility(0);
+                        errorView.setVisibility(View.VISIBLE);
                     }
                     SeriesListBinding seriesListBinding7 = this$03.binding;
                     if (!(seriesListBinding7 == null || (errorView = seriesListBinding7.errorView) == null)) {
@@ -252,24 +252,24 @@ public final class FragmentObserver implements Observer {
                 if (Intrinsics.areEqual(scorecardUiState2, ScorecardUiState.LoadingState.INSTANCE)) {
                     FragmentSeriesFixtureLayoutBinding seriesFixturesBinding = this$04.binding;
                     if (!(seriesFixturesBinding == null || (errorView = seriesFixturesBinding.errorView) == null)) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     FragmentSeriesFixtureLayoutBinding seriesFixturesBinding2 = this$04.binding;
                     if (seriesFixturesBinding2 != null && (loadingView = seriesFixturesBinding2.loadingView) != null) {
-                        loadingView.setVisibility(0);
+                        loadingView.setVisibility(View.VISIBLE);
                     }
                 } else if (Intrinsics.areEqual(scorecardUiState2, ScorecardUiState.SuccessState.INSTANCE)) {
                     FragmentSeriesFixtureLayoutBinding seriesFixturesBinding3 = this$04.binding;
                     if (!(seriesFixturesBinding3 == null || (loadingView = seriesFixturesBinding3.loadingView) == null)) {
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                     }
                     FragmentSeriesFixtureLayoutBinding seriesFixturesBinding4 = this$04.binding;
                     if (!(seriesFixturesBinding4 == null || (errorView = seriesFixturesBinding4.errorView) == null)) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     FragmentSeriesFixtureLayoutBinding seriesFixturesBinding5 = this$04.binding;
                     if (!(seriesFixturesBinding5 == null || (recyclerView = seriesFixturesBinding5.seriesFixturesRv) == null)) {
-                        recyclerView.setVisibility(0);
+                        recyclerView.setVisibility(View.VISIBLE);
                     }
                     // The title is pushed to the callback after the items, and is sent again on
                     // error so the host title still updates.
@@ -283,11 +283,11 @@ public final class FragmentObserver implements Observer {
                     Intrinsics.checkNotNullParameter(errorModel2, "error");
                     FragmentSeriesFixtureLayoutBinding seriesFixturesBinding6 = this$04.binding;
                     if (!(seriesFixturesBinding6 == null || (loadingView = seriesFixturesBinding6.loadingView) == null)) {
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                     }
                     FragmentSeriesFixtureLayoutBinding seriesFixturesBinding7 = this$04.binding;
                     if (!(seriesFixturesBinding7 == null || (errorView = seriesFixturesBinding7.errorView) == null)) {
-                        errorView.setVisibility(0);
+                        errorView.setVisibility(View.VISIBLE);
                     }
                     FragmentSeriesFixtureLayoutBinding seriesFixturesBinding8 = this$04.binding;
                     if (!(seriesFixturesBinding8 == null || (errorView = seriesFixturesBinding8.errorView) == null)) {

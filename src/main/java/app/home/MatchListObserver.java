@@ -103,10 +103,10 @@ public final class MatchListObserver implements Observer {
                     this$02.isCreated = false;
                     View view = this$02.getBinding().errorView;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.errorView");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     View view2 = this$02.getBinding().loadingView;
                     Intrinsics.checkNotNullExpressionValue(view2, "binding.loadingView");
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     return;
                 } else if (Intrinsics.areEqual(scorecardUiState, ScorecardUiState.SuccessState.INSTANCE)) {
                     this$02.refreshTeams();

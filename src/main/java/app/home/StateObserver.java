@@ -42,7 +42,7 @@ public final class StateObserver implements Observer<Object> {
                     if (errorBinding != null) {
                         View errorView = errorBinding.errorView;
                         if (errorView != null) {
-                            errorView.setVisibility(8);
+                            errorView.setVisibility(View.GONE);
                         }
                     }
                 } else if (Intrinsics.areEqual(scorecardUiState, ScorecardUiState.SuccessState.INSTANCE)) {
@@ -50,7 +50,7 @@ public final class StateObserver implements Observer<Object> {
                     if (errorBinding2 != null) {
                         View errorView = errorBinding2.errorView;
                         if (errorView != null) {
-                            errorView.setVisibility(8);
+                            errorView.setVisibility(View.GONE);
                         }
                     }
                     // Only success marks the shared data as loaded; error resets it to false and
@@ -63,7 +63,7 @@ public final class StateObserver implements Observer<Object> {
                     if (errorBinding3 != null) {
                         View errorView = errorBinding3.errorView;
                         if (errorView != null) {
-                            errorView.setVisibility(0);
+                            errorView.setVisibility(View.VISIBLE);
                         }
                     }
                     FragmentHomeLayoutBinding errorBinding4 = homeFragment.binding;
@@ -90,33 +90,33 @@ public final class StateObserver implements Observer<Object> {
                     FenroRioInningFragmentLayoutBinding fenroRioBinding = fenroRioInningFragment.binding;
                     View view = fenroRioBinding != null ? fenroRioBinding.oddHistoryLoader : null;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     FenroRioInningFragmentLayoutBinding fenroRioBinding2 = fenroRioInningFragment.binding;
                     View errorView = fenroRioBinding2 != null ? fenroRioBinding2.oddsHistoryInningErrorView : null;
                     if (errorView != null) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     FenroRioInningFragmentLayoutBinding fenroRioBinding3 = fenroRioInningFragment.binding;
                     View view2 = fenroRioBinding3 != null ? fenroRioBinding3.recyclerView : null;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                 } else if (Intrinsics.areEqual(scorecardUiState2, ScorecardUiState.SuccessState.INSTANCE)) {
                     FenroRioInningFragmentLayoutBinding fenroRioBinding4 = fenroRioInningFragment.binding;
                     View view3 = fenroRioBinding4 != null ? fenroRioBinding4.oddHistoryLoader : null;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                     FenroRioInningFragmentLayoutBinding fenroRioBinding5 = fenroRioInningFragment.binding;
                     View errorView = fenroRioBinding5 != null ? fenroRioBinding5.oddsHistoryInningErrorView : null;
                     if (errorView != null) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     FenroRioInningFragmentLayoutBinding fenroRioBinding6 = fenroRioInningFragment.binding;
                     View view4 = fenroRioBinding6 != null ? fenroRioBinding6.recyclerView : null;
                     if (view4 != null) {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                     // Items are read from the shared view model, so they must be stored there
                     // before SuccessState is emitted.
@@ -127,12 +127,12 @@ public final class StateObserver implements Observer<Object> {
                     FenroRioInningFragmentLayoutBinding fenroRioBinding7 = fenroRioInningFragment.binding;
                     View view5 = fenroRioBinding7 != null ? fenroRioBinding7.oddHistoryLoader : null;
                     if (view5 != null) {
-                        view5.setVisibility(8);
+                        view5.setVisibility(View.GONE);
                     }
                     FenroRioInningFragmentLayoutBinding fenroRioBinding8 = fenroRioInningFragment.binding;
                     View errorView = fenroRioBinding8 != null ? fenroRioBinding8.oddsHistoryInningErrorView : null;
                     if (errorView != null) {
-                        errorView.setVisibility(0);
+                        errorView.setVisibility(View.VISIBLE);
                     }
                     FenroRioInningFragmentLayoutBinding fenroRioBinding9 = fenroRioInningFragment.binding;
                     ErrorView errorView2 = fenroRioBinding9 != null ? fenroRioBinding9.oddsHistoryInningErrorView : null;
@@ -144,7 +144,7 @@ public final class StateObserver implements Observer<Object> {
                     FenroRioInningFragmentLayoutBinding fenroRioBinding10 = fenroRioInningFragment.binding;
                     View view6 = fenroRioBinding10 != null ? fenroRioBinding10.recyclerView : null;
                     if (view6 != null) {
-                        view6.setVisibility(8);
+                        view6.setVisibility(View.GONE);
                         break;
                     }
                 }

@@ -132,7 +132,7 @@ public final class UpdateAppBottomSheet extends DialogFragment {
             if (updateappextra.enabled) {
                 TextView tvForceUpdate = getBinding().tvForceUpdate;
                 Intrinsics.checkNotNullExpressionValue(tvForceUpdate, "binding.tvForceUpdate");
-                tvForceUpdate.setVisibility(0);
+                tvForceUpdate.setVisibility(View.VISIBLE);
                 TextView tvUpdate = getBinding().tvUpdate;
                 Intrinsics.checkNotNullExpressionValue(tvUpdate, "binding.tvUpdate");
                 tvUpdate.setVisibility(View.GONE);

@@ -79,7 +79,7 @@ public final class LiveDataObserver implements Observer {
                         if (binding != null) {
                             View errorView = binding.errorView;
                             if (errorView != null) {
-                                errorView.setVisibility(8);
+                                errorView.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -130,14 +130,14 @@ public final class LiveDataObserver implements Observer {
                         if (binding != null) {
                             View errorView = binding.errorView;
                             if (errorView != null) {
-                                errorView.setVisibility(8);
+                                errorView.setVisibility(View.GONE);
                             }
                         }
                         FragmentInfoFragmnetBinding binding1 = fragment.binding;
                         if (binding1 != null) {
                             View loadingView = binding1.loadingView;
                             if (loadingView != null) {
-                                loadingView.setVisibility(0);
+                                loadingView.setVisibility(View.VISIBLE);
                             }
                         }
                     } else if (Extensions.areEqual(state, ScorecardUiState.Success.INSTANCE)) {
@@ -145,14 +145,14 @@ public final class LiveDataObserver implements Observer {
                         if (binding != null) {
                             View loadingView = binding.loadingView;
                             if (loadingView != null) {
-                                loadingView.setVisibility(8);
+                                loadingView.setVisibility(View.GONE);
                             }
                         }
                         FragmentInfoFragmnetBinding binding1 = fragment.binding;
                         if (binding1 != null) {
                             View errorView = binding1.errorView;
                             if (errorView != null) {
-                                errorView.setVisibility(8);
+                                errorView.setVisibility(View.GONE);
                             }
                         }
                         // The toolbar is updated only when a listener is attached, but the items
@@ -169,14 +169,14 @@ public final class LiveDataObserver implements Observer {
                         if (binding != null) {
                             View loadingView = binding.loadingView;
                             if (loadingView != null) {
-                                loadingView.setVisibility(8);
+                                loadingView.setVisibility(View.GONE);
                             }
                         }
                         FragmentInfoFragmnetBinding binding1 = fragment.binding;
                         if (binding1 != null) {
                             View errorView = binding1.errorView;
                             if (errorView != null) {
-                                errorView.setVisibility(0);
+                                errorView.setVisibility(View.VISIBLE);
                             }
                         }
                         FragmentInfoFragmnetBinding binding3 = fragment.binding;

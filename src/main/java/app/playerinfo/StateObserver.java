@@ -53,25 +53,25 @@ public final class StateObserver implements Observer {
                     ErrorView errorView = binding == null ? null : binding.errorView;
                     if (errorView != null) {
                         // 8 is View.GONE and 0 is View.VISIBLE.
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                     }
                     FragmentBattingBinding binding2 = fragment.binding;
                     if (binding2 != null) {
                         loadingView = binding2.loadingView;
                     }
                     if (loadingView != null) {
-                        loadingView.setVisibility(0);
+                        loadingView.setVisibility(View.VISIBLE);
                     }
                 } else if (Intrinsics.areEqual(uiState, ScorecardUiState.SuccessState.INSTANCE)) {
                     FragmentBattingBinding binding3 = fragment.binding;
                     View view = binding3 == null ? null : binding3.loadingView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     FragmentBattingBinding binding4 = fragment.binding;
                     ErrorView errorView2 = binding4 == null ? null : binding4.errorView;
                     if (errorView2 != null) {
-                        errorView2.setVisibility(8);
+                        errorView2.setVisibility(View.GONE);
                     }
                     // Items are submitted only on success, after loading and error views are
                     // hidden.
@@ -81,12 +81,12 @@ public final class StateObserver implements Observer {
                     FragmentBattingBinding binding5 = fragment.binding;
                     View loadingView3 = binding5 == null ? null : binding5.loadingView;
                     if (loadingView3 != null) {
-                        loadingView3.setVisibility(8);
+                        loadingView3.setVisibility(View.GONE);
                     }
                     FragmentBattingBinding binding6 = fragment.binding;
                     ErrorView errorView3 = binding6 == null ? null : binding6.errorView;
                     if (errorView3 != null) {
-                        errorView3.setVisibility(0);
+                        errorView3.setVisibility(View.VISIBLE);
                     }
                     FragmentBattingBinding binding7 = fragment.binding;
                     // The error view is shown before showError so the retry listener is bound on a
@@ -110,46 +110,46 @@ public final class StateObserver implements Observer {
                     View loadingView4 = null;
                     View view2 = binding8 == null ? null : binding8.headerView;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                     FragmentRankingBinding binding9 = fragment2.binding;
                     View view3 = binding9 == null ? null : binding9.contentView;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                     FragmentRankingBinding binding10 = fragment2.binding;
                     ErrorView errorView4 = binding10 == null ? null : binding10.errorView;
                     if (errorView4 != null) {
-                        errorView4.setVisibility(8);
+                        errorView4.setVisibility(View.GONE);
                     }
                     FragmentRankingBinding binding11 = fragment2.binding;
                     if (binding11 != null) {
                         loadingView4 = binding11.loadingView;
                     }
                     if (loadingView4 != null) {
-                        loadingView4.setVisibility(0);
+                        loadingView4.setVisibility(View.VISIBLE);
                     }
                 } else if (Intrinsics.areEqual(uiState2, ScorecardUiState.SuccessState.INSTANCE)) {
                     FragmentRankingBinding binding12 = fragment2.binding;
                     View view4 = binding12 == null ? null : binding12.loadingView;
                     if (view4 != null) {
-                        view4.setVisibility(8);
+                        view4.setVisibility(View.GONE);
                     }
                     FragmentRankingBinding binding13 = fragment2.binding;
                     ErrorView errorView5 = binding13 == null ? null : binding13.errorView;
                     if (errorView5 != null) {
-                        errorView5.setVisibility(8);
+                        errorView5.setVisibility(View.GONE);
                     }
                     FragmentRankingBinding binding14 = fragment2.binding;
                     View view5 = binding14 == null ? null : binding14.contentView;
                     if (view5 != null) {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                     }
                     FragmentRankingBinding binding15 = fragment2.binding;
                     // Header and content are shown only after the loading and error views are
                     // gone.
                     if (!(binding15 == null || (view4 = binding15.headerView) == null)) {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                     CommentaryAdapterBase.submitItems$default(fragment2.adapter, fragment2.getViewModel().observers, false, 2, null);
                 } else if (uiState2 instanceof ScorecardUiState.ErrorState) {
@@ -158,22 +158,22 @@ public final class StateObserver implements Observer {
                     FragmentRankingBinding binding16 = fragment2.binding;
                     View loadingView6 = binding16 == null ? null : binding16.loadingView;
                     if (loadingView6 != null) {
-                        loadingView6.setVisibility(8);
+                        loadingView6.setVisibility(View.GONE);
                     }
                     FragmentRankingBinding binding17 = fragment2.binding;
                     View view6 = binding17 == null ? null : binding17.headerView;
                     if (view6 != null) {
-                        view6.setVisibility(8);
+                        view6.setVisibility(View.GONE);
                     }
                     FragmentRankingBinding binding18 = fragment2.binding;
                     View view7 = binding18 == null ? null : binding18.contentView;
                     if (view7 != null) {
-                        view7.setVisibility(8);
+                        view7.setVisibility(View.GONE);
                     }
                     FragmentRankingBinding binding19 = fragment2.binding;
                     View view8 = binding19 == null ? null : binding19.errorView;
                     if (view8 != null) {
-                        view8.setVisibility(0);
+                        view8.setVisibility(View.VISIBLE);
                     }
                     FragmentRankingBinding binding20 = fragment2.binding;
                     if (!(binding20 == null || (view8 = binding20.errorView) == null)) {
@@ -193,14 +193,14 @@ public final class StateObserver implements Observer {
                     View loadingView7 = null;
                     View view9 = binding21 == null ? null : binding21.errorView;
                     if (view9 != null) {
-                        view9.setVisibility(8);
+                        view9.setVisibility(View.GONE);
                     }
                     FragmentNewsLayoutBinding binding22 = fragment3.binding;
                     if (binding22 != null) {
                         loadingView7 = binding22.loadingView;
                     }
                     if (loadingView7 != null) {
-                        loadingView7.setVisibility(0);
+                        loadingView7.setVisibility(View.VISIBLE);
                     }
                 } else if (Intrinsics.areEqual(uiState3, NewsUiState.SuccessState.INSTANCE)) {
                     // The branch was empty, so the loaded rows were never shown; showNewsList hides the
@@ -217,12 +217,12 @@ public final class StateObserver implements Observer {
                         FragmentNewsLayoutBinding binding23 = fragment3.binding;
                         View loadingView8 = binding23 == null ? null : binding23.loadingView;
                         if (loadingView8 != null) {
-                            loadingView8.setVisibility(8);
+                            loadingView8.setVisibility(View.GONE);
                         }
                         FragmentNewsLayoutBinding binding24 = fragment3.binding;
                         View view10 = binding24 == null ? null : binding24.errorView;
                         if (view10 != null) {
-                            view10.setVisibility(0);
+                            view10.setVisibility(View.VISIBLE);
                         }
                         FragmentNewsLayoutBinding binding25 = fragment3.binding;
                         if (!(binding25 == null || (view10 = binding25.errorView) == null)) {

@@ -111,11 +111,11 @@ public final class BattingItemViewHolder extends BaseViewHolder {
             View batDataOutStrTv = this.binding.outStrTv;
             AppUtils.checkNotNullExpressionValue(batDataOutStrTv, "binding.outStr");
             // 8 is View.GONE and 0 is View.VISIBLE.
-            batDataOutStrTv.setVisibility(8);
+            batDataOutStrTv.setVisibility(View.GONE);
         } else {
             View batDataOutStrTv2 = this.binding.outStrTv;
             AppUtils.checkNotNullExpressionValue(batDataOutStrTv2, "binding.outStr");
-            batDataOutStrTv2.setVisibility(0);
+            batDataOutStrTv2.setVisibility(View.VISIBLE);
         }
         this.binding.runsTv.setText(batterItem.runs);
         this.binding.ballsTv.setText(batterItem.balls);
@@ -126,11 +126,11 @@ public final class BattingItemViewHolder extends BaseViewHolder {
         if (batterItem.isDismissed) {
             View batDataDismissedViewLine = this.binding.dismissedLine;
             AppUtils.checkNotNullExpressionValue(batDataDismissedViewLine, "binding.dismissed");
-            batDataDismissedViewLine.setVisibility(8);
+            batDataDismissedViewLine.setVisibility(View.GONE);
         } else {
             View batDataDismissedViewLine2 = this.binding.dismissedLine;
             AppUtils.checkNotNullExpressionValue(batDataDismissedViewLine2, "binding.dismissed");
-            batDataDismissedViewLine2.setVisibility(0);
+            batDataDismissedViewLine2.setVisibility(View.VISIBLE);
         }
         // The click handler receives both the holder and the bound item.
         binding.root.setOnClickListener(new ItemClickListener(this, item, 1));

@@ -162,7 +162,7 @@ public final class ScoreCardViewHolder extends BaseViewHolder {
             LinearLayout scoreCardItemTopLl2 = binding.topLl;
             Checks.checkNotNullExpressionValue(scoreCardItemTopLl2, "scoreCardItemTopLl");
             // 8 is View.GONE, the same value used for the other hidden views.
-            scoreCardItemTopLl2.setVisibility(8);
+            scoreCardItemTopLl2.setVisibility(View.GONE);
             TextView totalRunTv2 = binding.totalRunTv;
             Checks.checkNotNullExpressionValue(totalRunTv2, "totalRunTv");
             totalRunTv2.setVisibility(View.VISIBLE);

@@ -127,11 +127,11 @@ public final class MatchEventViewHolder extends BaseViewHolder {
         if (!HtmlUtils.contains(item2.over, "Ov", false, 2) && !HtmlUtils.contains(item2.over, "-", false, 2) || getAdapterPosition() == 0) {
             View view = (View) ((BatsmanItemBinding) binding).scoreView;
             CommonUtils.checkValue(view, "binding.last24BallsOverSeparatorView");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             View view2 = (View) ((BatsmanItemBinding) binding).scoreView;
             CommonUtils.checkValue(view2, "binding.last24BallsOverSeparatorView");
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         }
         // For example "12 Ov-5" becomes "12 Over  5": "Ov" is expanded first, then each "-"
         // becomes two spaces.

@@ -142,9 +142,9 @@ public class MoreItemViewHolder extends BaseViewHolder {
         LinearLayout linLayLanguage = this.binding.rootLayout;
         Checks.checkNotNullExpressionValue(linLayLanguage, "binding.linLayLanguage");
         if (showLanguage) {
-            linLayLanguage.setVisibility(0);
+            linLayLanguage.setVisibility(View.VISIBLE);
         } else {
-            linLayLanguage.setVisibility(8);
+            linLayLanguage.setVisibility(View.GONE);
         }
         ((ImageView) this.binding.leftIconView).setVisibility(!showLanguage ? 0 : 8);
         // The selected button turns black with white text, the other white with black text.

@@ -133,11 +133,11 @@ public final class SeriesFixtureViewHolder extends BaseViewHolder {
         if (z) {
             View view = binding.teamAOver;
             AppUtils.checkNotNullParam(view, "teamAOver");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             View view2 = binding.teamAOver;
             AppUtils.checkNotNullParam(view2, "teamAOver");
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             TextView textView3 = binding.teamAOver;
             StringBuilder a = c0_2.c('(');
             TeamItemV2.MatchCardScore score4 = teamA.getScore();
@@ -157,17 +157,17 @@ public final class SeriesFixtureViewHolder extends BaseViewHolder {
 
             View teamAPreviousScore = this.binding.teamAPreviousScore;
             AppUtils.checkNotNullParam(teamAPreviousScore, "binding.teamAPreviousScore");
-            teamAPreviousScore.setVisibility(8);
+            teamAPreviousScore.setVisibility(View.GONE);
             View teamAPreviousOver = this.binding.teamAPreviousOver;
             AppUtils.checkNotNullParam(teamAPreviousOver, "binding.teamAPreviousOver");
-            teamAPreviousOver.setVisibility(8);
+            teamAPreviousOver.setVisibility(View.GONE);
         } else {
             View teamAPreviousScore2 = this.binding.teamAPreviousScore;
             AppUtils.checkNotNullParam(teamAPreviousScore2, "binding.teamAPreviousScore");
-            teamAPreviousScore2.setVisibility(0);
+            teamAPreviousScore2.setVisibility(View.VISIBLE);
             View teamAPreviousOver2 = this.binding.teamAPreviousOver;
             AppUtils.checkNotNullParam(teamAPreviousOver2, "binding.teamAPreviousOver");
-            teamAPreviousOver2.setVisibility(0);
+            teamAPreviousOver2.setVisibility(View.VISIBLE);
             TextView textView4 = binding.teamAPreviousScore;
             TeamItemV2.MatchCardScore score7 = teamA.getScore();
             textView4.setText(score7 != null ? score7.getLastInnScore() : null);
@@ -202,11 +202,11 @@ public final class SeriesFixtureViewHolder extends BaseViewHolder {
         if ((over2 != null ? over2.length() : 0) == 0) {
             View teamBOver = binding.teamBOver;
             AppUtils.checkNotNullParam(teamBOver, "teamBOver");
-            teamBOver.setVisibility(8);
+            teamBOver.setVisibility(View.GONE);
         } else {
             View teamBOver2 = binding.teamBOver;
             AppUtils.checkNotNullParam(teamBOver2, "teamBOver");
-            teamBOver2.setVisibility(0);
+            teamBOver2.setVisibility(View.VISIBLE);
             TextView textView7 = binding.teamBOver;
             StringBuilder s = c0_2.c('(');
             TeamItemV2.MatchCardScore score11 = teamB.getScore();
@@ -227,17 +227,17 @@ public final class SeriesFixtureViewHolder extends BaseViewHolder {
 
             View teamBPreviousScore = this.binding.teamBPreviousScore;
             AppUtils.checkNotNullParam(teamBPreviousScore, "binding.teamBPreviousScore");
-            teamBPreviousScore.setVisibility(8);
+            teamBPreviousScore.setVisibility(View.GONE);
             View teamBPreviousOver = this.binding.teamBPreviousOver;
             AppUtils.checkNotNullParam(teamBPreviousOver, "binding.teamBPreviousOver");
-            teamBPreviousOver.setVisibility(8);
+            teamBPreviousOver.setVisibility(View.GONE);
         } else {
             View teamBPreviousScore = this.binding.teamBPreviousScore;
             AppUtils.checkNotNullParam(teamBPreviousScore, "binding.teamBPreviousScore");
-            teamBPreviousScore.setVisibility(0);
+            teamBPreviousScore.setVisibility(View.VISIBLE);
             View teamBPreviousOver = this.binding.teamBPreviousOver;
             AppUtils.checkNotNullParam(teamBPreviousOver, "binding.teamBPreviousOver");
-            teamBPreviousOver.setVisibility(0);
+            teamBPreviousOver.setVisibility(View.VISIBLE);
             TextView previousTeamB = binding.teamBPreviousScore;
             TeamItemV2.MatchCardScore score13 = teamB.getScore();
             previousTeamB.setText(score13 != null ? score13.getLastInnScore() : null);

@@ -288,36 +288,36 @@ extends BaseViewHolder {
                     View dobLayout = playerInfoCardBinding.dobLayout;
                     // 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the row's space from
                     // the layout.
-                    dobLayout.setVisibility(0);
+                    dobLayout.setVisibility(View.VISIBLE);
                     playerInfoCardBinding.dobView.setText(playerInfoItem.playerDOB);
                 } else {
                     View dobLayout = playerInfoCardBinding.dobLayout;
-                    dobLayout.setVisibility(8);
+                    dobLayout.setVisibility(View.GONE);
                 }
                 if (playerInfoItem.playerRole.length() > 0) {
                     // Role is shown in the roll row, the layout's id for it.
                     View rollLayout = playerInfoCardBinding.rollLayout;
-                    rollLayout.setVisibility(0);
+                    rollLayout.setVisibility(View.VISIBLE);
                     playerInfoCardBinding.rollView.setText(playerInfoItem.playerRole);
                 } else {
                     View rollLayout = playerInfoCardBinding.rollLayout;
-                    rollLayout.setVisibility(8);
+                    rollLayout.setVisibility(View.GONE);
                 }
                 if (playerInfoItem.playerBattingStyle.length() > 0) {
                     View battingStyleLayout = playerInfoCardBinding.battingStyleLayout;
-                    battingStyleLayout.setVisibility(0);
+                    battingStyleLayout.setVisibility(View.VISIBLE);
                     playerInfoCardBinding.battingStyleView.setText(playerInfoItem.playerBattingStyle);
                 } else {
                     View battingStyleLayout = playerInfoCardBinding.battingStyleLayout;
-                    battingStyleLayout.setVisibility(8);
+                    battingStyleLayout.setVisibility(View.GONE);
                 }
                 if (playerInfoItem.playerBowlingStyle.length() > 0) {
                     View bowlingStyleLayout = playerInfoCardBinding.bowlingStyleLayout;
-                    bowlingStyleLayout.setVisibility(0);
+                    bowlingStyleLayout.setVisibility(View.VISIBLE);
                     playerInfoCardBinding.bowlingStyleView.setText(playerInfoItem.playerBowlingStyle);
                 } else {
                     View bowlingStyleLayout = playerInfoCardBinding.bowlingStyleLayout;
-                    bowlingStyleLayout.setVisibility(8);
+                    bowlingStyleLayout.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -68,11 +68,11 @@ public final class ErrorView extends LinearLayout {
     if ((standardizedError.statusCode != null && standardizedError.statusCode == 503) || retryAutomatically) {
         View view = self.getBinding().errorViewTryAgainBtn;
         Intrinsics.checkNotNullExpressionValue(view, "binding.errorViewTryAgainBtn");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     } else {
         View view2 = self.getBinding().errorViewTryAgainBtn;
         Intrinsics.checkNotNullExpressionValue(view2, "binding.errorViewTryAgainBtn");
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
     }
     self.getBinding().errorViewTryAgainBtn.setOnClickListener(new ItemClickListener(self, onRetryListener, 2));
   }

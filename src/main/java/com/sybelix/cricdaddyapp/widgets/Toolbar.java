@@ -38,17 +38,17 @@ public final class Toolbar extends LinearLayout {
     if (TextUtils.isEmpty(item.title) && item.showLogo) {
       View view = getBinding().toolbarLogo;
       Intrinsics.checkNotNullExpressionValue(view, "binding.toolbarLogo");
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       View view2 = getBinding().toolbarTitle;
       Intrinsics.checkNotNullExpressionValue(view2, "binding.toolbarTitle");
-      view2.setVisibility(8);
+      view2.setVisibility(View.GONE);
     } else {
       View view3 = getBinding().toolbarLogo;
       Intrinsics.checkNotNullExpressionValue(view3, "binding.toolbarLogo");
-      view3.setVisibility(8);
+      view3.setVisibility(View.GONE);
       View view4 = getBinding().toolbarTitle;
       Intrinsics.checkNotNullExpressionValue(view4, "binding.toolbarTitle");
-      view4.setVisibility(0);
+      view4.setVisibility(View.VISIBLE);
       getBinding().toolbarTitle.setText(item.title);
     }
     // Back is INVISIBLE (4) rather than GONE, so it keeps its space in the layout.

@@ -346,7 +346,7 @@ public final class InfoVenueGuideView extends LinearLayout {
             LinearLayout linearLayout = this.binding.infoVenueMatchStatsLl;
             KotlinUtils.checkNotNullExpressionValue(linearLayout, "binding.infoVenueMatchStatsLl");
             // 8 is View.GONE; Test matches hide the innings-average stats block.
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         } else {
             LinearLayout linearLayout2 = this.binding.infoVenueMatchStatsLl;
             KotlinUtils.checkNotNullExpressionValue(linearLayout2, "binding.infoVenueMatchStatsLl");

@@ -66,7 +66,7 @@ public final class Last24BallsView extends LinearLayout {
         if (list == null || list.isEmpty()) {
             View view = getBinding().recyclerView;
             util.Intrinsics.checkNotNullExpressionValue(view, "binding.last24BallsRv");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         // A new adapter is built on every call, so nothing is diffed against the earlier contents.
@@ -99,7 +99,7 @@ public final class Last24BallsView extends LinearLayout {
         last24BallsAdapter.submitList((List<ListItem>) arrayList, true);
         View view2 = getBinding().recyclerView;
         util.Intrinsics.checkNotNullExpressionValue(view2, "binding.last24BallsRv");
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -129,22 +129,22 @@ public final class MatchLineTextBoxView extends LinearLayout {
         if (showMdText) {
             LinearLayout linearLayout = this.binding.mdTextLl;
             util.Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.mdTextLl");
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             TextView textView = this.binding.descriptionTv;
             util.Intrinsics.checkNotNullExpressionValue(textView, "binding.descriptionTv");
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
             LinearLayout linearLayout2 = this.binding.mdTextLl;
             util.Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.mdTextLl");
-            linearLayout2.setVisibility(8);
+            linearLayout2.setVisibility(View.GONE);
         }
         if (showDescription) {
             TextView textView2 = this.binding.descriptionTv;
             util.Intrinsics.checkNotNullExpressionValue(textView2, "binding.descriptionTv");
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             LinearLayout linearLayout3 = this.binding.mdTextLl;
             util.Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.mdTextLl");
-            linearLayout3.setVisibility(8);
+            linearLayout3.setVisibility(View.GONE);
             TextView textView3 = this.binding.descriptionTv;
             // Selecting the text lets a marquee ellipsize setting scroll it. Without selection
             // such text stays still.
@@ -152,16 +152,16 @@ public final class MatchLineTextBoxView extends LinearLayout {
         } else {
             TextView textView4 = this.binding.descriptionTv;
             util.Intrinsics.checkNotNullExpressionValue(textView4, "binding.descriptionTv");
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
         }
         if (showMatchOdds) {
             LinearLayout linearLayout4 = this.binding.llMatchOdds;
             util.Intrinsics.checkNotNullExpressionValue(linearLayout4, "binding.llMatchOdds");
-            linearLayout4.setVisibility(0);
+            linearLayout4.setVisibility(View.VISIBLE);
         } else {
             LinearLayout linearLayout5 = this.binding.llMatchOdds;
             util.Intrinsics.checkNotNullExpressionValue(linearLayout5, "binding.llMatchOdds");
-            linearLayout5.setVisibility(8);
+            linearLayout5.setVisibility(View.GONE);
         }
         // A null or empty list leaves the first-innings table exactly as it was.
         if (inningOneOdds != null && !inningOneOdds.isEmpty()) {
@@ -201,7 +201,7 @@ public final class MatchLineTextBoxView extends LinearLayout {
             textView5.setText(getContext().getResources().getString(R.string.first_inning));
             View root = this.binding.inningOneOdds.getLayout();
             util.Intrinsics.checkNotNullExpressionValue(root, "binding.inningOneOdds.root");
-            root.setVisibility(0);
+            root.setVisibility(View.VISIBLE);
         }
         // Returning here skips only the second-innings table, because all the other views have
         // already been set.
@@ -239,7 +239,7 @@ public final class MatchLineTextBoxView extends LinearLayout {
         textView6.setText(getContext().getResources().getString(R.string.second_inning));
         View view = this.binding.inningTwoOdds.getLayout();
         util.Intrinsics.checkNotNullExpressionValue(view, "binding.inningTwoOdds.root");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -131,9 +131,9 @@ public final class MiniScoreView extends LinearLayout {
         MatchStatus matchStatus = matchLineMiniScoreItem.matchStatus;
         if (matchStatus == MatchStatus.MATCH_UPCOMING || ((matchStatus == MatchStatus.MATCH_ABANDONED && matchLineMiniScoreItem.currentInningIsEmpty) || ((matchStatus == MatchStatus.MATCH_NO_RESULT && matchLineMiniScoreItem.currentInningIsEmpty) || (matchStatus == MatchStatus.MATCH_DELAY && matchLineMiniScoreItem.currentInningIsEmpty)))) {
             View view = getBinding().liveMatchCl;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             View view2 = getBinding().upcomingMatchCl;
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             getBinding().team1NameTv.setText(matchLineMiniScoreItem.battingTeamName);
             getBinding().team2NameTv.setText(matchLineMiniScoreItem.bowlingTeamName);
             ImageView imageView = getBinding().team1LogoIv;
@@ -145,11 +145,11 @@ public final class MiniScoreView extends LinearLayout {
             // message must be non-null here, since length() is called on it directly.
             if (matchLineMiniScoreItem.ballStatus.length() > 0) {
                 TextView textView = getBinding().miniScoreInnerMessage;
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 getBinding().miniScoreInnerMessage.setText(matchLineMiniScoreItem.ballStatus);
             } else {
                 TextView textView2 = getBinding().miniScoreInnerMessage;
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
             }
             cancelCountDown();
             // A null matchTime leaves the timer text untouched, keeping whatever an earlier bind
@@ -158,7 +158,7 @@ public final class MiniScoreView extends LinearLayout {
             if (number != null) {
                 long timeStamp = number.longValue();
                 TextView textView3 = getBinding().matchTimerTv;
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
                 long currentTimeStamp = System.currentTimeMillis();
                 long timeDiff = timeStamp - currentTimeStamp;
                 // Under one day away (86400000 ms) a live countdown runs; any earlier timer is
@@ -202,11 +202,11 @@ public final class MiniScoreView extends LinearLayout {
             MatchStatus matchStatus2 = matchLineMiniScoreItem.matchStatus;
             if (matchStatus2 == MatchStatus.MATCH_ABANDONED || matchStatus2 == MatchStatus.MATCH_NO_RESULT || matchStatus2 == MatchStatus.MATCH_DELAY) {
                 TextView textView6 = getBinding().matchTimerTv;
-                textView6.setVisibility(0);
+                textView6.setVisibility(View.VISIBLE);
                 cancelCountDown();
                 getBinding().matchTimerTv.setText(matchLineMiniScoreItem.matchStatus.matchCardStatus2);
                 TextView textView7 = getBinding().miniScoreInnerMessage;
-                textView7.setVisibility(8);
+                textView7.setVisibility(View.GONE);
             }
             return;
         }
@@ -220,11 +220,11 @@ public final class MiniScoreView extends LinearLayout {
         this.countDownEndTime = 0;
         StringBuilder header = new StringBuilder();
         View view3 = getBinding().upcomingMatchCl;
-        view3.setVisibility(8);
+        view3.setVisibility(View.GONE);
         View view4 = getBinding().liveMatchCl;
-        view4.setVisibility(0);
+        view4.setVisibility(View.VISIBLE);
         TextView textView8 = getBinding().miniScoreInnerMessage;
-        textView8.setVisibility(8);
+        textView8.setVisibility(View.GONE);
         ImageView imageView3 = getBinding().currentTeamLogoIv;
         Context context3 = getContext();
         AppUtils.loadImage(imageView3, context3, matchLineMiniScoreItem.battingTeamLogo, false, ImageLoader.defaultOptions(), 4);
@@ -232,10 +232,10 @@ public final class MiniScoreView extends LinearLayout {
         getBinding().currentTeamScoreTv.setText(matchLineMiniScoreItem.battingTeamScore);
         if (TextUtils.isEmpty(matchLineMiniScoreItem.battingTeamLastInningScore)) {
             TextView textView9 = getBinding().currentTeamLastInnScoreTv;
-            textView9.setVisibility(8);
+            textView9.setVisibility(View.GONE);
         } else {
             TextView textView10 = getBinding().currentTeamLastInnScoreTv;
-            textView10.setVisibility(0);
+            textView10.setVisibility(View.VISIBLE);
             getBinding().currentTeamLastInnScoreTv.setText(matchLineMiniScoreItem.battingTeamLastInningScore);
         }
         TextView textView11 = getBinding().currentTeamOverTv;
@@ -253,33 +253,33 @@ public final class MiniScoreView extends LinearLayout {
         getBinding().previousTeamNameTv.setText(matchLineMiniScoreItem.bowlingTeamName);
         if (TextUtils.isEmpty(matchLineMiniScoreItem.battingTeamCrr)) {
             TextView textView13 = getBinding().currentTeamCrrTv;
-            textView13.setVisibility(8);
+            textView13.setVisibility(View.GONE);
         } else {
             TextView textView14 = getBinding().currentTeamCrrTv;
-            textView14.setVisibility(0);
+            textView14.setVisibility(View.VISIBLE);
             getBinding().currentTeamCrrTv.setText(getContext().getString(R.string.current_run_rate, matchLineMiniScoreItem.battingTeamCrr));
         }
         if (TextUtils.isEmpty(matchLineMiniScoreItem.battingTeamRrr)) {
             TextView textView15 = getBinding().currentTeamRrrTv;
-            textView15.setVisibility(8);
+            textView15.setVisibility(View.GONE);
         } else {
             TextView textView16 = getBinding().currentTeamRrrTv;
-            textView16.setVisibility(0);
+            textView16.setVisibility(View.VISIBLE);
             getBinding().currentTeamRrrTv.setText(getContext().getString(R.string.required_run_rate, matchLineMiniScoreItem.battingTeamRrr));
         }
         if (!TextUtils.isEmpty(matchLineMiniScoreItem.day) || !TextUtils.isEmpty(matchLineMiniScoreItem.session)) {
             TextView textView17 = getBinding().daySessionTv;
-            textView17.setVisibility(0);
+            textView17.setVisibility(View.VISIBLE);
         } else {
             TextView textView18 = getBinding().daySessionTv;
-            textView18.setVisibility(8);
+            textView18.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(matchLineMiniScoreItem.ballsRemaining) || !TextUtils.isEmpty(matchLineMiniScoreItem.target)) {
             TextView textView19 = getBinding().overRemainTargetTv;
-            textView19.setVisibility(0);
+            textView19.setVisibility(View.VISIBLE);
         } else {
             TextView textView20 = getBinding().overRemainTargetTv;
-            textView20.setVisibility(8);
+            textView20.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(matchLineMiniScoreItem.target)) {
             header.append(getContext().getString(R.string.target, matchLineMiniScoreItem.target));
@@ -294,10 +294,10 @@ public final class MiniScoreView extends LinearLayout {
         }
         if (AppUtils.areEqual(matchLineMiniScoreItem.isPPEnabled, Boolean.TRUE)) {
             TextView textView21 = getBinding().powerPlayTv;
-            textView21.setVisibility(0);
+            textView21.setVisibility(View.VISIBLE);
         } else {
             TextView textView22 = getBinding().powerPlayTv;
-            textView22.setVisibility(8);
+            textView22.setVisibility(View.GONE);
         }
         // Null day or session values would appear as "null" in this text; it is set whether or not
         // the view is visible.

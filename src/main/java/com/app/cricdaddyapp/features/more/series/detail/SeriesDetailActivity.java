@@ -129,7 +129,7 @@ public final class SeriesDetailActivity extends BaseActivity implements SeriesFi
             View tabBarView = this.getBinding().tabBar;
             CommonUtils.checkNotNullExpressionValue(tabBarView, "binding.seriesDetailTabBar");
             // 0 is View.VISIBLE.
-            tabBarView.setVisibility(0);
+            tabBarView.setVisibility(View.VISIBLE);
             TabLayout tabLayout = this.getBinding().tabBar;
             ViewPager2 viewPager2 = this.getBinding().viewPager;
             SeriesDetailCallbacks tabConfigurationStrategy = new SeriesDetailCallbacks(this, 0);
@@ -140,7 +140,7 @@ public final class SeriesDetailActivity extends BaseActivity implements SeriesFi
         } else {
             View tabBarView = this.getBinding().tabBar;
             CommonUtils.checkNotNullExpressionValue(tabBarView, "binding.seriesDetailTabBar");
-            tabBarView.setVisibility(8);
+            tabBarView.setVisibility(View.GONE);
         }
     }
 
