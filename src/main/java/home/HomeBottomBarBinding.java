@@ -15,15 +15,15 @@ import com.app.cricdaddyapp.features.home.views.HomeBottomBarView;
 
 import n1.z_2;
 
-import xe.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ye.i_2;
 
 /**
- * Binds the bottom bar layout lazily: b() inflates it into the given view and returns a binding
+ * Binds the bottom bar layout lazily: invoke() inflates it into the given view and returns a binding
  * holding every child view, failing fast if any is absent.
  */
-public final class HomeBottomBarBinding extends i_2 implements a_2 {
+public final class HomeBottomBarBinding extends i_2 implements Function0 {
     public final Context context;
 
     public final HomeBottomBarView bottomBar;
@@ -37,8 +37,8 @@ public final class HomeBottomBarBinding extends i_2 implements a_2 {
 
     // Inflates the bottom bar layout into the view and binds its children.
     @Override
-    public Object b() {
-        // Each call inflates and adds a fresh copy of the layout, so calling b() twice stacks two
+    public Object invoke() {
+        // Each call inflates and adds a fresh copy of the layout, so calling invoke() twice stacks two
         // bars inside the view.
         var context = this.context;
         var layoutInflater = z_2.D(context);

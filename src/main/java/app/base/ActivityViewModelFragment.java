@@ -26,8 +26,8 @@ public abstract class ActivityViewModelFragment<VB extends androidx.viewbinding.
 
     public ActivityViewModelFragment(Function1<? super View, ? extends VB> bindingInflater) {
         super(bindingInflater);
-        final class _a extends ye.i_2 implements xe.a_2 {
-            @Override public Object b() {
+        final class _a extends ye.i_2 implements kotlin.jvm.functions.Function0 {
+            @Override public Object invoke() {
                 // Needs the fragment attached when first read; reading it before attachment fails.
                 ComponentActivity activity = ActivityViewModelFragment.this.requireActivity();
                 ViewModelStore store = activity.getViewModelStore();

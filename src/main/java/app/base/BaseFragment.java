@@ -54,9 +54,9 @@ public abstract class BaseFragment<VB extends androidx.viewbinding.ViewBinding> 
         // AppPreferences.instance must be set before any fragment is constructed, otherwise
         // construction fails with NOT_INITIALIZED.
         if (AppPreferences.instance != null) {
-            final class _a extends ye.i_2 implements xe.a_2 {
+            final class _a extends ye.i_2 implements kotlin.jvm.functions.Function0 {
                 @Override
-                public Object b() {
+                public Object invoke() {
                     return BaseFragment.this.getBaseActivity().getDisposer();
                 }
                 public _a() {

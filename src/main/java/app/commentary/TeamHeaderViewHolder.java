@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ui.binding.TeamHeaderViewBinding;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.features.commentary.TeamHeaderView;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.ArityLambda;
 import viewutil.ViewFinder;
 
@@ -20,7 +20,7 @@ import viewutil.ViewFinder;
  * Lazily inflates the team header layout into the given TeamHeaderView and binds all its child
  * views, failing fast if the layout lacks any of them.
  */
-public final class TeamHeaderViewHolder extends ArityLambda implements Producer {
+public final class TeamHeaderViewHolder extends ArityLambda implements Function0 {
     public final Context context;
     public final TeamHeaderView teamHeader;
 

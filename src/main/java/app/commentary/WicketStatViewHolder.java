@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import app.ui.binding.WicketInfoBinding;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.features.commentary.WicketStatView;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.ArityLambda;
 import util.Helpers;
 
 /**
  * Inflates the wicket stat item layout into the given WicketStatView and returns its binding.
  */
-public final class WicketStatViewHolder extends ArityLambda implements Producer {
+public final class WicketStatViewHolder extends ArityLambda implements Function0 {
     public final Context context;
     public final WicketStatView statView;
 

@@ -7,19 +7,19 @@ import kotlin.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
 import views.ViewFinder;
 
-public final class DefaultCreationExtrasProvider extends LambdaBase implements Producer {
+public final class DefaultCreationExtrasProvider extends LambdaBase implements Function0 {
     public final Lazy owner;
 
     /**
      * extrasProducer is accepted but never stored, so the owner is the only source of extras.
      */
-    public DefaultCreationExtrasProvider(Producer extrasProducer, Lazy ownerLazy) {
+    public DefaultCreationExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
         super(0);
         this.owner = ownerLazy;
     }

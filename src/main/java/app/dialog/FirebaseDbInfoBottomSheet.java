@@ -14,7 +14,7 @@ import core.ThreadSafety;
 
 import databinding.FirebaseDbInfoBottomSheetLayoutBinding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 import runtime.ReflectionFactory;
@@ -38,7 +38,7 @@ public final class FirebaseDbInfoBottomSheet extends BaseBindingBottomSheet<Fire
         super(FirebaseDbInfoBindingInflater.INSTANCE);
         // Hands the view model machinery this sheet's own factory, so every view model it builds
         // is a FirebaseDbInfoViewModel.
-        final class FactoryProducer extends LambdaBase implements Producer {
+        final class FactoryProducer extends LambdaBase implements Function0 {
             @Override
             public Object invoke() {
                 return FirebaseDbInfoBottomSheet.this.viewModelFactory;

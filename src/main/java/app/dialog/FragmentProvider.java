@@ -2,14 +2,14 @@ package app.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
 /**
  * Supplies the fragment it was constructed with and returns the same reference on every call.
  */
-public final class FragmentProvider extends LambdaBase implements Producer {
+public final class FragmentProvider extends LambdaBase implements Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -4,14 +4,14 @@ import adapter.CommentaryAdapterBase;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
 /**
  * Click handler that sends the sheet's view model state to the registry's update.
  */
-public final class ProceedClickAction extends LambdaBase implements Producer {
+public final class ProceedClickAction extends LambdaBase implements Function0 {
     public final FirebaseDbInfoBottomSheet fragment;
     public final DialogRegistry host;
 

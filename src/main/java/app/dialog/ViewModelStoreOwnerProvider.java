@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
@@ -10,10 +10,10 @@ import runtime.LambdaBase;
  * Casts whatever the wrapped producer returns; a value that is not an l0_2 fails with
  * ClassCastException.
  */
-public final class ViewModelStoreOwnerProvider extends LambdaBase implements Producer {
-    public final Producer provider;
+public final class ViewModelStoreOwnerProvider extends LambdaBase implements Function0 {
+    public final Function0 provider;
 
-    public ViewModelStoreOwnerProvider(Producer ownerProducer) {
+    public ViewModelStoreOwnerProvider(Function0 ownerProducer) {
         super(0);
         this.provider = ownerProducer;
     }

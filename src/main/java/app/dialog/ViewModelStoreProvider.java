@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import app.fixtures.ViewModelStoreHelper;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Reads the view model store from the owner lazy each time it is invoked, which also forces that
  * lazy.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Producer {
+public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
     public final Lazy owner;
 
     public ViewModelStoreProvider(Lazy ownerLazy) {

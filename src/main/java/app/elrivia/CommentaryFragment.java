@@ -33,7 +33,7 @@ import app.navigation2.NavigationDestination;
 
 import errors.ErrorModel;
 
-import function.BindingProvider;
+import kotlin.jvm.functions.Function0;
 import function.Function1Type;
 
 import app.home.FragmentObserver;
@@ -116,7 +116,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
         super(CommentaryBinder.INSTANCE);
 
         // create the fragment view model
-        final class FactoryProvider extends BaseHolder implements BindingProvider {
+        final class FactoryProvider extends BaseHolder implements Function0 {
             @Override
             public Object invoke() {
                 return viewModelFactory;
@@ -128,7 +128,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
         }
         FactoryProvider provider = new FactoryProvider();
 
-        final BindingProvider owner = new FragmentOwnerProvider(this);
+        final Function0 owner = new FragmentOwnerProvider(this);
 
         final Lazy delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelStoreOwnerProvider(owner));
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import function.BindingProvider;
+import kotlin.jvm.functions.Function0;
 
 import lambda.BaseHolder;
 
@@ -12,10 +12,10 @@ import kotlin.Lazy;
 
 import ui.ViewFinder;
 
-public final class DefaultExtrasProvider extends BaseHolder implements BindingProvider {
+public final class DefaultExtrasProvider extends BaseHolder implements Function0 {
     public final Lazy owner;
 
-    public DefaultExtrasProvider(BindingProvider property, Lazy owner) {
+    public DefaultExtrasProvider(Function0 property, Lazy owner) {
         super(0);
         this.owner = owner;
     }

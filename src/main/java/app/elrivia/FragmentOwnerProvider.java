@@ -2,11 +2,11 @@ package app.elrivia;
 
 import androidx.fragment.app.Fragment;
 
-import function.BindingProvider;
+import kotlin.jvm.functions.Function0;
 
 import lambda.BaseHolder;
 
-public final class FragmentOwnerProvider extends BaseHolder implements BindingProvider {
+public final class FragmentOwnerProvider extends BaseHolder implements Function0 {
     public final Fragment fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {

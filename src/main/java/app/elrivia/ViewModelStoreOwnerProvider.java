@@ -2,14 +2,14 @@ package app.elrivia;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import function.BindingProvider;
+import kotlin.jvm.functions.Function0;
 
 import lambda.BaseHolder;
 
-public final class ViewModelStoreOwnerProvider extends BaseHolder implements BindingProvider {
-    public final BindingProvider provider;
+public final class ViewModelStoreOwnerProvider extends BaseHolder implements Function0 {
+    public final Function0 provider;
 
-    public ViewModelStoreOwnerProvider(BindingProvider provider) {
+    public ViewModelStoreOwnerProvider(Function0 provider) {
         super(0);
         this.provider = provider;
     }

@@ -2,13 +2,13 @@ package app.elrivia;
 
 import app.fixtures.ViewModelStoreHelper;
 
-import function.BindingProvider;
+import kotlin.jvm.functions.Function0;
 
 import lambda.BaseHolder;
 
 import kotlin.Lazy;
 
-public final class ViewModelStoreProvider extends BaseHolder implements BindingProvider {
+public final class ViewModelStoreProvider extends BaseHolder implements Function0 {
     public final Lazy owner;
 
     public ViewModelStoreProvider(Lazy owner) {

@@ -2,7 +2,7 @@ package app.news;
 
 import androidx.fragment.app.Fragment;
 
-import xe.Function0Type;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Lambda class for providing the Fragment instance.
  * This is used in viewModelLazy to supply the owner instance.
  */
-public final class FragmentOwnerProvider extends Lambda implements Function0Type {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     // The Fragment instance passed to the lambda.
     public final Fragment fragment;
 
     /**
-     * Overrides the invoke() method from Function0Type.
+     * Overrides the invoke() method from Function0.
      * Returns the Fragment instance.
      *
      * @return The Fragment instance.

@@ -32,7 +32,7 @@ import app.playerinfo.StateObserver;
 
 import app.navigation2.NavigationDestination;
 
-import xe.Function0Type;
+import kotlin.jvm.functions.Function0;
 import xe.Function1Type;
 
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ implements ChangeTransitionHolder.Listener, ChangeTransitionListenerHolder.Chang
 	    this.moduleProvider = new NewsModuleProvider();
 	    // Returns the per-fragment module provider, so the ViewModel is built from this fragment's
 	    // factory.
-	    final class FactoryProducer extends Lambda implements Function0Type {
+	    final class FactoryProducer extends Lambda implements Function0 {
 	      @Override
 	      public Object invoke() {
 	        return NewsFragment.this.moduleProvider;

@@ -9,7 +9,7 @@ import ce.ViewFinder;
 
 import kotlin.Lazy;
 
-import xe.Function0Type;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  * Lambda class for providing the default ViewModel creation extras.
  * This is used in viewModelLazy to supply the creation extras for the view model.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0Type {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     // The lazy-loaded variable storing the ViewModelStoreOwner.
     public final Lazy owner;
 
     /**
-     * Overrides the invoke() method from Function0Type.
+     * Overrides the invoke() method from Function0.
      * Returns the default view model creation extras.
      *
      * @return The CreationExtras.
@@ -55,7 +55,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0T
      * @param factoryProducer Not used.
      * @param owner The Lazy of the ViewModelStoreOwner.
      */
-    public ViewModelFactoryProvider(Function0Type factoryProducer, Lazy owner) {
+    public ViewModelFactoryProvider(Function0 factoryProducer, Lazy owner) {
         // factoryProducer is not stored; only the lazy owner is kept.
         super(0);
         // Initialize the owner property.

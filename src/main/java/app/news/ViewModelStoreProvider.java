@@ -4,7 +4,7 @@ import app.fixtures.ViewModelStoreHelper;
 
 import kotlin.Lazy;
 
-import xe.Function0Type;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Lambda class for providing the ViewModelStore.
  * This is used in viewModelLazy to supply the ViewModelStore instance.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0Type {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     // The lazy-loaded variable storing the ViewModelStoreOwner.
     public final Lazy owner;
 
     /**
-     * Overrides the invoke() method from Function0Type.
+     * Overrides the invoke() method from Function0.
      * Returns the ViewModelStore of the owner.
      *
      * @return The ViewModelStore.

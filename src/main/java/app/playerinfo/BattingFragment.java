@@ -22,7 +22,7 @@ import app.viewutil.ViewFinder;
 import com.app.cricdaddyapp.navigation.FixtureDetailExtra;
 import com.app.cricdaddyapp.navigation.PlayerInfoExtra;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -63,7 +63,7 @@ public final class BattingFragment extends BaseFragment<FragmentBattingBinding> 
 
     public BattingFragment() {
         super(Binder.INSTANCE);
-        final class FactoryProducer extends Lambda implements Function0Type {
+        final class FactoryProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return BattingFragment.this.viewModelFactory;

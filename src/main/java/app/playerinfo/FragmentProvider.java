@@ -2,13 +2,13 @@ package app.playerinfo;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-public final class FragmentProvider extends Lambda implements Function0Type {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -2,16 +2,16 @@ package app.playerinfo;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner only on first use, casting what the producer returns to ViewModelStoreOwner.
  */
-public final class OwnerProvider extends Lambda implements Function0Type {
-    public final Function0Type $ownerProducer;
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
 
-    public OwnerProvider(Function0Type function0Type) {
+    public OwnerProvider(Function0 function0Type) {
         super(0);
         this.$ownerProducer = function0Type;
     }

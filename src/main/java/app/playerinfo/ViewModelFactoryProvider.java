@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewutil.ViewFinder;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,13 +13,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Supplies creation extras from the owner, falling back to an empty set.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0Type {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Lazy $owner$delegate;
 
     /**
      * The first argument is ignored; only the owner is used.
      */
-    public ViewModelFactoryProvider(Function0Type function0Type, Lazy lazyValue) {
+    public ViewModelFactoryProvider(Function0 function0Type, Lazy lazyValue) {
         super(0);
         this.$owner$delegate = lazyValue;
     }

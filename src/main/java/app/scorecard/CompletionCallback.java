@@ -1,17 +1,17 @@
 package app.scorecard;
 
 import kotlin.Unit;
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Type;
 import lambdas.LambdaBase;
 
 public final class CompletionCallback extends LambdaBase implements Function1Type {
-    public final Function0Type<Unit> $callback;
+    public final Function0<Unit> $callback;
 
     /**
      * Adapts a no-argument callback to a one-argument one.
      */
-    public CompletionCallback(Function0Type<Unit> callback) {
+    public CompletionCallback(Function0<Unit> callback) {
         super(1);
         this.$callback = callback;
     }

@@ -47,7 +47,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import util.Extensions;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Type;
 
 import runtime.FunctionReference;
@@ -125,7 +125,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
     }
 
-    public static final class FragmentProducer extends LambdaBase implements Function0Type {
+    public static final class FragmentProducer extends LambdaBase implements Function0 {
         public final Fragment fragment;
 
         @Override
@@ -139,21 +139,21 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
     }
 
-    public static final class OwnerProducer extends LambdaBase implements Function0Type {
-        public final Function0Type producer;
+    public static final class OwnerProducer extends LambdaBase implements Function0 {
+        public final Function0 producer;
 
         @Override
         public Object invoke() {
             return (ViewModelStoreOwner) producer.invoke();
         }
 
-        public OwnerProducer(Function0Type producer) {
+        public OwnerProducer(Function0 producer) {
             super(0);
             this.producer = producer;
         }
     }
 
-    public static final class StoreProducer extends LambdaBase implements Function0Type {
+    public static final class StoreProducer extends LambdaBase implements Function0 {
         public final Lazy lazyOwner;
 
         @Override
@@ -168,7 +168,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
     }
 
-    public static final class ExtrasProducer extends LambdaBase implements Function0Type {
+    public static final class ExtrasProducer extends LambdaBase implements Function0 {
         public final Lazy lazyOwner;
 
         // Falls back to empty extras when the owner has no default factory
@@ -193,7 +193,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         /**
          * The extrasProducer argument is ignored; only the lazy owner is kept.
          */
-        public ExtrasProducer(Function0Type extrasProducer, Lazy lazyOwner) {
+        public ExtrasProducer(Function0 extrasProducer, Lazy lazyOwner) {
             super(0);
             this.lazyOwner = lazyOwner;
         }
@@ -201,7 +201,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
 
     public SeriesListFragment() {
         super(BindingInflater.INSTANCE);
-        final class FactoryProducer extends LambdaBase implements Function0Type {
+        final class FactoryProducer extends LambdaBase implements Function0 {
             @Override
             public Object invoke() {
                 return SeriesListFragment.this.presenterFactory;

@@ -4,12 +4,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import app.reflect.LambdaBase;
 import app.view.ViewHelpers;
 
-public final class SquadTeamFragment$ExtrasProducer extends LambdaBase implements Producer {
+public final class SquadTeamFragment$ExtrasProducer extends LambdaBase implements Function0 {
     public final Lazy owner;
 
     @Override
@@ -34,7 +34,7 @@ public final class SquadTeamFragment$ExtrasProducer extends LambdaBase implement
     /**
      * The extras producer argument is not kept; extras always come from the owner.
      */
-    public SquadTeamFragment$ExtrasProducer(Producer extrasProducer, Lazy owner) {
+    public SquadTeamFragment$ExtrasProducer(Function0 extrasProducer, Lazy owner) {
         super(0);
         this.owner = owner;
     }

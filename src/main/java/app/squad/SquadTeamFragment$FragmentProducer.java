@@ -2,10 +2,10 @@ package app.squad;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.reflect.LambdaBase;
 
-public final class SquadTeamFragment$FragmentProducer extends LambdaBase implements Producer {
+public final class SquadTeamFragment$FragmentProducer extends LambdaBase implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -2,18 +2,18 @@ package app.squad;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.reflect.LambdaBase;
 
-public final class SquadTeamFragment$OwnerProducer extends LambdaBase implements Producer {
-    public final Producer producer;
+public final class SquadTeamFragment$OwnerProducer extends LambdaBase implements Function0 {
+    public final Function0 producer;
 
     @Override
     public Object invoke() {
         return (ViewModelStoreOwner) producer.invoke();
     }
 
-    public SquadTeamFragment$OwnerProducer(Producer producer) {
+    public SquadTeamFragment$OwnerProducer(Function0 producer) {
         super(0);
         this.producer = producer;
     }

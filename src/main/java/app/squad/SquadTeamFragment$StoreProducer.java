@@ -1,11 +1,11 @@
 package app.squad;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import app.lifecycle.ViewModelStores;
 import app.reflect.LambdaBase;
 
-public final class SquadTeamFragment$StoreProducer extends LambdaBase implements Producer {
+public final class SquadTeamFragment$StoreProducer extends LambdaBase implements Function0 {
     public final Lazy owner;
 
     @Override

@@ -14,7 +14,7 @@ import app.base.BaseViewModelFactory;
 
 import errors.ErrorModel;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import app.lazy.LazyMode;
 import kotlin.Lazy;
@@ -63,7 +63,7 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
     public SquadTeamFragment() {
         super(SquadTeamFragment$BindingInflater.INSTANCE);
         // Supplies the view model factory to the lazy view model lookup
-        final class FactoryProducer extends LambdaBase implements Producer {
+        final class FactoryProducer extends LambdaBase implements Function0 {
             @Override
             public Object invoke() {
                 return SquadTeamFragment.this.viewModelFactory;

@@ -12,13 +12,13 @@ import java.util.Objects;
 import com.app.cricdaddyapp.R;
 import app.ads.binding.InlineAdBinding;
 import util.Intrinsics;
-import app.functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred builder that inflates the inline ad layout into the ad view and wraps it in a binding.
  */
-public final class InlineAdCreator extends Lambda implements Function0Type {
+public final class InlineAdCreator extends Lambda implements Function0 {
     public final Context context;
 
     public final InlineAdView adView;

@@ -1,6 +1,6 @@
 package app.matchline.info;
 
-import app.functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2Type;
 import kotlin.jvm.internal.Lambda;
 import app.ads.AdData;
@@ -10,10 +10,10 @@ import kotlin.Unit;
  * Callback that stores a received ad on the view model's ad item, then runs the completion action.
  */
 public final class SquadCollector extends Lambda implements Function2Type {
-    public final Function0Type<Unit> onComplete;
+    public final Function0<Unit> onComplete;
     public final MatchLineInfoViewModel viewModel;
 
-    public SquadCollector(MatchLineInfoViewModel matchLineInfoViewModel, Function0Type<Unit> function0Type) {
+    public SquadCollector(MatchLineInfoViewModel matchLineInfoViewModel, Function0<Unit> function0Type) {
         super(2);
         this.viewModel = matchLineInfoViewModel;
         this.onComplete = function0Type;

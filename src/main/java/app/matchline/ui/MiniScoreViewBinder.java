@@ -20,9 +20,9 @@ import com.app.cricdaddyapp.features.matchLine.views.MiniScoreView;
 
 /**
  * Builds the mini score binding by inflating its layout into the given MiniScoreView. Extends
- * ye.i_2 and implements xe.a_2; b() is the override that produces the binding.
+ * ye.i_2 and implements kotlin.jvm.functions.Function0; invoke() is the override that produces the binding.
  */
-public final class MiniScoreViewBinder extends ye.i_2 implements xe.a_2 {
+public final class MiniScoreViewBinder extends ye.i_2 implements kotlin.jvm.functions.Function0 {
   public final Context context;
 
   public final MiniScoreView miniScoreView;
@@ -35,7 +35,7 @@ public final class MiniScoreViewBinder extends ye.i_2 implements xe.a_2 {
   }
 
   @Override
-  public Object b() {
+  public Object invoke() {
     // Inflating from the stored context, not the view's own, means that context's theme styles the
     // inflated views.
     LayoutInflater inflater = LayoutInflater.from(context);

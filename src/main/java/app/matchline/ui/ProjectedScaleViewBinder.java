@@ -19,7 +19,7 @@ import com.app.cricdaddyapp.features.matchLine.views.ProjectedAScaleView;
  * Builds the projected scale binding by inflating its layout into the given ProjectedAScaleView,
  * the same way the mini score binder works.
  */
-public final class ProjectedScaleViewBinder extends ye.i_2 implements xe.a_2 {
+public final class ProjectedScaleViewBinder extends ye.i_2 implements kotlin.jvm.functions.Function0 {
   public final Context context;
 
   public final ProjectedAScaleView projectedScaleView;
@@ -31,7 +31,7 @@ public final class ProjectedScaleViewBinder extends ye.i_2 implements xe.a_2 {
   }
 
   @Override
-  public Object b() {
+  public Object invoke() {
     LayoutInflater inflater = LayoutInflater.from(context);
     ViewGroup parent = projectedScaleView;
     // attachToRoot is false so the root comes back itself, then it is added to the parent by hand.

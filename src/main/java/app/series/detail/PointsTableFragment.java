@@ -36,7 +36,7 @@ import core.LazyMode;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import functions.Function0Type;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Type;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     public PointsTableFragment() {
         super(ViewBinder.INSTANCE);
         // Hands the view-model factory to the lazy view-model lookup.
-        final class FactoryProducer extends LambdaBase implements Function0Type {
+        final class FactoryProducer extends LambdaBase implements Function0 {
             @Override
             public Object invoke() {
                 return PointsTableFragment.this.presenterFactory;
@@ -112,7 +112,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     @Override
     public void onTabSelected(int index) {
         PointTableViewModel viewModel = getSharedViewModel();
-        final class RefreshCallback extends LambdaBase implements Function0Type {
+        final class RefreshCallback extends LambdaBase implements Function0 {
             @Override
             public Object invoke() {
                 PointsTableFragment fragment = PointsTableFragment.this;
@@ -124,7 +124,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
                 super(0);
             }
         }
-        Function0Type<Unit> callback = new RefreshCallback();
+        Function0<Unit> callback = new RefreshCallback();
         Objects.requireNonNull(viewModel);
         // Items are cleared first, so a position matching no segment leaves an empty list.
         viewModel.items.clear();
@@ -266,7 +266,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
         }
     }
 
-    public static final class FragmentProducer extends LambdaBase implements Function0Type {
+    public static final class FragmentProducer extends LambdaBase implements Function0 {
         public final Fragment fragment;
 
         @Override
@@ -284,21 +284,21 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
      * Casts the produced object to a view model store owner; a producer returning anything else
      * fails here.
      */
-    public static final class OwnerProducer extends LambdaBase implements Function0Type {
-        public final Function0Type producer;
+    public static final class OwnerProducer extends LambdaBase implements Function0 {
+        public final Function0 producer;
 
         @Override
         public Object invoke() {
             return (ViewModelStoreOwner) producer.invoke();
         }
 
-        public OwnerProducer(Function0Type producer) {
+        public OwnerProducer(Function0 producer) {
             super(0);
             this.producer = producer;
         }
     }
 
-    public static final class StoreProducer extends LambdaBase implements Function0Type {
+    public static final class StoreProducer extends LambdaBase implements Function0 {
         public final Lazy owner;
 
         @Override
@@ -313,7 +313,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     }
 
     // Uses the owner's default creation extras, or empty extras when it has none.
-    public static final class ExtrasProducer extends LambdaBase implements Function0Type {
+    public static final class ExtrasProducer extends LambdaBase implements Function0 {
         public final Lazy owner;
 
         @Override
@@ -337,7 +337,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
         /**
          * The extras producer argument is ignored; only the owner is kept.
          */
-        public ExtrasProducer(Function0Type extrasProducer, Lazy owner) {
+        public ExtrasProducer(Function0 extrasProducer, Lazy owner) {
             super(0);
             this.owner = owner;
         }

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui2.UiUtils;
 
-import xe.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ye.i_2;
 
@@ -26,7 +26,7 @@ import app.ui.binding.AnimatedBinding;
 /**
  * Inflates the loading layout into loadingView and returns a binding for its animation view.
  */
-public final class LoadingViewHolder extends i_2 implements a_2 {
+public final class LoadingViewHolder extends i_2 implements Function0 {
 
     public final Context context;
     public final LoadingView loadingView;
@@ -34,7 +34,7 @@ public final class LoadingViewHolder extends i_2 implements a_2 {
 
     @NonNull
     @Override
-    public Object b() {
+    public Object invoke() {
         LayoutInflater inflater = UiUtils.inflaterFrom(context);
         // Not attached during inflation but added explicitly, so each call adds another copy to
         // loadingView.

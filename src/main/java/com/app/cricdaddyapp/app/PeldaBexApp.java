@@ -47,7 +47,7 @@ import p8.y60;
 
 import ta.f_2;
 
-import xe.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Application sub-class that bootstraps the app at launch time.
@@ -246,11 +246,11 @@ public final class PeldaBexApp extends Application
         }
     }
 
-    private static final a_2 lifecycleOwnerFactory(PeldaBexApp app) {
+    private static final Function0 lifecycleOwnerFactory(PeldaBexApp app) {
         return () -> new LifecycleRegistry(app);
     }
 
-    private static final a_2 notifierFactory(PeldaBexApp app) {
+    private static final Function0 notifierFactory(PeldaBexApp app) {
         return () -> new SystemBroadcastNotifier(app);
     }
 

@@ -34,7 +34,7 @@ import np.dcc.protect.EntryPoint;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import xe.a_2;
+import kotlin.jvm.functions.Function0;
 
 import theme.ThemeMode;
 
@@ -161,13 +161,13 @@ public final class HomeActivity extends BaseActivity implements MoreFragment.Set
     }
 
     // Inflates the layout and binds its views, failing on the first missing one
-    private final class HomeBinder extends i_2 implements a_2 {
+    private final class HomeBinder extends i_2 implements Function0 {
         public HomeBinder() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             View rootView = HomeActivity.this.getLayoutInflater()
                     .inflate(R.layout.activity_home, null, false);
             // viewId is updated before each lookup so the error names the first view that was

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.scorecard2.TabStateAdapter;
 import app.base.BaseActivity;
-import binding.BindingProvider;
+import kotlin.jvm.functions.Function0;
 import databinding.RankingBinding;
 import lang.TypeReflection;
 import kotlin.Lazy;
@@ -43,8 +43,8 @@ public final class RankingActivity extends BaseActivity {
      */
     public final Lazy binding =
         LazyFactory.lazy(
-            (new BindingProvider() {
-                public Object provide() {
+            (new Function0() {
+                public Object invoke() {
                     View view = RankingActivity.this.getLayoutInflater().inflate(R.layout.activity_ranking_layout, null, false);
                     // id always holds the view looked up last, so the exception names the first
                     // required view that is missing.
@@ -72,8 +72,8 @@ public final class RankingActivity extends BaseActivity {
         new ViewModelLazy<RankingPlaceholder>(
             TypeReflection.classOf(RankingPlaceholder.class),
             new RankingActivityStoreProvider(this),
-            (new BindingProvider() {
-                public Object provide() {
+            (new Function0() {
+                public Object invoke() {
                     return tabFactory;
                 }
             }),
@@ -85,8 +85,8 @@ public final class RankingActivity extends BaseActivity {
 
     public final Lazy odiTab =
         LazyFactory.lazy(
-            (new BindingProvider() {
-                public Object provide() {
+            (new Function0() {
+                public Object invoke() {
                     // Resolves the view model before the tab is built
                     Objects.requireNonNull(getRankingViewModel(RankingActivity.this));
                     return RankingFragment.newInstance(new RankingTabExtra(MatchFormat.ODI));
@@ -94,8 +94,8 @@ public final class RankingActivity extends BaseActivity {
             }));
     public final Lazy testTab =
         LazyFactory.lazy(
-            (new BindingProvider() {
-                public Object provide() {
+            (new Function0() {
+                public Object invoke() {
                     // Same as the ODI tab: the view model is resolved before the fragment is
                     // built.
                     Objects.requireNonNull(getRankingViewModel(RankingActivity.this));
@@ -104,8 +104,8 @@ public final class RankingActivity extends BaseActivity {
             }));
     public final Lazy t20Tab =
         LazyFactory.lazy(
-            (new BindingProvider() {
-                public Object provide() {
+            (new Function0() {
+                public Object invoke() {
                     Objects.requireNonNull(getRankingViewModel(RankingActivity.this));
                     return RankingFragment.newInstance(new RankingTabExtra(MatchFormat.T20));
                 }

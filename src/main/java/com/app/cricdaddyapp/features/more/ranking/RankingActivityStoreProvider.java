@@ -3,7 +3,7 @@ package com.app.cricdaddyapp.features.more.ranking;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import binding.BindingProvider;
+import kotlin.jvm.functions.Function0;
 import lang.BaseHolder;
 import util.CommonUtils;
 
@@ -11,11 +11,11 @@ import util.CommonUtils;
  * Supplies the activity's own ViewModelStore, so the view model lives as long as that store and
  * survives configuration changes.
  */
-public final class RankingActivityStoreProvider extends BaseHolder implements BindingProvider {
+public final class RankingActivityStoreProvider extends BaseHolder implements Function0 {
     public final ComponentActivity activity;
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         ViewModelStore store = this.activity.getViewModelStore();
         CommonUtils.checkNotNullExpressionValue(store, "viewModelStore");
         return store;

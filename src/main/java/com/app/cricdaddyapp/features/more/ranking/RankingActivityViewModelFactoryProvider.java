@@ -2,21 +2,21 @@ package com.app.cricdaddyapp.features.more.ranking;
 
 import androidx.activity.ComponentActivity;
 
-import binding.BindingProvider;
+import kotlin.jvm.functions.Function0;
 import lang.BaseHolder;
 
 /**
  * Supplies the activity's default CreationExtras to the ViewModelLazy.
  */
-public final class RankingActivityViewModelFactoryProvider extends BaseHolder implements BindingProvider {
+public final class RankingActivityViewModelFactoryProvider extends BaseHolder implements Function0 {
     public final ComponentActivity activity;
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         return this.activity.getDefaultViewModelCreationExtras();
     }
 
-    public RankingActivityViewModelFactoryProvider(BindingProvider producer, ComponentActivity activity) {
+    public RankingActivityViewModelFactoryProvider(Function0 producer, ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

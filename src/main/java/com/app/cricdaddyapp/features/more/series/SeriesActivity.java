@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseActivity;
-import binding.BindingProvider;
+import kotlin.jvm.functions.Function0;
 import app.ui.binding.FrameToolbarBinding;
 import lang.TypeReflection;
 import kotlin.Lazy;
@@ -32,8 +32,8 @@ public final class SeriesActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
     public final Lazy binding =
         LazyFactory.lazy(
-            (new BindingProvider() {
-                public Object provide() {
+            (new Function0() {
+                public Object invoke() {
                     View view = SeriesActivity.this.getLayoutInflater().inflate(R.layout.activity_series_layout, null, false);
                     // id tracks the view looked up last, so the exception names the first missing
                     // one.

@@ -31,7 +31,7 @@ import app.navigation2.NavigationDestination;
 
 import errors.ErrorModel;
 
-import functions.BindingProvider;
+import kotlin.jvm.functions.Function0;
 import functions.Function2Type;
 
 import app.home.StateObserver2;
@@ -105,7 +105,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
      * Builds the binding and requires every child view. `id` always holds the view being looked
      * up, so the exception names the first one missing.
      */
-    private final class TeamDetailsBindingInflater extends ObserverSubscriber implements BindingProvider {
+    private final class TeamDetailsBindingInflater extends ObserverSubscriber implements Function0 {
         TeamDetailsBindingInflater() {
             super(0);
         }
@@ -137,7 +137,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
         }
     }
 
-    private final class TeamDetailsViewModelOwner extends ObserverSubscriber implements BindingProvider {
+    private final class TeamDetailsViewModelOwner extends ObserverSubscriber implements Function0 {
         TeamDetailsViewModelOwner() {
             super(0);
         }
@@ -231,7 +231,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
     /**
      * Supplies this activity's store, so the view model is scoped to this activity.
      */
-    public static final class ViewModelStoreSupplier extends ObserverSubscriber implements BindingProvider {
+    public static final class ViewModelStoreSupplier extends ObserverSubscriber implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelStoreSupplier(ComponentActivity activity) {
@@ -249,10 +249,10 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
     /**
      * extrasProducer is not kept; creation extras always come from the activity's defaults.
      */
-    public static final class DefaultFactorySupplier extends ObserverSubscriber implements BindingProvider {
+    public static final class DefaultFactorySupplier extends ObserverSubscriber implements Function0 {
         public final ComponentActivity activity;
 
-        public DefaultFactorySupplier(BindingProvider extrasProducer, ComponentActivity activity) {
+        public DefaultFactorySupplier(Function0 extrasProducer, ComponentActivity activity) {
             super(0);
             this.activity = activity;
         }

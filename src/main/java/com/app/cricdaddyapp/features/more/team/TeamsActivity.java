@@ -30,7 +30,7 @@ import app.navigation2.NavigationDestination;
 
 import errors.ErrorModel;
 
-import functions.BindingProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.home.MatchListObserver;
 
@@ -76,7 +76,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         super();
     }
 
-    private final class TeamsBindingInflater extends ObserverSubscriber implements BindingProvider {
+    private final class TeamsBindingInflater extends ObserverSubscriber implements Function0 {
         TeamsBindingInflater() {
             super(0);
         }
@@ -114,7 +114,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         }
     }
 
-    private final class TeamsViewModelOwner extends ObserverSubscriber implements BindingProvider {
+    private final class TeamsViewModelOwner extends ObserverSubscriber implements Function0 {
         TeamsViewModelOwner() {
             super(0);
         }
@@ -199,7 +199,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         NavigationHelper.navigate(new NavigationDestination.TeamDetailDestination(new TeamDetailExtra(teamKey, teamName, null)), this);
     }
 
-    public static final class ViewModelStoreSupplier extends ObserverSubscriber implements BindingProvider {
+    public static final class ViewModelStoreSupplier extends ObserverSubscriber implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelStoreSupplier(ComponentActivity activity) {
@@ -214,10 +214,10 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         }
     }
 
-    public static final class DefaultFactorySupplier extends ObserverSubscriber implements BindingProvider {
+    public static final class DefaultFactorySupplier extends ObserverSubscriber implements Function0 {
         public final ComponentActivity activity;
 
-        public DefaultFactorySupplier(BindingProvider extrasProducer, ComponentActivity activity) {
+        public DefaultFactorySupplier(Function0 extrasProducer, ComponentActivity activity) {
             super(0);
             this.activity = activity;
         }

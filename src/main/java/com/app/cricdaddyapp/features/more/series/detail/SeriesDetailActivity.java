@@ -14,7 +14,7 @@ import app.scorecard2.TabStateAdapter;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
-import binding.BindingProvider;
+import kotlin.jvm.functions.Function0;
 import databinding.SeriesDetailBinding;
 import lang.TypeReflection;
 import kotlin.Lazy;
@@ -43,8 +43,8 @@ public final class SeriesDetailActivity extends BaseActivity implements SeriesFi
     public static final int DEFAULT_INDEX = 0;
     public final Lazy binding =
         LazyFactory.lazy(
-            (new BindingProvider() {
-                public Object provide() {
+            (new Function0() {
+                public Object invoke() {
                     // Inflated with no parent; the root is attached by setContentView.
                     View view = SeriesDetailActivity.this.getLayoutInflater().inflate(R.layout.activity_series_detail_layout, null, false);
                     // id tracks the view looked up last, so the exception names the first missing
@@ -81,8 +81,8 @@ public final class SeriesDetailActivity extends BaseActivity implements SeriesFi
     /**
      * Created on first getViewModel() and kept in the activity's ViewModelStore.
      */
-    public final Lazy viewModel = new ViewModelLazy<PointsTableState>(TypeReflection.classOf(PointsTableState.class), new SeriesDetailStoreProvider(this), (new BindingProvider() {
-        public Object provide() {
+    public final Lazy viewModel = new ViewModelLazy<PointsTableState>(TypeReflection.classOf(PointsTableState.class), new SeriesDetailStoreProvider(this), (new Function0() {
+        public Object invoke() {
             return factory;
         }
     }), new SeriesDetailViewModelFactoryProvider(null, this));

@@ -3,7 +3,7 @@ package com.app.cricdaddyapp.features.more.series.detail;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import binding.BindingProvider;
+import kotlin.jvm.functions.Function0;
 import lang.BaseHolder;
 import util.CommonUtils;
 
@@ -11,11 +11,11 @@ import util.CommonUtils;
  * Supplies the activity's own ViewModelStore, so PointsTableState outlives configuration changes
  * along with that store.
  */
-public final class SeriesDetailStoreProvider extends BaseHolder implements BindingProvider {
+public final class SeriesDetailStoreProvider extends BaseHolder implements Function0 {
     public final ComponentActivity activity;
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         ViewModelStore store = this.activity.getViewModelStore();
         CommonUtils.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
