@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import errors.ErrorModel;
 import formatting.TextAppender;
-import functions.Function1Type;
+import kotlin.jvm.functions.Function1;
 import app.series.items.PlaceholderItem;
 import adapter.ListItem;
 import scorecard.ScorecardBatterHeaderItem2;
@@ -99,7 +99,7 @@ public final class ScorecardViewModel extends BaseViewModel {
      * are cleared first, so calling this again replaces the earlier sections instead of appending
      * to them.
      */
-    public final void loadScorecard(Function1Type<? super ErrorModel, Unit> callback) {
+    public final void loadScorecard(Function1<? super ErrorModel, Unit> callback) {
         this.observers.clear();
         // A null status is neither upcoming nor live, so it takes the API branch below.
         MatchStatus status = this.matchStatus;

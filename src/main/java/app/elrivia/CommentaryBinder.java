@@ -11,7 +11,7 @@ import com.sybelix.cricdaddyapp.widgets.ErrorView;
 
 import databinding.FragmentCommentaryLayoutBinding;
 
-import function.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 import lambda.FunctionAdapter;
 
@@ -23,7 +23,7 @@ import app.ui2.Intrinsics;
  * Binds an inflated root view to FragmentCommentaryLayoutBinding. The single INSTANCE is passed to
  * the base fragment constructor.
  */
-public final class CommentaryBinder extends FunctionAdapter implements Function1Type {
+public final class CommentaryBinder extends FunctionAdapter implements Function1 {
     public static final CommentaryBinder INSTANCE = new CommentaryBinder();
 
     public CommentaryBinder() {

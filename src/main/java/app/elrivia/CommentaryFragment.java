@@ -34,7 +34,7 @@ import app.navigation2.NavigationDestination;
 import errors.ErrorModel;
 
 import kotlin.jvm.functions.Function0;
-import function.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 import app.home.FragmentObserver;
 
@@ -151,7 +151,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
     public void onPlayerSelected(String name, String key) {
         Intrinsics.checkParameterNotNull(name, "name");
         Intrinsics.checkParameterNotNull(key, "key");
-        final class PlayerInfoHandler extends BaseHolder implements Function1Type {
+        final class PlayerInfoHandler extends BaseHolder implements Function1 {
             @Override
             public Object invoke(Object o) {
                 NavigationDestination it = (NavigationDestination) o;
@@ -175,7 +175,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
     public void onWicketOutClick(String key, String name) {
         Intrinsics.checkParameterNotNull(key, "key");
         Intrinsics.checkParameterNotNull(name, "name");
-        final class WicketOutHandler extends BaseHolder implements Function1Type {
+        final class WicketOutHandler extends BaseHolder implements Function1 {
             @Override
             public Object invoke(Object o) {
                 NavigationDestination it = (NavigationDestination) o;
@@ -385,7 +385,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
     public void onBatterClick(String key, String name) {
         Intrinsics.checkParameterNotNull(key, "key");
         Intrinsics.checkParameterNotNull(name, "name");
-        final class BatterHandler extends BaseHolder implements Function1Type {
+        final class BatterHandler extends BaseHolder implements Function1 {
             @Override
             public Object invoke(Object o) {
                 NavigationDestination it = (NavigationDestination) o;
@@ -407,7 +407,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
     public void onBowlerClick(String key, String name) {
         Intrinsics.checkParameterNotNull(key, "key");
         Intrinsics.checkParameterNotNull(name, "name");
-        final class BowlerHandler extends BaseHolder implements Function1Type {
+        final class BowlerHandler extends BaseHolder implements Function1 {
             @Override
             public Object invoke(Object o) {
                 NavigationDestination it = (NavigationDestination) o;

@@ -8,7 +8,7 @@ import status.MatchStatus;
 
 import app.commentary.CommentaryViewModel;
 
-import function.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ import app.ui2.Intrinsics;
  * Receives the match id that the stats updater reports for the key subscribed in
  * CommentaryFragment.loadCommentary.
  */
-public final class KeySelectionHandler extends BaseHolder implements Function1Type {
+public final class KeySelectionHandler extends BaseHolder implements Function1 {
     public final CommentaryFragment commentary;
 
     public KeySelectionHandler(CommentaryFragment commentary) {

@@ -33,7 +33,7 @@ import app.playerinfo.StateObserver;
 import app.navigation2.NavigationDestination;
 
 import kotlin.jvm.functions.Function0;
-import xe.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import ye.Reflection;
@@ -167,7 +167,7 @@ implements ChangeTransitionHolder.Listener, ChangeTransitionListenerHolder.Chang
 	public void openNewsDetail(final String id, final String imageUrl) {
 		Extensions.checkNotNullParameter(id, "id");
 	    Extensions.checkNotNullParameter(imageUrl, "imageUrl");
-	    final class OpenDetailCallback extends Lambda implements Function1Type {
+	    final class OpenDetailCallback extends Lambda implements Function1 {
 	      @Override
 	      public Object invoke(Object value) {
 	        NavigationDestination nav = (NavigationDestination) value;
@@ -190,7 +190,7 @@ implements ChangeTransitionHolder.Listener, ChangeTransitionListenerHolder.Chang
 	public void onVideoClicked(final String id, final String imageUrl) {
 		Extensions.checkNotNullParameter(id, "id");
 	    Extensions.checkNotNullParameter(imageUrl, "imageUrl");
-	    final class NewsClickCallback extends Lambda implements Function1Type {
+	    final class NewsClickCallback extends Lambda implements Function1 {
 	      @Override
 	      public Object invoke(Object value) {
 	        NavigationDestination nav = (NavigationDestination) value;

@@ -14,7 +14,7 @@ import com.sybelix.cricdaddyapp.widgets.Toolbar;
 
 import n1.Extensions;
 
-import xe.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -23,7 +23,7 @@ import app.ui.binding.FragmentNewsLayoutBinding;
 /**
  * Inflation binder for the news layout, passed to the base fragment.
  */
-public final class NewsFragmentBinder extends FunctionReferenceImpl implements Function1Type {
+public final class NewsFragmentBinder extends FunctionReferenceImpl implements Function1 {
 	public static final NewsFragmentBinder INSTANCE = new NewsFragmentBinder();
 
 	@Override

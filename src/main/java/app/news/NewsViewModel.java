@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.navigation2.NavigationDestination;
 
-import xe.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the news list state and opens a detail screen only when given a non-empty id.
@@ -38,7 +38,7 @@ public final class NewsViewModel extends BaseListViewModel {
 
 	 public final void openNewsDetail(String id,
 		      String image,
-		      Function1Type<? super NavigationDestination, Unit> onOpenNewsDetail) {
+		      Function1<? super NavigationDestination, Unit> onOpenNewsDetail) {
 		    // An empty id is dropped without a callback, so no navigation happens; a null id would
 		    // throw here.
 		    boolean isContainsId = id.length() > 0;

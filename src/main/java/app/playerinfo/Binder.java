@@ -11,12 +11,12 @@ import app.viewutil.ViewFinder;
 import com.app.cricdaddyapp.common.ui.LoadingView;
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
 
-import functions.Function1Type;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionReference;
 import util.Intrinsics;
 
 // Kotlin class for binding views
-public final class Binder extends FunctionReference implements Function1Type {
+public final class Binder extends FunctionReference implements Function1 {
     /**
      * Shared instance handed to BaseFragment to bind the inflated view.
      */

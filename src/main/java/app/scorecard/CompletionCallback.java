@@ -2,10 +2,10 @@ package app.scorecard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1Type;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
-public final class CompletionCallback extends LambdaBase implements Function1Type {
+public final class CompletionCallback extends LambdaBase implements Function1 {
     public final Function0<Unit> $callback;
 
     /**

@@ -48,7 +48,7 @@ import kotlin.LazyThreadSafetyMode;
 import util.Extensions;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 import runtime.LambdaBase;
@@ -89,7 +89,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
      * This checks the four required children in order, and throws naming the first one that is
      * absent.
      */
-    public static final class BindingInflater extends FunctionReference implements Function1Type {
+    public static final class BindingInflater extends FunctionReference implements Function1 {
         public static final BindingInflater INSTANCE = new BindingInflater();
 
         @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.Function1Type;
+import kotlin.jvm.functions.Function1;
 import app.reflect.FunctionRef;
 import app.ui.binding.FragmentSquadTeamBinding;
 import app.view.ViewHelpers;
@@ -15,7 +15,7 @@ import com.sybelix.cricdaddyapp.widgets.ErrorView;
 
 import util.CommonUtils;
 
-public final class SquadTeamFragment$BindingInflater extends FunctionRef implements Function1Type {
+public final class SquadTeamFragment$BindingInflater extends FunctionRef implements Function1 {
     public static final SquadTeamFragment$BindingInflater INSTANCE = new SquadTeamFragment$BindingInflater();
 
     @Override

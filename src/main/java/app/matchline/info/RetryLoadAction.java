@@ -6,13 +6,13 @@ import app.match.cards.StringFormatter;
 import com.app.cricdaddyapp.R;
 import kotlin.Unit;
 import errors.ErrorModel;
-import functions.Function1Type;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import state.ScorecardUiState;
 import util.AppUtils;
 import views.ViewFinder;
 
-public final class RetryLoadAction extends LambdaBase implements Function1Type {
+public final class RetryLoadAction extends LambdaBase implements Function1 {
     public final MatchLineInfoViewModel $viewModel;
 
     public final MutableLiveData<ScorecardUiState> $resultState;
@@ -23,7 +23,7 @@ public final class RetryLoadAction extends LambdaBase implements Function1Type {
         this.$resultState = resultState;
     }
 
-    @Override // functions.Function1Type
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         String it = (String) obj;
         AppUtils.checkNotNullParameter(it, "it");

@@ -37,7 +37,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -194,7 +194,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     }
 
     // Binds the fragment layout, failing with the name of the first missing view.
-    public static final class ViewBinder extends FunctionReferenceBase implements Function1Type {
+    public static final class ViewBinder extends FunctionReferenceBase implements Function1 {
         public static final ViewBinder INSTANCE = new ViewBinder();
 
         public ViewBinder() {
