@@ -4,7 +4,7 @@ import android.content.Context;
 
 import errors.ErrorModel;
 import kotlin.Unit;
-import xe.p_2;
+import kotlin.jvm.functions.Function2;
 import z6.h_2;
 
 /**
@@ -13,7 +13,7 @@ import z6.h_2;
 public interface BannerController {
     void initBanner(Context context);
 
-    void loadBanner(p_2<? super h_2, ? super ErrorModel, Unit> onSuccess);
+    void loadBanner(Function2<? super h_2, ? super ErrorModel, Unit> onSuccess);
 
     void destroy();
 }

@@ -18,7 +18,7 @@ import p8.v60;
 
 import errors.ErrorModel;
 
-import xe.p_2;
+import kotlin.jvm.functions.Function2;
 
 import z6.e_2;
 import z6.f_2;
@@ -69,7 +69,7 @@ public final class BannerAds implements AdsApi {
      * @param onSuccess receives the banner as soon as its ad request is made
      */
     @Override
-    public void loadBanner(p_2<? super h_2, ? super ErrorModel, Unit> onSuccess) {
+    public void loadBanner(Function2<? super h_2, ? super ErrorModel, Unit> onSuccess) {
         // Does nothing when the context reference is gone; onSuccess is then never called, and a
         // null error is passed only on the success path.
         try {
@@ -123,7 +123,7 @@ public final class BannerAds implements AdsApi {
                     bn.b(adRequest);
                 }
                 // Called right after the request is sent, before the ad has actually loaded.
-                onSuccess.h(BannerAds.loadingBanner, null);
+                onSuccess.invoke(BannerAds.loadingBanner, null);
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as MissingContextException without declaring them.

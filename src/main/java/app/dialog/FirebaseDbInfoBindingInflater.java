@@ -14,7 +14,7 @@ import com.app.cricdaddyapp.R;
 
 import databinding.FirebaseDbInfoBottomSheetLayoutBinding;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.FunctionReferenceBase;
 
@@ -25,7 +25,7 @@ import views.ViewFinder;
 /**
  * Function object that inflates the sheet's layout and binds its four required child views.
  */
-public final class FirebaseDbInfoBindingInflater extends FunctionReferenceBase implements TriFunction {
+public final class FirebaseDbInfoBindingInflater extends FunctionReferenceBase implements Function3 {
     public static final FirebaseDbInfoBindingInflater INSTANCE = new FirebaseDbInfoBindingInflater();
 
     public FirebaseDbInfoBindingInflater() {

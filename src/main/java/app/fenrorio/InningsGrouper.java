@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import errors.ErrorModel;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 import functions.FunctionBase;
 
 import app.odds.history.OddItem;
@@ -39,7 +39,7 @@ import java.util.Objects;
  * Callback that takes an odds history list or an error and publishes the grouped overs to
  * liveData.
  */
-public final class InningsGrouper extends FunctionBase implements Function2Type {
+public final class InningsGrouper extends FunctionBase implements Function2 {
     public final s_2<ScorecardUiState> liveData;
     public final InningOddsViewModel viewModel;
 

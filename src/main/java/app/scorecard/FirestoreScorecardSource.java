@@ -15,7 +15,7 @@ import checks.NullChecks;
 import kotlin.Unit;
 import errors.ErrorModel;
 import firestore.SnapshotRegistration;
-import functions.Function3Type;
+import kotlin.jvm.functions.Function3;
 import runtime.Checks;
 import scorecard.ScorecardRequestParam;
 
@@ -78,7 +78,7 @@ public final class FirestoreScorecardSource implements ScorecardSource {
     }
 
     @Override
-    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callBack) {
+    public void load(ScorecardRequestParam params, Function3<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callBack) {
         try {
             final String matchKey = params.matchKey;
             // The document reference is reused while the match key stays the same and rebuilt

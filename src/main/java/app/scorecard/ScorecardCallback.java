@@ -12,7 +12,7 @@ import firestore.ReadSource;
 import firestore.SnapshotDocument;
 import firestore.SnapshotListener;
 import firestore.SnapshotRegistration;
-import functions.Function3Type;
+import kotlin.jvm.functions.Function3;
 import com.google.gson.Gson;
 import status.MatchStatus;
 import runtime.Checks;
@@ -46,7 +46,7 @@ public final class ScorecardCallback implements SnapshotListener {
             // Kind 0 turns a scorecard document snapshot into innings items for
             // FirestoreScorecardSource.
             case 0:
-                final Function3Type function3 = (Function3Type) this.target;
+                final Function3 function3 = (Function3) this.target;
                 final FirestoreScorecardSource firestoreScorecardSource = (FirestoreScorecardSource) this.owner;
                 final ScorecardRequestParam scorecardRequestParam = (ScorecardRequestParam) this.params;
                 SnapshotDocument snapshot = (SnapshotDocument) obj;

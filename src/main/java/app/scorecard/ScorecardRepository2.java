@@ -10,7 +10,7 @@ import app.network.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import errors.ErrorModel;
-import functions.Function3Type;
+import kotlin.jvm.functions.Function3;
 import scorecard.ScorecardRequestParam;
 
 /**
@@ -24,5 +24,5 @@ public interface ScorecardRepository2 {
 
     public abstract void destroy();
 
-    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callback);
+    public void load(ScorecardRequestParam params, Function3<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callback);
 }

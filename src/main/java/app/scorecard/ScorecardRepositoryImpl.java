@@ -11,7 +11,7 @@ import app.network.ResponseWrapperKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import errors.ErrorModel;
-import functions.Function3Type;
+import kotlin.jvm.functions.Function3;
 import runtime.Checks;
 import scorecard.ScorecardRequestParam;
 
@@ -42,7 +42,7 @@ public final class ScorecardRepositoryImpl implements ScorecardRepository2 {
     }
 
     @Override
-    public void load(ScorecardRequestParam params, Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callback) {
+    public void load(ScorecardRequestParam params, Function3<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callback) {
         Checks.checkNotNullParameter(params, "params");
         // Live loading goes straight to the source; the remote source is not consulted.
         this.scorecardSource.load(params, callback);

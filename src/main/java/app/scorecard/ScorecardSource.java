@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import errors.ErrorModel;
-import functions.Function3Type;
+import kotlin.jvm.functions.Function3;
 import scorecard.ScorecardRequestParam;
 
 /**
@@ -31,7 +31,7 @@ public interface ScorecardSource {
      * @param callBack receives the team info, scorecard items list, or an error
      */
     public abstract void load(ScorecardRequestParam params,
-                              Function3Type<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callBack);
+                              Function3<? super FirestoreTeamsObj, ? super ArrayList<ScorecardFireStoreItem>, ? super ErrorModel, Unit> callBack);
 
     /**
      * Releases any resources held by the source.

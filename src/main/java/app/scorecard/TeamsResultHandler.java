@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.match.cards.StringFormatter;
 import app.peldabex.viewitems.TeamHeaderViewItem;
-import functions.Function3Type;
+import kotlin.jvm.functions.Function3;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import com.app.cricdaddyapp.models.commentary.FirestoreTeamsObj;
@@ -22,7 +22,7 @@ import java.util.Objects;
  * Callback for a scorecard fetch, called with teams, the innings list and an error; an error wins
  * over data, and an empty or null list posts the no-scorecard state.
  */
-public final class TeamsResultHandler extends BaseLambda implements Function3Type {
+public final class TeamsResultHandler extends BaseLambda implements Function3 {
     public final ScorecardViewModel viewModel;
     public final MutableLiveData<ScorecardUiState> liveState;
 

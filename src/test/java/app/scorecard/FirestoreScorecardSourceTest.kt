@@ -7,7 +7,6 @@ import com.app.cricdaddyapp.models.commentary.FirestoreTeamsObj
 import com.app.cricdaddyapp.models.scorecard.ScorecardFireStoreItem
 import com.google.firebase.firestore.FirebaseFirestore
 import errors.ErrorModel
-import functions.Function3Type
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -41,7 +40,7 @@ class FirestoreScorecardSourceTest {
     @Test
     fun documentAndItsChangesReachTheListener() {
         FirestoreScorecardSource().load(ScorecardRequestParam("m2", MatchStatus.MATCH_LIVE),
-            object : Function3Type<FirestoreTeamsObj?, ArrayList<ScorecardFireStoreItem>?, ErrorModel?, Unit> {
+            object : Function3<FirestoreTeamsObj?, ArrayList<ScorecardFireStoreItem>?, ErrorModel?, Unit> {
                 override fun invoke(teams: FirestoreTeamsObj?, items: ArrayList<ScorecardFireStoreItem>?, error: ErrorModel?) {
                     delivered.add(ArrayList(items ?: emptyList()))
                 }

@@ -1,7 +1,7 @@
 package app.matchline.info;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ads.AdData;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Callback that stores a received ad on the view model's ad item, then runs the completion action.
  */
-public final class SquadCollector extends Lambda implements Function2Type {
+public final class SquadCollector extends Lambda implements Function2 {
     public final Function0<Unit> onComplete;
     public final MatchLineInfoViewModel viewModel;
 

@@ -11,7 +11,7 @@ import com.app.cricdaddyapp.R;
 
 import app.ui.binding.BattingStatsBinding;
 
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import initializers.BattingStatsBindingInitializer;
 
@@ -90,7 +90,7 @@ public final class BattingStatsView extends LinearLayout {
             util.Intrinsics.checkNotNullExpressionValue(textView, "binding.batsmen1Name");
             // The icon is drawn at 34 by 34. The callback hands back the builder and span that
             // were attached, so they can be kept for removal.
-            TextSpanUtils.attachImageSpan(textView, R.drawable.ic_bat2, 34, 34, new Function2Type() {
+            TextSpanUtils.attachImageSpan(textView, R.drawable.ic_bat2, 34, 34, new Function2() {
                 @Override
                 public Object invoke(Object text, Object image) {
                     SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) text;
@@ -129,7 +129,7 @@ public final class BattingStatsView extends LinearLayout {
         if (isPlayer2Batting) {
             TextView textView2 = getBinding().batsmen2Name;
             util.Intrinsics.checkNotNullExpressionValue(textView2, "binding.batsmen2Name");
-            TextSpanUtils.attachImageSpan(textView2, R.drawable.ic_bat2, 34, 34, new Function2Type() {
+            TextSpanUtils.attachImageSpan(textView2, R.drawable.ic_bat2, 34, 34, new Function2() {
                 @Override
                 public Object invoke(Object text, Object image) {
                     SpannableStringBuilder spannableStringBuilder2 = (SpannableStringBuilder) text;

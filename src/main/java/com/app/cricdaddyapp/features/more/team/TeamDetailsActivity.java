@@ -32,7 +32,7 @@ import app.navigation2.NavigationDestination;
 import errors.ErrorModel;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2Type;
+import kotlin.jvm.functions.Function2;
 
 import app.home.StateObserver2;
 
@@ -154,7 +154,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
     @Override
     public void onItemClicked(SeriesFixtureMatchCardItem item) {
         TeamDetailViewModel viewModel = this.getViewModel();
-        class TeamDetailsResultObserver extends ObserverSubscriber implements Function2Type {
+        class TeamDetailsResultObserver extends ObserverSubscriber implements Function2 {
             public TeamDetailsResultObserver() {
                 super(2);
             }
