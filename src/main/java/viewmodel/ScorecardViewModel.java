@@ -23,7 +23,7 @@ import scorecard.ScorecardItem2;
 import scorecard.ScorecardYetToBatItem;
 import status.MatchStatus;
 import app.scorecard2.MatchSummaryKt;
-import text.StringHelper;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import util.ScorecardUtils;
 
@@ -252,8 +252,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                                 yetToBatNames.add(batter.getName());
                             }
                             // Joins the names with commas, then puts a space after each comma.
-                            String yetToBatStr = StringHelper.normalizeSeparators(ListUtils.joinToString(yetToBatNames, ",", null, null, 0, null, null, 62), ",", ", ", false,
-                                    4);
+                            String yetToBatStr = StringsKt.replace(ListUtils.joinToString(yetToBatNames, ",", null, null, 0, null, null, 62), ",", ", ", false);
 
                             // Empty or blank lists of names add no row.
                             if (!TextUtils.isEmpty(yetToBatStr)) {
@@ -633,8 +632,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                                 yetToBatNames.add(batter.getName());
                             }
                             // Joins the names with commas, then puts a space after each comma.
-                            String yetToBatStr = StringHelper.normalizeSeparators(ListUtils.joinToString(yetToBatNames, ",", null, null, 0, null, null, 62), ",", ", ", false,
-                                    4);
+                            String yetToBatStr = StringsKt.replace(ListUtils.joinToString(yetToBatNames, ",", null, null, 0, null, null, 62), ",", ", ", false);
 
                             if (!TextUtils.isEmpty(yetToBatStr)) {
                                 // Finished matches and completed innings put the text in the

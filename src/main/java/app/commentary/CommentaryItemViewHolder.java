@@ -33,7 +33,7 @@ import app.ui.holders.ScoreRangeItem;
 import adapter.BaseViewHolder;
 import adapter.CommentaryAdapterBase;
 import adapter.ListItem;
-import parsing.IntParser;
+import kotlin.text.StringsKt;
 import androidx.core.content.res.ResourcesCompat;
 import util.ViewUtils;
 import viewbind.ViewFinder;
@@ -105,7 +105,7 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                     // When batsmanStat is null, the batsman section keeps the visibility of the
                     // last bind. Only the other sections are reset in this branch.
                     if (batsmanStat != null) {
-                        Integer matchCount = IntParser.parseIntOrNull(batsmanStat.matches);
+                        Integer matchCount = StringsKt.toIntOrNull(batsmanStat.matches);
                         // The panel is shown only for more than one match. For example, "1", "0",
                         // an empty string or a non-numeric value hides it, while "2" shows it. The
                         // original string, not the parsed number, is what gets displayed.
@@ -167,7 +167,7 @@ public final class CommentaryItemViewHolder extends BaseViewHolder {
                     // As with the batsman path, a null bowlerStat leaves the bowler section's
                     // previous visibility in place.
                     if (bowlerStat != null) {
-                        Integer matchCount = IntParser.parseIntOrNull(bowlerStat.matches);
+                        Integer matchCount = StringsKt.toIntOrNull(bowlerStat.matches);
                         // The same rule applies as for batsmen: a missing, non-numeric or at most
                         // 1 match count hides the panel.
                         if (matchCount == null || ((Number) matchCount).intValue() <= 1) {

@@ -27,7 +27,7 @@ import collections.ListUtils;
 import commentary.CommentaryBatsmanItem;
 import app.cricket.InfoHeadToHeadItem;
 import app.odds.history.OddItem;
-import text.HtmlUtils;
+import kotlin.text.StringsKt;
 import util.CommonUtils;
 import views.ViewFinder;
 
@@ -278,7 +278,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     // and 5 the draw's. For example "1.50,1.52,3.10,3.20,5.0,5.5" puts 3.20 on the
                     // second team's right rate. The string is split again for each field, so every
                     // field stands alone. Any index the list does not reach shows "-".
-                    if (odds != null && !(oddsList = HtmlUtils.split(odds, new String[] { "," }, false, 0, 6)).isEmpty()
+                    if (odds != null && !(oddsList = StringsKt.split(odds, new String[] { "," }, false, 0)).isEmpty()
                             && !CommonUtils.areEqual(oddsList.get(0), "")) {
                         // Only index 0 also falls back to "-" when the entry is an empty string.
                         // For the other indexes an empty entry is shown as it is, which leaves a
@@ -292,7 +292,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     String odds1 = oddItem.rate;
                     List oddsList1;
                     String firstTeamRightRate;
-                    if (odds1 != null && !(oddsList1 = HtmlUtils.split(odds1, new String[] { "," }, false, 0, 6)).isEmpty()
+                    if (odds1 != null && !(oddsList1 = StringsKt.split(odds1, new String[] { "," }, false, 0)).isEmpty()
                             && oddsList1.size() > 1) {
                         firstTeamRightRate = (String) oddsList1.get(1);
                     } else {
@@ -303,7 +303,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     String odds2 = oddItem.rate;
                     List oddsList2;
                     String secondTeamLeftRate;
-                    if (odds2 != null && !(oddsList2 = HtmlUtils.split(odds2, new String[] { "," }, false, 0, 6)).isEmpty()
+                    if (odds2 != null && !(oddsList2 = StringsKt.split(odds2, new String[] { "," }, false, 0)).isEmpty()
                             && oddsList2.size() > 2) {
                         secondTeamLeftRate = (String) oddsList2.get(2);
                     } else {
@@ -314,7 +314,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     String odds3 = oddItem.rate;
                     List oddsList3;
                     String secondTeamRightRate;
-                    if (odds3 != null && !(oddsList3 = HtmlUtils.split(odds3, new String[] { "," }, false, 0, 6)).isEmpty()
+                    if (odds3 != null && !(oddsList3 = StringsKt.split(odds3, new String[] { "," }, false, 0)).isEmpty()
                             && oddsList3.size() > 3) {
                         secondTeamRightRate = (String) oddsList3.get(3);
                     } else {
@@ -325,7 +325,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     String odds4 = oddItem.rate;
                     List oddsList4;
                     String drawTeamLeftRate;
-                    if (odds4 != null && !(oddsList4 = HtmlUtils.split(odds4, new String[] { "," }, false, 0, 6)).isEmpty()
+                    if (odds4 != null && !(oddsList4 = StringsKt.split(odds4, new String[] { "," }, false, 0)).isEmpty()
                             && oddsList4.size() > 4) {
                         drawTeamLeftRate = (String) oddsList4.get(4);
                     } else {
@@ -338,7 +338,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     // a null odds string and a short list look the same on screen.
                     String drawTeamRightRate = "-";
                     if (odds5 != null) {
-                        List oddsList5 = HtmlUtils.split(odds5, new String[] { "," }, false, 0, 6);
+                        List oddsList5 = StringsKt.split(odds5, new String[] { "," }, false, 0);
                         if (!oddsList5.isEmpty() && oddsList5.size() > 5) {
                             drawTeamRightRate = (String) oddsList5.get(5);
                         }
@@ -360,8 +360,8 @@ public final class OddsViewHolder extends BaseViewHolder {
                     // index 2 the right rate. A null or whitespace-only odds string shows "-" for
                     // the favourite. For example "IND,45,47" gives favourite IND, left 45 and
                     // right 47.
-                    if (favOdds != null && !CommonUtils.areEqual(HtmlUtils.trim(favOdds).toString(), "")
-                            && !(favList = HtmlUtils.split(oddItem.rate, new String[] { "," }, false, 0, 6)).isEmpty()) {
+                    if (favOdds != null && !CommonUtils.areEqual(StringsKt.trim(favOdds).toString(), "")
+                            && !(favList = StringsKt.split(oddItem.rate, new String[] { "," }, false, 0)).isEmpty()) {
                         favTeam = (String) ListUtils.first(favList);
                     } else {
                         favTeam = "-";
@@ -371,7 +371,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     final String leftOdds = oddItem.rate;
                     List leftList;
                     final String leftRate;
-                    if (leftOdds != null && !(leftList = HtmlUtils.split(leftOdds, new String[] { "," }, false, 0, 6)).isEmpty()
+                    if (leftOdds != null && !(leftList = StringsKt.split(leftOdds, new String[] { "," }, false, 0)).isEmpty()
                             && leftList.size() > 1) {
                         leftRate = (String) leftList.get(1);
                     } else {
@@ -382,7 +382,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     final String rightOdds = oddItem.rate;
                     List rightList;
                     final String rightRate;
-                    if (rightOdds != null && !(rightList = HtmlUtils.split(rightOdds, new String[] { "," }, false, 0, 6)).isEmpty()
+                    if (rightOdds != null && !(rightList = StringsKt.split(rightOdds, new String[] { "," }, false, 0)).isEmpty()
                             && rightList.size() > 2) {
                         rightRate = (String) rightList.get(2);
                     } else {
@@ -395,7 +395,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     // below. Visibility is set in both branches because a recycled holder keeps
                     // whatever it was given by the previous item.
                     if (session != null && session.length() > 0
-                            && HtmlUtils.split(oddItem.session, new String[] { "," }, false, 0, 6).size() > 2) {
+                            && StringsKt.split(oddItem.session, new String[] { "," }, false, 0).size() > 2) {
                         final View sessionLl = oddBinding.oddHistorySessionLl;
                         CommonUtils.checkNotNullExpressionValue(sessionLl, "oddHistorySessionLl");
                         sessionLl.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     // example "6,52,54" shows "6 Over". For the HUNDRED format "25,30,32" shows
                     // "25 Balls". When there is no session this text is empty, not "-".
                     if (session1 != null && session1.length() > 0
-                            && !(sessionList1 = HtmlUtils.split(oddItem.session, new String[] { "," }, false, 0, 6)).isEmpty()) {
+                            && !(sessionList1 = StringsKt.split(oddItem.session, new String[] { "," }, false, 0)).isEmpty()) {
                         final StringBuilder sb = new StringBuilder();
                         sb.append((String) sessionList1.get(0));
                         sb.append(' ');
@@ -436,7 +436,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     List sessionList2;
                     String sessionRight;
                     if (session2 != null && session2.length() > 0
-                            && !(sessionList2 = HtmlUtils.split(oddItem.session, new String[] { "," }, false, 0, 6)).isEmpty()
+                            && !(sessionList2 = StringsKt.split(oddItem.session, new String[] { "," }, false, 0)).isEmpty()
                             && sessionList2.size() > 2) {
                         sessionRight = (String) sessionList2.get(2);
                     }
@@ -448,7 +448,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     final String session3 = oddItem.session;
                     String sessionLeft = "-";
                     if (session3 != null && session3.length() > 0) {
-                        List sessionList3 = HtmlUtils.split(oddItem.session, new String[] { "," }, false, 0, 6);
+                        List sessionList3 = StringsKt.split(oddItem.session, new String[] { "," }, false, 0);
                         if (!sessionList3.isEmpty() && sessionList3.size() > 1) {
                             sessionLeft = (String) sessionList3.get(1);
                         }

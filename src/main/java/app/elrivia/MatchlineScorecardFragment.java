@@ -69,7 +69,7 @@ import state.ScorecardUiState;
 
 import stores.ViewModelStores;
 
-import text.HtmlUtils;
+import kotlin.text.StringsKt;
 
 import ui.ViewFinder;
 
@@ -299,7 +299,7 @@ MatchlineScorecardFragment
     public void openPlayerInfo(String key, String name) {
         Objects.requireNonNull(getViewModel());
         // Blank or whitespace-only keys do not navigate.
-        if (!z_2.d(HtmlUtils.trim(key).toString(), "")) {
+        if (!z_2.d(StringsKt.trim(key).toString(), "")) {
             NavigationDestination.PlayerInfoDestination playerInfoDestination = new NavigationDestination.PlayerInfoDestination(new PlayerInfoExtra(key, name));
             NavigationHelper.navigate(playerInfoDestination, getBaseActivity());
         }

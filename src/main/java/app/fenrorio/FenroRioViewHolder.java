@@ -18,7 +18,7 @@ import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
 import collections.ListUtils;
-import text.IntParser;
+import kotlin.text.StringsKt;
 
 import adapter.BaseViewHolder;
 import adapter.CommentaryAdapterBase;
@@ -169,7 +169,7 @@ public final class FenroRioViewHolder extends BaseViewHolder {
         } else {
             // If the over text is not an integer, the suffix is null and the label contains the
             // text "null".
-            Integer overNumber = IntParser.parse(oddItem.over);
+            Integer overNumber = StringsKt.toIntOrNull(oddItem.over);
             overLabel = this.itemView.getContext().getResources().getString(R.string.over_args,
                     oddItem.over + (overNumber != null ? z_2.t(overNumber.intValue()) : null));
         }

@@ -13,7 +13,7 @@ import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
 import com.app.cricdaddyapp.navigation.FenroRioExtra;
 import com.app.cricdaddyapp.navigation.FenroRioInningExtra;
 
-import text.TextCase;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -44,8 +44,8 @@ public final class FenroRioViewModel extends BaseViewModel {
         MatchFormat matchFormat = this.snapshot != null ? MatchSummaryKt.getMatchFormat(this.snapshot) : null;
         // Team labels are converted using Locale.ROOT so the result does not depend on the device
         // locale.
-        String team1 = this.snapshot != null ? TextCase.convert(MatchSummaryKt.team1Label(this.snapshot, false), Locale.ROOT) : "";
-        String team2 = this.snapshot != null ? TextCase.convert(MatchSummaryKt.team2Label(this.snapshot, false), Locale.ROOT) : "";
+        String team1 = this.snapshot != null ? StringsKt.capitalize(MatchSummaryKt.team1Label(this.snapshot, false), Locale.ROOT) : "";
+        String team2 = this.snapshot != null ? StringsKt.capitalize(MatchSummaryKt.team2Label(this.snapshot, false), Locale.ROOT) : "";
         this.firstInningsScore = this.snapshot != null ? MatchSummaryKt.inningsTeamScore(this.snapshot, Innings.FIRST_INNING) : null;
         this.secondInningsScore = this.snapshot != null ? MatchSummaryKt.inningsTeamScore(this.snapshot, Innings.SECOND_INNING) : null;
         this.thirdInningsScore = this.snapshot != null ? MatchSummaryKt.inningsTeamScore(this.snapshot, Innings.THIRD_INNING) : null;

@@ -23,7 +23,7 @@ import app.odds.history.OddHistoryItem;
 
 import state.ScorecardUiState;
 
-import text.TextMatch;
+import kotlin.text.StringsKt;
 
 import n1.z_2;
 
@@ -120,9 +120,9 @@ public final class InningsGrouper extends FunctionBase implements Function2 {
                         runs += valueOf != null ? valueOf.intValue() : 0;
                         // A result containing "w" counts as a wicket unless it contains "wd", so
                         // "W" counts and "1wd" does not. The "wk" test is already covered by "w".
-                        if ((element != null ? TextMatch.includes(element.toLowerCase(Locale.ROOT), "w", false, 2) : false)
-                                || (element != null ? TextMatch.includes(element.toLowerCase(Locale.ROOT), "wk", false, 2) : false)) {
-                            if (!TextMatch.includes(element.toLowerCase(Locale.ROOT), "wd", false, 2)) {
+                        if ((element != null ? StringsKt.contains(element.toLowerCase(Locale.ROOT), "w", false) : false)
+                                || (element != null ? StringsKt.contains(element.toLowerCase(Locale.ROOT), "wk", false) : false)) {
+                            if (!StringsKt.contains(element.toLowerCase(Locale.ROOT), "wd", false)) {
                                 wickets++;
                             }
                         }

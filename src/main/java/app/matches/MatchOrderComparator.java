@@ -6,7 +6,7 @@ import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
 
 import java.util.Comparator;
 
-import parsing.IntParser;
+import kotlin.text.StringsKt;
 
 /**
  * Orders matches by o parsed as an integer. A null or unparseable o counts as 0. For example, "3"
@@ -18,12 +18,12 @@ public final class MatchOrderComparator<T> implements Comparator {
         Comparable secondOrder;
         String o = ((MatchSnapshot) a).getO();
         Integer firstOrder;
-        if (o == null || (firstOrder = IntParser.parse(o)) == null) {
+        if (o == null || (firstOrder = StringsKt.toIntOrNull(o)) == null) {
             firstOrder = Integer.valueOf(0);
         }
         String o2 = ((MatchSnapshot) b).getO();
         if (o2 != null) {
-            Integer parsedInt = IntParser.parse(o2);
+            Integer parsedInt = StringsKt.toIntOrNull(o2);
             if (parsedInt != null) secondOrder = parsedInt;
             else secondOrder = Integer.valueOf(0);
         } else secondOrder = Integer.valueOf(0);

@@ -86,8 +86,8 @@ public final class PlayerBattingViewHolder extends BaseViewHolder {
       TabLayout.Tab tab;
       // Titles with underscores show them as spaces, for example "T20_I" becomes "T20 I"; the tag
       // stays unchanged.
-      if(ef.m_2.A(tabItem.title, "_", false, 2)) {
-        String title = ef.i_2.v(tabItem.title, "_", " ", false, 4);
+      if(kotlin.text.StringsKt.contains(tabItem.title, "_", false)) {
+        String title = kotlin.text.StringsKt.replace(tabItem.title, "_", " ", false);
         tab = findTabLayout.newTab();
         tab.setText(title);
         tab.setTag(tabItem.tag);

@@ -16,8 +16,7 @@ import app.player2.PlayerCareerItem;
 import app.player2.PlayerCareerTabItem;
 import app.ui.binding.SwitchableFooterBinding;
 import app.ui2.Intrinsics;
-import stringutil.HtmlUtils;
-import stringutil.StringExtKt;
+import kotlin.text.StringsKt;
 import adapter.BaseViewHolder;
 import adapter.ListItem;
 
@@ -107,8 +106,8 @@ public final class PlayerBowlingViewHolder extends BaseViewHolder {
       PlayerCareerTabItem tabItem = (PlayerCareerTabItem)tabIterator.next();
       this.tabs.add(tabItem);
       // Underscores in a title become spaces, so "FIRST_CLASS" shows as "FIRST CLASS".
-      if (HtmlUtils.contains(tabItem.title, "_", false, 2))  {
-        String title = StringExtKt.replace(tabItem.title, "_", " ", false, 4);
+      if (StringsKt.contains(tabItem.title, "_", false))  {
+        String title = StringsKt.replace(tabItem.title, "_", " ", false);
         TabLayout.Tab tab = tabLayout.newTab();
         tab.setText(title);
         tab.setTag(tabItem.tag);

@@ -12,10 +12,8 @@ import app.match.cards.MatchCardUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import strings.IntParser;
-import strings.HtmlUtils;
+import kotlin.text.StringsKt;
 import strings.NumberRegex;
-import strings.StringChecks;
 
 import status.MatchStatus;
 
@@ -70,7 +68,7 @@ public final class MatchSummaryKt {
             String matchDate = MatchCardUtils.reformatDate(snapshot.getMtm(), "dd MMM yyyy");
             // The time is taken from whatever follows the first newline in the reformatted text.
             // When that text has no newline, dateParts has one element and timeOnly stays empty.
-            List<String> dateParts = HtmlUtils.split(formattedDate, new String[]{"\n"}, false, 0, 6);
+            List<String> dateParts = StringsKt.split(formattedDate, new String[]{"\n"}, false, 0);
             String timeOnly = dateParts.size() > 1 ? dateParts.get(1) : "";
             // Both sides are compared as "dd MMM yyyy" strings in English, so only the calendar
             // day matters here, not the time. Any other day falls through to the full formatted
@@ -112,10 +110,10 @@ public final class MatchSummaryKt {
         String str = "";
         // A non-blank lt value overrides every computed status line, so the score-based logic
         // below runs only when it is absent.
-        if (!(snapshot.getLt() == null || StringChecks.isBlank(snapshot.getLt()))) {
+        if (!(snapshot.getLt() == null || StringsKt.isBlank(snapshot.getLt()))) {
             return snapshot.getLt();
         }
-        if (StringChecks.equals(snapshot.getI(), "i4", true) && !(snapshot.getI4() == null || StringChecks.isBlank(snapshot.getI4()))) {
+        if (StringsKt.equals(snapshot.getI(), "i4", true) && !(snapshot.getI4() == null || StringsKt.isBlank(snapshot.getI4()))) {
             int innings4Runs = innings4Runs(snapshot);
             String innings4score = innings4Score(snapshot);
             int innings2Runs = innings2Runs(snapshot);
@@ -129,7 +127,7 @@ public final class MatchSummaryKt {
             String battingTeamName = ValueChecks.areEqual(snapshot.getI3b(), "t1") ? snapshot.getT2() : snapshot.getT1();
             // Team strings are comma-separated. With useShortNames the name comes from element 1,
             // otherwise from element 0. A missing element leaves str as "".
-            String teamName = useShortNames ? (String) ListUtils.getOrNull(HtmlUtils.split(battingTeamName != null ? battingTeamName : "", new String[]{","}, false, 0, 6), 1) : (String) ListUtils.firstOrNull(HtmlUtils.split(battingTeamName != null ? battingTeamName : "", new String[]{","}, false, 0, 6));
+            String teamName = useShortNames ? (String) ListUtils.getOrNull(StringsKt.split(battingTeamName != null ? battingTeamName : "", new String[]{","}, false, 0), 1) : (String) ListUtils.firstOrNull(StringsKt.split(battingTeamName != null ? battingTeamName : "", new String[]{","}, false, 0));
             if (teamName != null) {
                 str = teamName;
             }
@@ -150,17 +148,17 @@ public final class MatchSummaryKt {
             sb.append(" won the match");
             return sb.toString();
         }
-        if (StringChecks.equals(snapshot.getI(), "i3", true) && !(snapshot.getI3() == null || StringChecks.isBlank(snapshot.getI3()))) {
+        if (StringsKt.equals(snapshot.getI(), "i3", true) && !(snapshot.getI3() == null || StringsKt.isBlank(snapshot.getI3()))) {
             int innings3Runs = innings3Runs(snapshot);
             int innings2Runs2 = innings2Runs(snapshot);
             int innings1Runs2 = innings1Runs(snapshot);
             // The name depends on whether the same team batted in innings 1 and 3 (follow-on) or
             // the sides alternated, and useShortNames picks the display helpers over the full-name
             // helpers.
-            String resultTeamName = useShortNames ? StringChecks.equals(snapshot.getI1b(), snapshot.getI3b(), false) ? team1DisplayOrDefault(snapshot, false, 1) : team2DisplayOrDefault(snapshot, false, 1) : !StringChecks.equals(snapshot.getI1b(), snapshot.getI3b(), false) ? abbreviatedTeamName(snapshot) : battingTeamName(snapshot);
+            String resultTeamName = useShortNames ? StringsKt.equals(snapshot.getI1b(), snapshot.getI3b(), false) ? team1DisplayOrDefault(snapshot, false, 1) : team2DisplayOrDefault(snapshot, false, 1) : !StringsKt.equals(snapshot.getI1b(), snapshot.getI3b(), false) ? abbreviatedTeamName(snapshot) : battingTeamName(snapshot);
             // In the alternating case, the side batting third has innings 2 and 3 against the
             // opponent's innings 1. For example, 200 + 150 against 300 gives "leading by 50 runs".
-            if (!StringChecks.equals(snapshot.getI1b(), snapshot.getI3b(), false)) {
+            if (!StringsKt.equals(snapshot.getI1b(), snapshot.getI3b(), false)) {
                 // A margin of exactly 1 takes "run". A margin of 0 falls into the trailing branch
                 // and reads "trailing by 0 run".
                 return innings1Runs2 < innings2Runs2 + innings3Runs ? innings2Runs2 + innings3Runs - innings1Runs2 > 1 ? resultTeamName + " is leading by " + ((innings2Runs2 + innings3Runs) - innings1Runs2) + " runs" : resultTeamName + " is leading by " + ((innings2Runs2 + innings3Runs) - innings1Runs2) + " run" : innings1Runs2 - (innings2Runs2 + innings3Runs) > 1 ? resultTeamName + " is trailing by " + (innings1Runs2 - (innings2Runs2 + innings3Runs)) + " runs" : resultTeamName + " is trailing by " + (innings1Runs2 - (innings2Runs2 + innings3Runs)) + " run";
@@ -169,7 +167,7 @@ public final class MatchSummaryKt {
             // against innings 2.
             return innings2Runs2 < innings1Runs2 + innings3Runs ? (innings1Runs2 + innings3Runs) - innings2Runs2 > 1 ? resultTeamName + " is leading by " + ((innings1Runs2 + innings3Runs) - innings2Runs2) + " runs" : resultTeamName + " is leading by " + ((innings1Runs2 + innings3Runs) - innings2Runs2) + " run" : innings2Runs2 - (innings1Runs2 + innings3Runs) > 1 ? resultTeamName + " is trailing by " + (innings2Runs2 - (innings1Runs2 + innings3Runs)) + " runs" : resultTeamName + " is trailing by " + (innings2Runs2 - (innings1Runs2 + innings3Runs)) + " run";
         }
-        if (StringChecks.equals(snapshot.getI(), "i2", true)) {
+        if (StringsKt.equals(snapshot.getI(), "i2", true)) {
             int innings2Runs3 = innings2Runs(snapshot);
             String innings2score = innings2Score(snapshot);
             int innings1Runs3 = innings1Runs(snapshot);
@@ -180,7 +178,7 @@ public final class MatchSummaryKt {
                 if (isTestFormat(snapshot)) {
                     // Here getI() is always "i2", so the first test is never true and the name
                     // depends only on who batted third.
-                    String testTeamName = StringChecks.equals(snapshot.getI(), "i3", true) ? useShortNames ? team2DisplayOrDefault(snapshot, false, 1) : abbreviatedTeamName(snapshot) : StringChecks.equals(snapshot.getI3b(), "t1", true) ? useShortNames ? team1DisplayOrDefault(snapshot, false, 1) : battingTeamName(snapshot) : useShortNames ? team2DisplayOrDefault(snapshot, false, 1) : abbreviatedTeamName(snapshot);
+                    String testTeamName = StringsKt.equals(snapshot.getI(), "i3", true) ? useShortNames ? team2DisplayOrDefault(snapshot, false, 1) : abbreviatedTeamName(snapshot) : StringsKt.equals(snapshot.getI3b(), "t1", true) ? useShortNames ? team1DisplayOrDefault(snapshot, false, 1) : battingTeamName(snapshot) : useShortNames ? team2DisplayOrDefault(snapshot, false, 1) : abbreviatedTeamName(snapshot);
                     // In Test format the line compares first-innings totals only: a positive value
                     // is how far the side batting second trails.
                     int resultMargin = innings1Runs3 - innings2Runs3;
@@ -196,11 +194,11 @@ public final class MatchSummaryKt {
                 String resultRunsSuffix = resultRuns > 1 ? "runs" : "run";
                 String resultBallSuffix = overs > 1 ? "balls" : "ball";
                 String ins2Wkts = snapshot.getI2w();
-                Integer intOrNull = ins2Wkts != null ? IntParser.parseIntOrNull(ins2Wkts) : null;
+                Integer intOrNull = ins2Wkts != null ? StringsKt.toIntOrNull(ins2Wkts) : null;
                 // Wickets in hand is 10 minus the wickets fallen. A missing or unparseable wicket
                 // count counts as 0 fallen, giving 10.
                 int balanceBowlers = 10 - (intOrNull != null ? intOrNull.intValue() : 0);
-                if (StringChecks.equals(snapshot.getI1b(), "t1", true)) {
+                if (StringsKt.equals(snapshot.getI1b(), "t1", true)) {
                     // The order of these checks matters. Needing exactly 1 run (scores level) with
                     // no wickets or no balls left is reported as a tie before any win or "needs"
                     // line is considered.
@@ -277,7 +275,7 @@ public final class MatchSummaryKt {
             if (team1 == null) {
                 team1 = "";
             }
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team1, new String[]{","}, false, 0, 6), 0);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         // An empty i1b is treated as t1 batting first and clears swapTeams.
@@ -288,7 +286,7 @@ public final class MatchSummaryKt {
                 if (team12 == null) {
                     team12 = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(HtmlUtils.split(team12, new String[]{","}, false, 0, 6), 1);
+                String str2 = (String) ListUtils.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 1);
                 return str2 == null ? "" : str2;
             }
             swapTeams = true;
@@ -296,7 +294,7 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str3 = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 1);
+            String str3 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 1);
             return str3 == null ? "" : str3;
         }
         swapTeams = false;
@@ -304,7 +302,7 @@ public final class MatchSummaryKt {
         if (team13 == null) {
             team13 = "";
         }
-        String str4 = (String) ListUtils.getOrNull(HtmlUtils.split(team13, new String[]{","}, false, 0, 6), 1);
+        String str4 = (String) ListUtils.getOrNull(StringsKt.split(team13, new String[]{","}, false, 0), 1);
         return str4 == null ? "" : str4;
     }
 
@@ -322,7 +320,7 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 0);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         if (!TextUtils.isEmpty(snapshot.getI1b())) {
@@ -331,21 +329,21 @@ public final class MatchSummaryKt {
                 if (team2 == null) {
                     team2 = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 1);
+                String str2 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 1);
                 return str2 == null ? "" : str2;
             }
             String team1 = snapshot.getT1();
             if (team1 == null) {
                 team1 = "";
             }
-            String str3 = (String) ListUtils.getOrNull(HtmlUtils.split(team1, new String[]{","}, false, 0, 6), 1);
+            String str3 = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 1);
             return str3 == null ? "" : str3;
         }
         String team22 = snapshot.getT2();
         if (team22 == null) {
             team22 = "";
         }
-        String str4 = (String) ListUtils.getOrNull(HtmlUtils.split(team22, new String[]{","}, false, 0, 6), 1);
+        String str4 = (String) ListUtils.getOrNull(StringsKt.split(team22, new String[]{","}, false, 0), 1);
         return str4 == null ? "" : str4;
     }
 
@@ -356,14 +354,14 @@ public final class MatchSummaryKt {
             if (team1 == null) {
                 team1 = "";
             }
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team1, new String[]{","}, false, 0, 6), 0);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         String team12 = snapshot.getT1();
         if (team12 == null) {
             team12 = "";
         }
-        String str2 = (String) ListUtils.getOrNull(HtmlUtils.split(team12, new String[]{","}, false, 0, 6), 1);
+        String str2 = (String) ListUtils.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 1);
         return str2 == null ? "" : str2;
     }
 
@@ -374,14 +372,14 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 0);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         String team22 = snapshot.getT2();
         if (team22 == null) {
             team22 = "";
         }
-        String str2 = (String) ListUtils.getOrNull(HtmlUtils.split(team22, new String[]{","}, false, 0, 6), 1);
+        String str2 = (String) ListUtils.getOrNull(StringsKt.split(team22, new String[]{","}, false, 0), 1);
         return str2 == null ? "" : str2;
     }
 
@@ -392,7 +390,7 @@ public final class MatchSummaryKt {
             team1 = "";
         }
         // Element 0 of the comma-separated team string. A null or empty team gives "".
-        String str = (String) ListUtils.getOrNull(HtmlUtils.split(team1, new String[]{","}, false, 0, 6), 0);
+        String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
         return str == null ? "" : str;
     }
 
@@ -402,7 +400,7 @@ public final class MatchSummaryKt {
         if (team2 == null) {
             team2 = "";
         }
-        String str = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 0);
+        String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
         return str == null ? "" : str;
     }
 
@@ -411,7 +409,7 @@ public final class MatchSummaryKt {
         // This returns element 1 of t1, or "" when t1 is null, empty or has no second element.
         if (snapshot.getT1() != null && snapshot.getT1().length() > 0) {
             String team1 = snapshot.getT1();
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team1 != null ? team1 : "", new String[]{","}, false, 0, 6), 1);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team1 != null ? team1 : "", new String[]{","}, false, 0), 1);
             return str == null ? "" : str;
         }
         return "";
@@ -421,7 +419,7 @@ public final class MatchSummaryKt {
     public static final String team2Score(@NotNull MatchSnapshot snapshot) {
         if (snapshot.getT2() != null && snapshot.getT2().length() > 0) {
             String team2 = snapshot.getT2();
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team2 != null ? team2 : "", new String[]{","}, false, 0, 6), 1);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team2 != null ? team2 : "", new String[]{","}, false, 0), 1);
             return str == null ? "" : str;
         }
         return "";
@@ -436,7 +434,7 @@ public final class MatchSummaryKt {
             if (team1 == null) {
                 team1 = "";
             }
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team1, new String[]{","}, false, 0, 6), 2);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 2);
             return str == null ? "" : str;
         }
         if (!TextUtils.isEmpty(snapshot.getI1b())) {
@@ -445,21 +443,21 @@ public final class MatchSummaryKt {
                 if (team1 == null) {
                     team1 = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(HtmlUtils.split(team1, new String[]{","}, false, 0, 6), 2);
+                String str2 = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 2);
                 return str2 == null ? "" : str2;
             }
             String team2 = snapshot.getT2();
             if (team2 == null) {
                 team2 = "";
             }
-            String str3 = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 2);
+            String str3 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 2);
             return str3 == null ? "" : str3;
         }
         String team12 = snapshot.getT1();
         if (team12 == null) {
             team12 = "";
         }
-        String str4 = (String) ListUtils.getOrNull(HtmlUtils.split(team12, new String[]{","}, false, 0, 6), 2);
+        String str4 = (String) ListUtils.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 2);
         return str4 == null ? "" : str4;
     }
 
@@ -470,7 +468,7 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 2);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 2);
             return str == null ? "" : str;
         }
         if (!TextUtils.isEmpty(snapshot.getI1b())) {
@@ -479,21 +477,21 @@ public final class MatchSummaryKt {
                 if (team2 == null) {
                     team2 = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 2);
+                String str2 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 2);
                 return str2 == null ? "" : str2;
             }
             String team1 = snapshot.getT1();
             if (team1 == null) {
                 team1 = "";
             }
-            String str3 = (String) ListUtils.getOrNull(HtmlUtils.split(team1, new String[]{","}, false, 0, 6), 2);
+            String str3 = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 2);
             return str3 == null ? "" : str3;
         }
         String team22 = snapshot.getT2();
         if (team22 == null) {
             team22 = "";
         }
-        String str4 = (String) ListUtils.getOrNull(HtmlUtils.split(team22, new String[]{","}, false, 0, 6), 2);
+        String str4 = (String) ListUtils.getOrNull(StringsKt.split(team22, new String[]{","}, false, 0), 2);
         return str4 == null ? "" : str4;
     }
 
@@ -503,7 +501,7 @@ public final class MatchSummaryKt {
         if (p1 == null) {
             p1 = "";
         }
-        String str = (String) ListUtils.firstOrNull(HtmlUtils.split(p1, new String[]{","}, false, 0, 6));
+        String str = (String) ListUtils.firstOrNull(StringsKt.split(p1, new String[]{","}, false, 0));
         return str == null ? "" : str;
     }
 
@@ -512,9 +510,9 @@ public final class MatchSummaryKt {
         if (p1s == null) {
             p1s = "";
         }
-        String str = (String) ListUtils.firstOrNull(HtmlUtils.split(p1s, new String[]{","}, false, 0, 6));
+        String str = (String) ListUtils.firstOrNull(StringsKt.split(p1s, new String[]{","}, false, 0));
         // An unparseable or missing value yields 0, never an exception.
-        Integer parseIntOrNull = str != null ? IntParser.parseIntOrNull(str) : null;
+        Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
     }
 
@@ -524,8 +522,8 @@ public final class MatchSummaryKt {
             p2s = "";
         }
         // This reads element 1 of p2s, whereas firstPlayer2Figure reads element 0.
-        String str = (String) ListUtils.getOrNull(HtmlUtils.split(p2s, new String[]{","}, false, 0, 6), 1);
-        Integer parseIntOrNull = str != null ? IntParser.parseIntOrNull(str) : null;
+        String str = (String) ListUtils.getOrNull(StringsKt.split(p2s, new String[]{","}, false, 0), 1);
+        Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
     }
 
@@ -535,8 +533,8 @@ public final class MatchSummaryKt {
             p1s = "";
         }
         // Element 1 of p1s, parsed as an int with 0 as the fallback.
-        String str = (String) ListUtils.getOrNull(HtmlUtils.split(p1s, new String[]{","}, false, 0, 6), 1);
-        Integer parseIntOrNull = str != null ? IntParser.parseIntOrNull(str) : null;
+        String str = (String) ListUtils.getOrNull(StringsKt.split(p1s, new String[]{","}, false, 0), 1);
+        Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
     }
 
@@ -546,7 +544,7 @@ public final class MatchSummaryKt {
         if (p2 == null) {
             p2 = "";
         }
-        String str = (String) ListUtils.firstOrNull(HtmlUtils.split(p2, new String[]{","}, false, 0, 6));
+        String str = (String) ListUtils.firstOrNull(StringsKt.split(p2, new String[]{","}, false, 0));
         return str == null ? "" : str;
     }
 
@@ -555,8 +553,8 @@ public final class MatchSummaryKt {
         if (p2s == null) {
             p2s = "";
         }
-        String str = (String) ListUtils.firstOrNull(HtmlUtils.split(p2s, new String[]{","}, false, 0, 6));
-        Integer parseIntOrNull = str != null ? IntParser.parseIntOrNull(str) : null;
+        String str = (String) ListUtils.firstOrNull(StringsKt.split(p2s, new String[]{","}, false, 0));
+        Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
     }
 
@@ -565,9 +563,9 @@ public final class MatchSummaryKt {
         if (bws == null) {
             bws = "";
         }
-        String str = (String) ListUtils.firstOrNull(HtmlUtils.split(bws, new String[]{","}, false, 0, 6));
+        String str = (String) ListUtils.firstOrNull(StringsKt.split(bws, new String[]{","}, false, 0));
         // The first bws element is parsed as a double. Missing or non-numeric input gives 0.0.
-        Double parseDoubleOrNull = str != null ? IntParser.parseDoubleOrNull(str) : null;
+        Double parseDoubleOrNull = str != null ? StringsKt.toDoubleOrNull(str) : null;
         if (parseDoubleOrNull != null) {
             return parseDoubleOrNull.doubleValue();
         }
@@ -580,10 +578,10 @@ public final class MatchSummaryKt {
         // still split cleanly on the dot.
         String overs = String.valueOf(firstBowlerRuns(snapshot));
         int extraBalls = 0;
-        String wholeOvers = (String) ListUtils.firstOrNull(HtmlUtils.split(overs, new String[]{"."}, false, 0, 6));
+        String wholeOvers = (String) ListUtils.firstOrNull(StringsKt.split(overs, new String[]{"."}, false, 0));
         Integer wholeOversValue;
         int wholeOversCount;
-        if (wholeOvers != null && (wholeOversValue = IntParser.parseIntOrNull(wholeOvers)) != null) {
+        if (wholeOvers != null && (wholeOversValue = StringsKt.toIntOrNull(wholeOvers)) != null) {
             wholeOversCount = wholeOversValue;
         } else {
             wholeOversCount = 0;
@@ -592,9 +590,9 @@ public final class MatchSummaryKt {
         int ballsFromOvers = wholeOversCount * 6;
         // The second split re-reads the same value to take the part after the dot as the extra
         // balls.
-        String ballPart = (String) ListUtils.getOrNull(HtmlUtils.split(String.valueOf(firstBowlerRuns(snapshot)), new String[]{"."}, false, 0, 6), 1);
+        String ballPart = (String) ListUtils.getOrNull(StringsKt.split(String.valueOf(firstBowlerRuns(snapshot)), new String[]{"."}, false, 0), 1);
         if (ballPart != null) {
-            Integer ballPartValue = IntParser.parseIntOrNull(ballPart);
+            Integer ballPartValue = StringsKt.toIntOrNull(ballPart);
             if (ballPartValue != null) {
                 extraBalls = ballPartValue;
             }
@@ -607,8 +605,8 @@ public final class MatchSummaryKt {
         if (bws == null) {
             bws = "";
         }
-        String str = (String) ListUtils.getOrNull(HtmlUtils.split(bws, new String[]{","}, false, 0, 6), 1);
-        Integer parseIntOrNull = str != null ? IntParser.parseIntOrNull(str) : null;
+        String str = (String) ListUtils.getOrNull(StringsKt.split(bws, new String[]{","}, false, 0), 1);
+        Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
     }
 
@@ -633,7 +631,7 @@ public final class MatchSummaryKt {
         if (i1 != null) {
             // This is element 1 of the innings string. A null innings or one with no comma gives
             // "".
-            List<String> parts = HtmlUtils.split(i1, new String[]{","}, false, 0, 6);
+            List<String> parts = StringsKt.split(i1, new String[]{","}, false, 0);
             if (parts.size() > 1) {
                 str = parts.get(1);
                 return str == null ? "" : str;
@@ -649,7 +647,7 @@ public final class MatchSummaryKt {
         String str;
         String i2 = snapshot.getI2();
         if (i2 != null) {
-            List<String> parts = HtmlUtils.split(i2, new String[]{","}, false, 0, 6);
+            List<String> parts = StringsKt.split(i2, new String[]{","}, false, 0);
             if (parts.size() > 1) {
                 str = parts.get(1);
                 return str == null ? "" : str;
@@ -665,7 +663,7 @@ public final class MatchSummaryKt {
         String str;
         String i3 = snapshot.getI3();
         if (i3 != null) {
-            List<String> parts = HtmlUtils.split(i3, new String[]{","}, false, 0, 6);
+            List<String> parts = StringsKt.split(i3, new String[]{","}, false, 0);
             if (parts.size() > 1) {
                 str = parts.get(1);
                 return str == null ? "" : str;
@@ -681,7 +679,7 @@ public final class MatchSummaryKt {
         String str;
         String i4 = snapshot.getI4();
         if (i4 != null) {
-            List<String> parts = HtmlUtils.split(i4, new String[]{","}, false, 0, 6);
+            List<String> parts = StringsKt.split(i4, new String[]{","}, false, 0);
             if (parts.size() > 1) {
                 str = parts.get(1);
                 return str == null ? "" : str;
@@ -696,7 +694,7 @@ public final class MatchSummaryKt {
         String i1 = snapshot.getI1();
         // The runs are element 0 of the innings string. A null or empty value is treated as "0",
         // but any other non-numeric text makes Integer.parseInt throw.
-        String str = i1 != null ? (String) ListUtils.firstOrNull(HtmlUtils.split(i1, new String[]{","}, false, 0, 6)) : null;
+        String str = i1 != null ? (String) ListUtils.firstOrNull(StringsKt.split(i1, new String[]{","}, false, 0)) : null;
         if (str == null || str.length() == 0) {
             str = "0";
         }
@@ -705,7 +703,7 @@ public final class MatchSummaryKt {
 
     public static final int innings2Runs(@NotNull MatchSnapshot snapshot) {
         String i2 = snapshot.getI2();
-        String str = i2 != null ? (String) ListUtils.firstOrNull(HtmlUtils.split(i2, new String[]{","}, false, 0, 6)) : null;
+        String str = i2 != null ? (String) ListUtils.firstOrNull(StringsKt.split(i2, new String[]{","}, false, 0)) : null;
         if (str == null || str.length() == 0) {
             str = "0";
         }
@@ -714,7 +712,7 @@ public final class MatchSummaryKt {
 
     public static final int innings3Runs(@NotNull MatchSnapshot snapshot) {
         String i3 = snapshot.getI3();
-        String str = i3 != null ? (String) ListUtils.firstOrNull(HtmlUtils.split(i3, new String[]{","}, false, 0, 6)) : null;
+        String str = i3 != null ? (String) ListUtils.firstOrNull(StringsKt.split(i3, new String[]{","}, false, 0)) : null;
         if (str == null || str.length() == 0) {
             str = "0";
         }
@@ -723,7 +721,7 @@ public final class MatchSummaryKt {
 
     public static final int innings4Runs(@NotNull MatchSnapshot snapshot) {
         String i4 = snapshot.getI4();
-        String str = i4 != null ? (String) ListUtils.firstOrNull(HtmlUtils.split(i4, new String[]{","}, false, 0, 6)) : null;
+        String str = i4 != null ? (String) ListUtils.firstOrNull(StringsKt.split(i4, new String[]{","}, false, 0)) : null;
         if (str == null || str.length() == 0) {
             str = "0";
         }
@@ -738,10 +736,10 @@ public final class MatchSummaryKt {
         String innings2score = innings1Score(snapshot);
         if (ValueChecks.areEqual(snapshot.getI3b(), snapshot.getI1b())) {
             String i3 = snapshot.getI3();
-            innings3score = !(i3 == null || StringChecks.isBlank(i3)) ? innings3Score(snapshot) : innings2score;
+            innings3score = !(i3 == null || StringsKt.isBlank(i3)) ? innings3Score(snapshot) : innings2score;
         } else {
             String i4 = snapshot.getI4();
-            innings3score = !(i4 == null || StringChecks.isBlank(i4)) ? innings4Score(snapshot) : innings2score;
+            innings3score = !(i4 == null || StringsKt.isBlank(i4)) ? innings4Score(snapshot) : innings2score;
         }
         return innings3score;
     }
@@ -761,7 +759,7 @@ public final class MatchSummaryKt {
         String firstLine = TextBuilder.appendPair(innings1Runs(snapshot), '-').append(snapshot.getI1w()).toString();
         if (ValueChecks.areEqual(snapshot.getI3b(), snapshot.getI1b())) {
             String i3 = snapshot.getI3();
-            if (i3 == null || StringChecks.isBlank(i3)) {
+            if (i3 == null || StringsKt.isBlank(i3)) {
                 return firstLine;
             }
             int thirdRuns = innings3Runs(snapshot);
@@ -774,7 +772,7 @@ public final class MatchSummaryKt {
             }
         } else {
             String i4 = snapshot.getI4();
-            if (i4 == null || StringChecks.isBlank(i4)) {
+            if (i4 == null || StringsKt.isBlank(i4)) {
                 return firstLine;
             }
             int fourthRuns = innings4Runs(snapshot);
@@ -789,18 +787,18 @@ public final class MatchSummaryKt {
     public static final String inningsScoreDetail(@NotNull MatchSnapshot snapshot) {
         String lastLine = "";
         // This is the second-innings line, "runs-wickets", or "" when innings 2 is blank.
-        String firstLine = snapshot.getI2() != null && !StringChecks.isBlank(snapshot.getI2()) ? TextBuilder.appendPair(innings2Runs(snapshot), '-').append(snapshot.getI2w()).toString() : "";
+        String firstLine = snapshot.getI2() != null && !StringsKt.isBlank(snapshot.getI2()) ? TextBuilder.appendPair(innings2Runs(snapshot), '-').append(snapshot.getI2w()).toString() : "";
         // This pairs innings 4 when the same team opened innings 1 and 3, otherwise innings 3,
         // mirroring inningsScoreLine.
         if (ValueChecks.areEqual(snapshot.getI3b(), snapshot.getI1b())) {
             String i4 = snapshot.getI4();
-            if (i4 == null || StringChecks.isBlank(i4)) {
+            if (i4 == null || StringsKt.isBlank(i4)) {
                 return firstLine;
             }
             lastLine = TextBuilder.appendPair(innings4Runs(snapshot), '-').append(snapshot.getI4w()).append('&').append(firstLine).toString();
         } else {
             String i3 = snapshot.getI3();
-            if (i3 == null || StringChecks.isBlank(i3)) {
+            if (i3 == null || StringsKt.isBlank(i3)) {
                 return firstLine;
             }
             lastLine = TextBuilder.appendPair(innings3Runs(snapshot), '-').append(snapshot.getI3w()).append('&').append(firstLine).toString();
@@ -830,7 +828,7 @@ public final class MatchSummaryKt {
     public static final String thirdInningsScore(@NotNull MatchSnapshot snapshot) {
         String lastLine = "";
         String i3 = snapshot.getI3();
-        if (!(i3 == null || StringChecks.isBlank(i3))) {
+        if (!(i3 == null || StringsKt.isBlank(i3))) {
             lastLine = TextBuilder.appendPair(innings3Runs(snapshot), '-').append(snapshot.getI3w()).toString();
         }
         return lastLine;
@@ -839,30 +837,30 @@ public final class MatchSummaryKt {
     // Converts an overs string such as "12.3" to a ball count.
     public static final int oversToBalls(@NotNull MatchSnapshot snapshot, @Nullable String oversString) {
         // Null, empty, "NaN" in any case, "Yet to bat" and non-numeric text all count as 0 balls.
-        if (oversString == null || TextUtils.isEmpty(oversString) || StringChecks.equals(oversString, "", true)) {
+        if (oversString == null || TextUtils.isEmpty(oversString) || StringsKt.equals(oversString, "", true)) {
             return 0;
         }
         String upperCase = oversString.toUpperCase(Locale.ROOT);
-        if (StringChecks.equals(upperCase, "NAN", true)) {
+        if (StringsKt.equals(upperCase, "NAN", true)) {
             return 0;
         }
         int balls = 0;
         // The dot is escaped in the split below because TextUtils.split treats its delimiter as a
         // regex. For example, "12.3" gives 12 × 6 + 3 = 75 balls.
-        if (HtmlUtils.containsText(oversString, ".", false, 2)) {
+        if (StringsKt.contains(oversString, ".", false)) {
             String[] allOver = TextUtils.split(oversString, "\\.");
             // A trailing dot such as "12." leaves one element and counts whole overs only, giving
             // 72.
             if (allOver.length <= 1) {
                 String str = allOver[0];
-                Integer num = IntParser.parseIntOrNull(str);
+                Integer num = StringsKt.toIntOrNull(str);
                 balls = (num != null ? num.intValue() : 0) * 6;
             } else {
                 String str = allOver[0];
-                Integer num = IntParser.parseIntOrNull(str);
+                Integer num = StringsKt.toIntOrNull(str);
                 int overs1 = num != null ? num.intValue() : 0;
                 String str2 = allOver[1];
-                Integer num2 = IntParser.parseIntOrNull(str2);
+                Integer num2 = StringsKt.toIntOrNull(str2);
                 int overs2 = num2 != null ? num2.intValue() : 0;
                 balls = (overs1 * 6) + overs2;
             }
@@ -1018,18 +1016,18 @@ public final class MatchSummaryKt {
     public static final String batterStatus(@NotNull MatchSnapshot snapshot) {
         String score = null;
         String i2 = snapshot.getI2();
-        String innings2Score = i2 != null && !StringChecks.isBlank(i2) ? (String) ListUtils.getOrNull(HtmlUtils.split(i2, new String[]{","}, false, 0, 6), 1) : null;
+        String innings2Score = i2 != null && !StringsKt.isBlank(i2) ? (String) ListUtils.getOrNull(StringsKt.split(i2, new String[]{","}, false, 0), 1) : null;
         // Note this condition is the inverse of latestInningsScore's: here different openers for
         // innings 1 and 3 read innings 3.
         if (!ValueChecks.areEqual(snapshot.getI3b(), snapshot.getI1b())) {
             String i3 = snapshot.getI3();
-            String lastScore = (i3 == null || StringChecks.isBlank(i3) ? 0 : 1) != 0 ? innings3Score(snapshot) : innings2Score;
+            String lastScore = (i3 == null || StringsKt.isBlank(i3) ? 0 : 1) != 0 ? innings3Score(snapshot) : innings2Score;
             if (lastScore != null) {
                 score = lastScore;
             }
         } else {
             String i4 = snapshot.getI4();
-            String lastScore2 = (i4 == null || StringChecks.isBlank(i4) ? 0 : 1) != 0 ? innings4Score(snapshot) : innings2Score;
+            String lastScore2 = (i4 == null || StringsKt.isBlank(i4) ? 0 : 1) != 0 ? innings4Score(snapshot) : innings2Score;
             if (lastScore2 != null) {
                 score = lastScore2;
             }
@@ -1105,16 +1103,16 @@ public final class MatchSummaryKt {
     public static final String matchResultText(@NotNull MatchSnapshot snapshot) {
         String str;
         String resultText = "";
-        if (!(snapshot.getRt() == null || StringChecks.isBlank(snapshot.getRt()))) {
+        if (!(snapshot.getRt() == null || StringsKt.isBlank(snapshot.getRt()))) {
             String rt = snapshot.getRt();
             if (rt != null) {
                 if (isTestFormat(snapshot)) {
                     // In Test format rt holds at least six comma-separated numbers. Blank entries
                     // read as 0, and entries 0, 2 and 4 are compared.
-                    List<String> resultNums = HtmlUtils.split(rt, new String[]{","}, false, 0, 6);
+                    List<String> resultNums = StringsKt.split(rt, new String[]{","}, false, 0);
                     List<Double> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultNums, 10));
                     for (String item : resultNums) {
-                        list.add(IntParser.parseDoubleOrNull(ValueChecks.areEqual(HtmlUtils.trimText(item).toString(), "") ? "0" : item));
+                        list.add(StringsKt.toDoubleOrNull(ValueChecks.areEqual(StringsKt.trim(item).toString(), "") ? "0" : item));
                     }
                     Double d = (Double) ListUtils.getOrNull(list, 0);
                     double d2 = 0.0d;
@@ -1141,7 +1139,7 @@ public final class MatchSummaryKt {
                 } else {
                     // In other formats the first rt element is shown with its first letter
                     // upper-cased. For example, "won" becomes "Won".
-                    String firstResult = (String) ListUtils.getOrNull(HtmlUtils.split(rt, new String[]{","}, false, 0, 6), 0);
+                    String firstResult = (String) ListUtils.getOrNull(StringsKt.split(rt, new String[]{","}, false, 0), 0);
                     StringBuilder resultBuilder = new StringBuilder();
                     String str2 = null;
                     if (firstResult != null) {
@@ -1168,14 +1166,14 @@ public final class MatchSummaryKt {
     public static final String runsSummary(@NotNull MatchSnapshot snapshot) {
         try {
             String rt = snapshot.getRt();
-            if (!(rt == null || StringChecks.isBlank(rt))) {
+            if (!(rt == null || StringsKt.isBlank(rt))) {
                 String it = snapshot.getRt();
                 if (it != null && !ValueChecks.areEqual(it, "")) {
                     if (isTestFormat(snapshot)) {
-                        List<String> resultNums = HtmlUtils.split(it, new String[]{","}, false, 0, 6);
+                        List<String> resultNums = StringsKt.split(it, new String[]{","}, false, 0);
                         List<Double> parsedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultNums, 10));
                         for (String item : resultNums) {
-                            parsedValues.add(IntParser.parseDoubleOrNull(ValueChecks.areEqual(HtmlUtils.trimText(item).toString(), "") ? "0" : item));
+                            parsedValues.add(StringsKt.toDoubleOrNull(ValueChecks.areEqual(StringsKt.trim(item).toString(), "") ? "0" : item));
                         }
                         List<Double> list = ListUtils.toList(parsedValues);
                         Double d = (Double) ListUtils.getOrNull(list, 0);
@@ -1189,7 +1187,7 @@ public final class MatchSummaryKt {
                         // the chosen value as text. For example, 3.0 is returned as "3.0".
                         return String.valueOf(ValueChecks.doublesEqual(min, t1r1) ? t1r1 : ValueChecks.doublesEqual(min, t1r2) ? t1r2 : t1r3);
                     }
-                    List<String> resultStrs = HtmlUtils.split(it, new String[]{","}, false, 0, 6);
+                    List<String> resultStrs = StringsKt.split(it, new String[]{","}, false, 0);
                     if (resultStrs.size() > 1) {
                         // In other formats the result is element 1 of rt, or "" when rt has fewer
                         // than two elements.
@@ -1207,14 +1205,14 @@ public final class MatchSummaryKt {
     public static final String runsSummaryAlt(@NotNull MatchSnapshot snapshot) {
         try {
             String rt = snapshot.getRt();
-            if (!(rt == null || StringChecks.isBlank(rt))) {
+            if (!(rt == null || StringsKt.isBlank(rt))) {
                 String it = snapshot.getRt();
                 if (it != null && !ValueChecks.areEqual(it, "")) {
                     if (isTestFormat(snapshot)) {
-                        List<String> resultNums = HtmlUtils.split(it, new String[]{","}, false, 0, 6);
+                        List<String> resultNums = StringsKt.split(it, new String[]{","}, false, 0);
                         List<Double> parsedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultNums, 10));
                         for (String item : resultNums) {
-                            parsedValues.add(!ValueChecks.areEqual(HtmlUtils.trimText(item).toString(), "") ? IntParser.parseDoubleOrNull(item) : Double.valueOf(Double.parseDouble("0")));
+                            parsedValues.add(!ValueChecks.areEqual(StringsKt.trim(item).toString(), "") ? StringsKt.toDoubleOrNull(item) : Double.valueOf(Double.parseDouble("0")));
                         }
                         List<Double> list = ListUtils.toList(parsedValues);
                         Double d = (Double) ListUtils.getOrNull(list, 0);
@@ -1234,7 +1232,7 @@ public final class MatchSummaryKt {
                         // the entry itself.
                         return String.valueOf(ValueChecks.doublesEqual(min, t1r1) ? t1r1w : ValueChecks.doublesEqual(min, t1r2) ? t1r2w : t1r3w);
                     }
-                    List<String> resultStrs = HtmlUtils.split(it, new String[]{","}, false, 0, 6);
+                    List<String> resultStrs = StringsKt.split(it, new String[]{","}, false, 0);
                     List<String> copiedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultStrs, 10));
                     for (String item : resultStrs) {
                         copiedValues.add(item);
@@ -1254,7 +1252,7 @@ public final class MatchSummaryKt {
     public static final String shortSummary(@NotNull MatchSnapshot snapshot) {
         String summary = snapshot.getS();
         // String.valueOf turns a missing summary into the literal text "null", not "".
-        return String.valueOf(summary != null ? (String) ListUtils.firstOrNull(HtmlUtils.split(summary, new String[]{","}, false, 0, 6)) : null);
+        return String.valueOf(summary != null ? (String) ListUtils.firstOrNull(StringsKt.split(summary, new String[]{","}, false, 0)) : null);
     }
 
     @NotNull
@@ -1264,7 +1262,7 @@ public final class MatchSummaryKt {
             if (team1 == null) {
                 team1 = "";
             }
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team1, new String[]{","}, false, 0, 6), 0);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         if (ValueChecks.areEqual(snapshot.getI1b(), "t1")) {
@@ -1272,14 +1270,14 @@ public final class MatchSummaryKt {
             if (team12 == null) {
                 team12 = "";
             }
-            String str2 = (String) ListUtils.getOrNull(HtmlUtils.split(team12, new String[]{","}, false, 0, 6), 0);
+            String str2 = (String) ListUtils.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 0);
             return str2 == null ? "" : str2;
         }
         String team2 = snapshot.getT2();
         if (team2 == null) {
             team2 = "";
         }
-        String str3 = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 0);
+        String str3 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
         return str3 == null ? "" : str3;
     }
 
@@ -1292,42 +1290,42 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str = (String) ListUtils.getOrNull(HtmlUtils.split(team2, new String[]{","}, false, 0, 6), 0);
+            String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         if (ValueChecks.areEqual(snapshot.getI1b(), "t1")) {
             String team22 = snapshot.getT2();
-            String str2 = (String) ListUtils.getOrNull(HtmlUtils.split(team22 != null ? team22 : "", new String[]{","}, false, 0, 6), 0);
+            String str2 = (String) ListUtils.getOrNull(StringsKt.split(team22 != null ? team22 : "", new String[]{","}, false, 0), 0);
             int length = str2 != null ? str2.length() : 0;
             if (length > 12) {
                 String team23 = snapshot.getT2();
-                String str4 = (String) ListUtils.getOrNull(HtmlUtils.split(team23 != null ? team23 : "", new String[]{","}, false, 0, 6), 0);
+                String str4 = (String) ListUtils.getOrNull(StringsKt.split(team23 != null ? team23 : "", new String[]{","}, false, 0), 0);
                 return str4 == null ? "" : str4;
             }
             String team24 = snapshot.getT2();
-            String str5 = (String) ListUtils.getOrNull(HtmlUtils.split(team24 != null ? team24 : "", new String[]{","}, false, 0, 6), 0);
+            String str5 = (String) ListUtils.getOrNull(StringsKt.split(team24 != null ? team24 : "", new String[]{","}, false, 0), 0);
             return str5 == null ? "" : str5;
         }
         String team12 = snapshot.getT1();
-        String str6 = (String) ListUtils.getOrNull(HtmlUtils.split(team12 != null ? team12 : "", new String[]{","}, false, 0, 6), 0);
+        String str6 = (String) ListUtils.getOrNull(StringsKt.split(team12 != null ? team12 : "", new String[]{","}, false, 0), 0);
         int length2 = str6 != null ? str6.length() : 0;
         if (length2 > 12) {
             String team13 = snapshot.getT1();
-            String str8 = (String) ListUtils.getOrNull(HtmlUtils.split(team13 != null ? team13 : "", new String[]{","}, false, 0, 6), 0);
+            String str8 = (String) ListUtils.getOrNull(StringsKt.split(team13 != null ? team13 : "", new String[]{","}, false, 0), 0);
             return str8 == null ? "" : str8;
         }
         String team14 = snapshot.getT1();
-        String str9 = (String) ListUtils.getOrNull(HtmlUtils.split(team14 != null ? team14 : "", new String[]{","}, false, 0, 6), 0);
+        String str9 = (String) ListUtils.getOrNull(StringsKt.split(team14 != null ? team14 : "", new String[]{","}, false, 0), 0);
         return str9 == null ? "" : str9;
     }
 
     public static final boolean isHundredFormat(@NotNull MatchSnapshot snapshot) {
         // Both format checks ignore case.
-        return StringChecks.equals(snapshot.getMf(), "100", true);
+        return StringsKt.equals(snapshot.getMf(), "100", true);
     }
 
     public static final boolean isTestFormat(@NotNull MatchSnapshot snapshot) {
-        return StringChecks.equals(snapshot.getMf(), "Test", true);
+        return StringsKt.equals(snapshot.getMf(), "Test", true);
     }
 
     @NotNull

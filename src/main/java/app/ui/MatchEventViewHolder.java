@@ -20,8 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import matchinfo.FormItem;
 
-import text.HtmlUtils;
-import text.TextReplacer;
+import kotlin.text.StringsKt;
 
 import util.CommonUtils;
 
@@ -124,7 +123,7 @@ public final class MatchEventViewHolder extends BaseViewHolder {
         Last24BallOverItem item2 = (Last24BallOverItem) listItem;
         // The separator shows only when over contains "Ov" or "-" and e() is non-zero; otherwise
         // it is hidden with 8, View.GONE, and shown with 0, View.VISIBLE.
-        if (!HtmlUtils.contains(item2.over, "Ov", false, 2) && !HtmlUtils.contains(item2.over, "-", false, 2) || getAdapterPosition() == 0) {
+        if (!StringsKt.contains(item2.over, "Ov", false) && !StringsKt.contains(item2.over, "-", false) || getAdapterPosition() == 0) {
             View view = (View) ((BatsmanItemBinding) binding).scoreView;
             CommonUtils.checkValue(view, "binding.last24BallsOverSeparatorView");
             view.setVisibility(View.GONE);
@@ -135,9 +134,9 @@ public final class MatchEventViewHolder extends BaseViewHolder {
         }
         // For example "12 Ov-5" becomes "12 Over  5": "Ov" is expanded first, then each "-"
         // becomes two spaces.
-        if (HtmlUtils.contains(item2.over, "Ov", false, 2)) {
-            str = TextReplacer.replace(TextReplacer.replace(item2.over, "Ov", "Over", false, 4), "-", "  ", false, 4);
-        } else if (CommonUtils.isEqual(HtmlUtils.trim(item2.over).toString(), "-")) {
+        if (StringsKt.contains(item2.over, "Ov", false)) {
+            str = StringsKt.replace(StringsKt.replace(item2.over, "Ov", "Over", false), "-", "  ", false);
+        } else if (CommonUtils.isEqual(StringsKt.trim(item2.over).toString(), "-")) {
             str = "";
         } else {
             str = item2.over;

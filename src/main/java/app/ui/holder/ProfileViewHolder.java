@@ -21,7 +21,7 @@ import com.app.cricdaddyapp.common.ui.widgets.ReadMoreTextView;
 import app.base.LayoutIds;
 import app.base.ViewIds;
 
-import text.HtmlUtils;
+import kotlin.text.StringsKt;
 
 import adapter.BaseViewHolder;
 import adapter.ListItem;
@@ -271,9 +271,9 @@ extends BaseViewHolder {
                 }
                 TextView contentView = (ReadMoreTextView)((SwitchableContainerBinding)this.binding).contentView;
                 Intrinsics.checkNotNullExpressionValue((Object)spanned, "spannedText");
-                // The Spanned is passed through HtmlUtils before display rather than being set
+                // The Spanned is passed through StringsKt.trim before display rather than being set
                 // directly.
-                contentView.setText(HtmlUtils.toDisplayText(spanned));
+                contentView.setText(StringsKt.trim(spanned));
                 return;
             }
             case 2: {

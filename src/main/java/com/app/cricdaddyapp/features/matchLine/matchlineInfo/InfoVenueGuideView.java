@@ -16,7 +16,7 @@ import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 import com.app.cricdaddyapp.models.matchlineInfo.MatchLineInfoResponse;
 
-import ef.HtmlUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -228,7 +228,7 @@ public final class InfoVenueGuideView extends LinearLayout {
             if (!TextUtils.isEmpty(venueDetails)) {
                 // venueDetails is expected to be "<batting-first wins>,<bowling-first wins>". With
                 // fewer than two parts, the won section and its separator are hidden.
-                List split = HtmlUtils.split(venueDetails, new String[]{","}, false, 0, 6);
+                List split = StringsKt.split(venueDetails, new String[]{","}, false, 0);
                 if (split.size() > 1) {
                     LinearLayout linearLayout5 = this.binding.llMatchWon;
                     KotlinUtils.checkNotNullExpressionValue(linearLayout5, "binding.llMatchWon");

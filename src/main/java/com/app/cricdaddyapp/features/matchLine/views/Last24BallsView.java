@@ -25,7 +25,7 @@ import adapter.ListItem;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import text.HtmlUtils;
+import kotlin.text.StringsKt;
 
 import app.peldabex.viewitems.BallModel;
 import app.peldabex.viewitems.Last24BallOverItem;
@@ -77,7 +77,7 @@ public final class Last24BallsView extends LinearLayout {
             for (String it : ballModel.balls) {
                 // Any entry containing "Ov" or "-" is shown as an over label. Every other entry is
                 // shown as a single ball.
-                if (HtmlUtils.contains(it, "Ov", false, 2) || HtmlUtils.contains(it, "-", false, 2)) {
+                if (StringsKt.contains(it, "Ov", false) || StringsKt.contains(it, "-", false)) {
                     arrayList.add(new Last24BallOverItem(it));
                 } else {
                     arrayList.add(new Last24BallsItem(it));

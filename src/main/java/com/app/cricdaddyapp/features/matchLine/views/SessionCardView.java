@@ -18,9 +18,7 @@ import app.ui.binding.SessionCardBinding;
 
 import collections.ListUtils;
 
-import text.HtmlUtils;
-import text.IntParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -181,27 +179,27 @@ public final class SessionCardView extends LinearLayout {
                     // Converts an overs value such as "12.3" into a ball count
                     int completeOverToBall;
                     // Empty, "NAN" in any case, and "Yet to bat" all map to 0 balls.
-                    if (odiOver != null && !TextUtils.isEmpty(odiOver) && !StringUtils.equals(odiOver, "", true)) {
+                    if (odiOver != null && !TextUtils.isEmpty(odiOver) && !StringsKt.equals(odiOver, "", true)) {
                         String upperOver = odiOver.toUpperCase(Locale.ROOT);
-                        if (!StringUtils.equals(upperOver, "NAN", true)) {
+                        if (!StringsKt.equals(upperOver, "NAN", true)) {
                             // "12.3" gives 12*6+3 = 75 balls; a part that is not a number counts
                             // as 0.
-                            if (HtmlUtils.contains(odiOver, ".", false, 2)) {
+                            if (StringsKt.contains(odiOver, ".", false)) {
                                 String[] allOver = TextUtils.split(odiOver, "\\.");
                                 if (allOver.length > 1) {
-                                    Integer overs = IntParser.toIntOrNull(allOver[0]);
+                                    Integer overs = StringsKt.toIntOrNull(allOver[0]);
                                     int overBalls = (overs != null ? overs.intValue() : 0) * 6;
-                                    Integer balls = IntParser.toIntOrNull(allOver[1]);
+                                    Integer balls = StringsKt.toIntOrNull(allOver[1]);
                                     completeOverToBall = overBalls + (balls != null ? balls.intValue() : 0);
                                 } else {
-                                    Integer overs = IntParser.toIntOrNull(allOver[0]);
+                                    Integer overs = StringsKt.toIntOrNull(allOver[0]);
                                     completeOverToBall = (overs != null ? overs.intValue() : 0) * 6;
                                 }
                             } else if (TextUtils.isEmpty(odiOver) || AppUtils.areEqual(odiOver, "Yet to bat")) {
                                 completeOverToBall = 0;
                             } else {
                                 // A value without a dot that is not an integer counts as 0.
-                                Integer overs = IntParser.toIntOrNull(odiOver);
+                                Integer overs = StringsKt.toIntOrNull(odiOver);
                                 completeOverToBall = (overs != null ? overs.intValue() : 0) * 6;
                             }
                         } else {

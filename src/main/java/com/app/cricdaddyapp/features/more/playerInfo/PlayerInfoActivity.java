@@ -34,7 +34,7 @@ import app.prefs.MissingContextException;
 import app.scorecard2.TabStateAdapter;
 import app.tabs.TabConfigurationListener;
 import app.ui.binding.MatchHeaderBinding;
-import app.util.html.HtmlUtils;
+import kotlin.text.StringsKt;
 import app.util.view.ViewFinder;
 
 import com.app.cricdaddyapp.R;
@@ -140,7 +140,7 @@ public final class PlayerInfoActivity extends BaseActivity implements PlayerInfo
         String append;
         try {
             // Splits on single spaces. A one-word name leaves the title set to "".
-            List split = HtmlUtils.split(playerInfoToolbarData.playerName, new String[]{" "}, false, 0, 6);
+            List split = StringsKt.split(playerInfoToolbarData.playerName, new String[]{" "}, false, 0);
             int size = split.size();
             String str = "";
             for (int i = 0; i < size; i++) {
