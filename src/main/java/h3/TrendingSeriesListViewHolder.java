@@ -27,7 +27,7 @@ import app.model.TrendingSeriesListItem;
 
 import n1.CommonUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.binding.ConstraintContainerBinding;
 
@@ -90,7 +90,7 @@ public final class TrendingSeriesListViewHolder extends BaseViewHolder
         // the boolean results of add and is otherwise unused.
         List list = new ArrayList<>();
         Iterable items = seriesListItem.series;
-        Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (TrendingSeriesItem seriesItem : (Iterable<TrendingSeriesItem>) items) {
             collection.add(list.add(seriesItem));
         }

@@ -5,8 +5,7 @@ import android.text.TextUtils;
 
 import app.base.BaseViewModel;
 import app.match.cards.StringFormatter;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import errors.ErrorModel;
 import formatting.TextAppender;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +121,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                 if (list != null) {
                     // Pre-sizes the result to the number of innings, with 10 used when the size
                     // cannot be read.
-                    sections = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                    sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator<ScorecardApiDataItem> iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -165,7 +164,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                         if (data != null) {
                             List<ScorecardResponse.Res.InnOrder.Batting> battingDataItems = data.getBatting();
                             if (battingDataItems != null) {
-                                batterItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(battingDataItems, 10));
+                                batterItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(battingDataItems, 10));
                                 int batterIndex = 0;
                                 for (ScorecardResponse.Res.InnOrder.Batting batting : battingDataItems) {
                                     int nextBatterIndex = batterIndex + 1;
@@ -247,12 +246,12 @@ public final class ScorecardViewModel extends BaseViewModel {
                         if (yetToBat != null) {
                             // Missing names are collected as they are, so they go into the joined
                             // text too.
-                            ArrayList<String> yetToBatNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(yetToBat, 10));
+                            ArrayList<String> yetToBatNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yetToBat, 10));
                             for (ScorecardResponse.Res.InnOrder.YetToBat batter : yetToBat) {
                                 yetToBatNames.add(batter.getName());
                             }
                             // Joins the names with commas, then puts a space after each comma.
-                            String yetToBatStr = StringsKt.replace(ListUtils.joinToString(yetToBatNames, ",", null, null, 0, null, null, 62), ",", ", ", false);
+                            String yetToBatStr = StringsKt.replace(CollectionsKt.joinToString(yetToBatNames, ",", "", "", -1, "...", null), ",", ", ", false);
 
                             // Empty or blank lists of names add no row.
                             if (!TextUtils.isEmpty(yetToBatStr)) {
@@ -296,7 +295,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                         if (data != null) {
                             List<ScorecardResponse.Res.InnOrder.Bowling> bowlingDataItems = data.getBowling();
                             if (bowlingDataItems != null) {
-                                bowlerItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bowlingDataItems, 10));
+                                bowlerItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bowlingDataItems, 10));
                                 int bowlerIndex = 0;
                                 for (ScorecardResponse.Res.InnOrder.Bowling bowling : bowlingDataItems) {
                                     int nextBowlerIndex = bowlerIndex + 1;
@@ -380,7 +379,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                         if (data != null) {
                             List<ScorecardResponse.Res.InnOrder.Fow> fowDataItems = data.getFow();
                             if (fowDataItems != null) {
-                                fowList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fowDataItems, 10));
+                                fowList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fowDataItems, 10));
                                 int fowIndex = 0;
                                 for (ScorecardResponse.Res.InnOrder.Fow wicket : fowDataItems) {
                                     int nextFowIndex = fowIndex + 1;
@@ -502,7 +501,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                 // position, whether or not earlier innings are skipped.
                 int lastIndex = list.size() - 1;
 
-                ArrayList<ScorecardItem2> sections = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList<ScorecardItem2> sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator<ScorecardFireStoreItem> iterator = list.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -541,7 +540,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                         if (playerInfo != null) {
                             List<ScorecardFirestoreDocument.BattingInfo> playerInfoArray = playerInfo.getBattingScoreCards();
                             if (playerInfoArray != null) {
-                                batterItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(playerInfoArray, 10));
+                                batterItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerInfoArray, 10));
                                 int batterIndex = 0;
                                 for (ScorecardFirestoreDocument.BattingInfo batting : playerInfoArray) {
                                     int nextBatterIndex = batterIndex + 1;
@@ -627,12 +626,12 @@ public final class ScorecardViewModel extends BaseViewModel {
                                     notPlayed.add(batter);
                                 }
                             }
-                            ArrayList<String> yetToBatNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(notPlayed, 10));
+                            ArrayList<String> yetToBatNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notPlayed, 10));
                             for (ScorecardFirestoreDocument.YetToBat batter : notPlayed) {
                                 yetToBatNames.add(batter.getName());
                             }
                             // Joins the names with commas, then puts a space after each comma.
-                            String yetToBatStr = StringsKt.replace(ListUtils.joinToString(yetToBatNames, ",", null, null, 0, null, null, 62), ",", ", ", false);
+                            String yetToBatStr = StringsKt.replace(CollectionsKt.joinToString(yetToBatNames, ",", "", "", -1, "...", null), ",", ", ", false);
 
                             if (!TextUtils.isEmpty(yetToBatStr)) {
                                 // Finished matches and completed innings put the text in the
@@ -682,7 +681,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                         if (bowlingListItem != null) {
                             List<ScorecardFirestoreDocument.BowlingInfo> bowlingList = bowlingListItem.getBowlingScoreCards();
                             if (bowlingList != null) {
-                                bowlerItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bowlingList, 10));
+                                bowlerItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bowlingList, 10));
                                 int bowlerIndex = 0;
                                 for (ScorecardFirestoreDocument.BowlingInfo bowling : bowlingList) {
                                     int nextBowlerIndex = bowlerIndex + 1;
@@ -755,7 +754,7 @@ public final class ScorecardViewModel extends BaseViewModel {
                         if (fallList != null) {
                             List<ScorecardFirestoreDocument.FallOfWicketsInfo> fallOfWickets = fallList.getFallOfWickets();
                             if (fallOfWickets != null) {
-                                fowListArray = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fallOfWickets, 10));
+                                fowListArray = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fallOfWickets, 10));
                                 int fowIndex = 0;
                                 for (ScorecardFirestoreDocument.FallOfWicketsInfo fall : fallOfWickets) {
                                     int nextFowIndex = fowIndex + 1;

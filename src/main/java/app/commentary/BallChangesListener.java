@@ -3,7 +3,7 @@ package app.commentary;
 import androidx.liteapks.activity.StringUtils;
 import app.match.cards.StringFormatter;
 import checks.Preconditions;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import commentary.CommentaryBall;
@@ -263,7 +263,7 @@ public final class BallChangesListener implements SnapshotCallback {
             ballByBallRepository.initialLoad = false;
             CommentaryListener commentaryListener = ballByBallRepository.callback;
             if (commentaryListener != null) {
-                commentaryListener.onBallsReplaced(ListUtils.sortedWith(ballByBallRepository.balls, new NewestFirstBallComparator<>()));
+                commentaryListener.onBallsReplaced(CollectionsKt.sortedWith(ballByBallRepository.balls, new NewestFirstBallComparator<>()));
             }
         }
     }

@@ -3,7 +3,7 @@ package app.commentary;
 import android.database.Cursor;
 
 import app.encoding.Encoding;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import commentary.CommentaryBall;
 import eventstore.EventStore;
 import eventstore.StoredEvent;
@@ -132,7 +132,7 @@ public final class BallCursorMapper implements CompletionListener, EventStore.Cu
                 if (commentaryListener != null) {
                     // The listener gets a newly sorted copy, newest first, while the repository's
                     // own list keeps insertion order.
-                    commentaryListener.onBallsReplaced(ListUtils.sortedWith(repository.balls, new NewestFirstBallComparatorB<>()));
+                    commentaryListener.onBallsReplaced(CollectionsKt.sortedWith(repository.balls, new NewestFirstBallComparatorB<>()));
                 }
             }
         }

@@ -444,7 +444,7 @@ public class BallScoreUtils implements app.match.cards.Mapper, ads.Converter {
 
 			java.util.List<java.lang.String> over_summary = ovsum.getOverSummary();
 			// Summary tokens are joined with single spaces; a missing list gives an empty string.
-			java.lang.String joined_summary = over_summary != null ? collections.ListUtils.joinToString(over_summary, " ", null, null, 0, null, null, 62) : "";
+			java.lang.String joined_summary = over_summary != null ? kotlin.collections.CollectionsKt.joinToString(over_summary, " ", "", "", -1, "...", null) : "";
 
 			java.lang.String summary_text = joined_summary;
 			java.lang.String over_runs = androidx.fragment.app.c0_2.c('(').append(ovsum.getRuns()).append(" RUNS)").toString();

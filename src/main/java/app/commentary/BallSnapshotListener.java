@@ -1,7 +1,7 @@
 package app.commentary;
 
 import commentary.CommentaryBall;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Ref;
 import snapshot.QueryDocSnapshot;
@@ -50,7 +50,7 @@ public final class BallSnapshotListener implements CompletionListener {
             if (!arrayList.isEmpty() && isNewBallAdded.element) {
                 // The callback gets the sorted batch before it is appended, so listeners see the
                 // new balls before the repository list includes them.
-                List sorted = ListUtils.sortedWith(arrayList, new NewestFirstBallComparatorC<>());
+                List sorted = CollectionsKt.sortedWith(arrayList, new NewestFirstBallComparatorC<>());
                 CommentaryListener commentaryListener = ballByBallRepository.callback;
                 if (commentaryListener != null) {
                     commentaryListener.onBallsInserted(sorted);

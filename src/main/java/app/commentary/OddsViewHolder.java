@@ -23,7 +23,7 @@ import adapter.ListItem;
 import app.ui.binding.BatsmanItemBinding;
 import app.ui.binding.HeadToHeadBinding;
 import app.ui.binding.OddItemBinding;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import commentary.CommentaryBatsmanItem;
 import app.cricket.InfoHeadToHeadItem;
 import app.odds.history.OddItem;
@@ -362,7 +362,7 @@ public final class OddsViewHolder extends BaseViewHolder {
                     // right 47.
                     if (favOdds != null && !CommonUtils.areEqual(StringsKt.trim(favOdds).toString(), "")
                             && !(favList = StringsKt.split(oddItem.rate, new String[] { "," }, false, 0)).isEmpty()) {
-                        favTeam = (String) ListUtils.first(favList);
+                        favTeam = (String) CollectionsKt.first(favList);
                     } else {
                         favTeam = "-";
                     }

@@ -4,7 +4,7 @@ import app.commentary.ActionRunnable;
 
 import app.fixtures.ViewModelStoreHelper;
 
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.base.ActivityViewModelFragment;
 import app.base.BaseViewModel;
@@ -246,7 +246,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                         switch (current) {
                             case FIRST_INNING: {
                                 Innings first = Innings.FIRST_INNING;
-                                tabs = Lists.listOf(new SegmentWidget.SegmentTabItem(first.getTitle(), first.getTag(),
+                                tabs = CollectionsKt.listOf(new SegmentWidget.SegmentTabItem(first.getTitle(), first.getTag(),
                                         inningsViewModel.inningsTag == first.getTag(), null, 8));
                                 break;
                             }
@@ -255,7 +255,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                                 SegmentWidget.SegmentTabItem firstTab = new SegmentWidget.SegmentTabItem(first.getTitle(),
                                         first.getTag(), inningsViewModel.inningsTag == first.getTag(), null, 8);
                                 Innings second = Innings.SECOND_INNING;
-                                tabs = Lists.listOf(new SegmentWidget.SegmentTabItem[]{firstTab,
+                                tabs = CollectionsKt.listOf(new SegmentWidget.SegmentTabItem[]{firstTab,
                                         new SegmentWidget.SegmentTabItem(second.getTitle(), second.getTag(),
                                                 inningsViewModel.inningsTag == second.getTag(), null, 8)});
                                 break;
@@ -268,7 +268,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                                 SegmentWidget.SegmentTabItem secondTab = new SegmentWidget.SegmentTabItem(second.getTitle(),
                                         second.getTag(), inningsViewModel.inningsTag == second.getTag(), null, 8);
                                 Innings third = Innings.THIRD_INNING;
-                                tabs = Lists.listOf(new SegmentWidget.SegmentTabItem[]{firstTab, secondTab,
+                                tabs = CollectionsKt.listOf(new SegmentWidget.SegmentTabItem[]{firstTab, secondTab,
                                         new SegmentWidget.SegmentTabItem(third.getTitle(), third.getTag(),
                                                 inningsViewModel.inningsTag == third.getTag(), null, 8)});
                                 break;
@@ -284,7 +284,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                                 SegmentWidget.SegmentTabItem thirdTab = new SegmentWidget.SegmentTabItem(third.getTitle(),
                                         third.getTag(), inningsViewModel.inningsTag == third.getTag(), null, 8);
                                 Innings fourth = Innings.FOURTH_INNING;
-                                tabs = Lists.listOf(new SegmentWidget.SegmentTabItem[]{firstTab, secondTab, thirdTab,
+                                tabs = CollectionsKt.listOf(new SegmentWidget.SegmentTabItem[]{firstTab, secondTab, thirdTab,
                                         new SegmentWidget.SegmentTabItem(fourth.getTitle(), fourth.getTag(),
                                                 inningsViewModel.inningsTag == fourth.getTag(), null, 8)});
                                 break;

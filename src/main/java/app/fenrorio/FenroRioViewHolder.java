@@ -17,7 +17,7 @@ import views.ViewFinder;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import adapter.BaseViewHolder;
@@ -132,7 +132,7 @@ public final class FenroRioViewHolder extends BaseViewHolder {
         Object format = null;
         // The format is taken from the first odd only; an empty odds list means the non-Hundred
         // labelling.
-        OddItem oddItem2 = (OddItem) ListUtils.firstOrNull(oddItem.odds);
+        OddItem oddItem2 = (OddItem) CollectionsKt.firstOrNull(oddItem.odds);
         boolean isHundred = false;
         if (oddItem2 != null) {
             format = oddItem2.matchFormat;

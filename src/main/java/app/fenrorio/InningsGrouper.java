@@ -4,8 +4,7 @@ import androidx.lifecycle.s_2;
 
 import app.match.cards.EmptyMarker;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
@@ -98,7 +97,7 @@ public final class InningsGrouper extends FunctionBase implements Function2 {
                 for (Map.Entry<String, List<FenroRioSnapshot>> entry : linkedHashMap.entrySet()) {
                     String key = entry.getKey();
                     List<FenroRioSnapshot> value = entry.getValue();
-                    ArrayList dest$iv$iv = new ArrayList(CollectionUtils.sizeOrDefault(value, 10));
+                    ArrayList dest$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (FenroRioSnapshot item2 : value) {
                         String batterKey = item2.getLastBall();
                         String bowlerKey = item2.getOver();
@@ -136,7 +135,7 @@ public final class InningsGrouper extends FunctionBase implements Function2 {
                     // In the Hundred format an over starts expanded only when its first entry's
                     // highlight is "1"; in other formats every over starts expanded.
                     if (isHundred) {
-                        FenroRioSnapshot inningAndOversItem = (FenroRioSnapshot) ListUtils.firstOrNull(value);
+                        FenroRioSnapshot inningAndOversItem = (FenroRioSnapshot) CollectionsKt.firstOrNull(value);
                         String highlight = inningAndOversItem != null ? inningAndOversItem.getHeader() : null;
                         expanded = highlight != null && z_2.d(highlight, "1");
                     } else {
@@ -150,7 +149,7 @@ public final class InningsGrouper extends FunctionBase implements Function2 {
                 // Toggle states saved by position override the defaults; positions past the end
                 // are ignored.
                 for (Map.Entry<Integer, Boolean> entry2 : toggleIndex.entrySet()) {
-                    OddHistoryItem oddObject = (OddHistoryItem) ListUtils.getOrNull(arrayList, entry2.getKey().intValue());
+                    OddHistoryItem oddObject = (OddHistoryItem) CollectionsKt.getOrNull(arrayList, entry2.getKey().intValue());
                     if (oddObject != null) {
                         oddObject.isExpanded = entry2.getValue();
                     }

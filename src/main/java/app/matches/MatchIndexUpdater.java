@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import util.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class MatchIndexUpdater implements Runnable {
 
     @Override
     public final void run() {
-        List sortedMatches = ListUtils.sortedWith(MatchRepository.matches, new MatchOrderComparator<>());
+        List sortedMatches = CollectionsKt.sortedWith(MatchRepository.matches, new MatchOrderComparator<>());
         int liveIndex = 0;
         int index = 0;
         for (Object t : sortedMatches) {
@@ -49,7 +49,7 @@ public final class MatchIndexUpdater implements Runnable {
             }
             MatchRepository.liveMatches = liveMatches;
             // A copy is published so observers don't see later changes to liveMatches.
-            MatchRepository.liveMatchesData.update(ListUtils.copyOf(liveMatches));
+            MatchRepository.liveMatchesData.update(CollectionsKt.toList(liveMatches));
             for (Object item : liveMatches) {
                 int nextLiveIndex = liveIndex + 1;
                 if (liveIndex < 0) {
@@ -63,6 +63,6 @@ public final class MatchIndexUpdater implements Runnable {
             }
             return;
         }
-        MatchRepository.allMatchesData.update(ListUtils.copyOf(sortedMatches));
+        MatchRepository.allMatchesData.update(CollectionsKt.toList(sortedMatches));
     }
 }

@@ -15,7 +15,7 @@ import app.playerinfo.PlayerInfoTabViewModel;
 import app.ui.binding.FragmentHomeMatchLayoutBinding;
 import com.app.cricdaddyapp.databinding.FragmentInfoFragmnetBinding;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.app.cricdaddyapp.app.PeldaBexApp;
 import com.app.cricdaddyapp.features.matchLine.SquadsActivity;
@@ -90,7 +90,7 @@ public final class LiveDataObserver implements Observer {
                     // home list rather than adding to it.
                     viewModel.matches.clear();
                     viewModel.matchItems.clear();
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (MatchSnapshot snapshot : (Iterable<MatchSnapshot>) iterable) {
                         // Duplicate snapshots in one emission are mapped only once, which keeps
                         // snapshots and items the same length and in the same order.

@@ -5,8 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.match.cards.StringFormatter;
 import app.peldabex.viewitems.TeamHeaderViewItem;
 import kotlin.jvm.functions.Function3;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.app.cricdaddyapp.models.commentary.FirestoreTeamsObj;
 import com.app.cricdaddyapp.models.scorecard.ScorecardFireStoreItem;
 import kotlin.Unit;
@@ -61,7 +60,7 @@ public final class TeamsResultHandler extends BaseLambda implements Function3 {
             String t1Name = null;
             ScorecardFireStoreItem firstItem;
             String firstTeamName;
-            if (scorecards != null && (firstItem = (ScorecardFireStoreItem) ListUtils.first(scorecards)) != null) {
+            if (scorecards != null && (firstItem = (ScorecardFireStoreItem) CollectionsKt.first(scorecards)) != null) {
                 firstTeamName = firstItem.teamName;
             } else {
                 firstTeamName = null;
@@ -70,7 +69,7 @@ public final class TeamsResultHandler extends BaseLambda implements Function3 {
             // match.
             vmodel.retryCount = scorecards != null ? scorecards.size() : 0;
             if (scorecards != null) {
-                ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(scorecards, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scorecards, 10));
                 for (ScorecardFireStoreItem scorecard : (ArrayList<ScorecardFireStoreItem>) scorecards) {
                     String teamName = scorecard.teamName;
                     if (teamName != null && teamName.length() > 0) {

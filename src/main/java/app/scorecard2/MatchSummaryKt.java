@@ -9,8 +9,7 @@ import com.app.cricdaddyapp.models.matchCard.MatchSnapshot;
 
 import app.match.cards.MatchCardUtils;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 import strings.NumberRegex;
@@ -127,7 +126,7 @@ public final class MatchSummaryKt {
             String battingTeamName = ValueChecks.areEqual(snapshot.getI3b(), "t1") ? snapshot.getT2() : snapshot.getT1();
             // Team strings are comma-separated. With useShortNames the name comes from element 1,
             // otherwise from element 0. A missing element leaves str as "".
-            String teamName = useShortNames ? (String) ListUtils.getOrNull(StringsKt.split(battingTeamName != null ? battingTeamName : "", new String[]{","}, false, 0), 1) : (String) ListUtils.firstOrNull(StringsKt.split(battingTeamName != null ? battingTeamName : "", new String[]{","}, false, 0));
+            String teamName = useShortNames ? (String) CollectionsKt.getOrNull(StringsKt.split(battingTeamName != null ? battingTeamName : "", new String[]{","}, false, 0), 1) : (String) CollectionsKt.firstOrNull(StringsKt.split(battingTeamName != null ? battingTeamName : "", new String[]{","}, false, 0));
             if (teamName != null) {
                 str = teamName;
             }
@@ -275,7 +274,7 @@ public final class MatchSummaryKt {
             if (team1 == null) {
                 team1 = "";
             }
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         // An empty i1b is treated as t1 batting first and clears swapTeams.
@@ -286,7 +285,7 @@ public final class MatchSummaryKt {
                 if (team12 == null) {
                     team12 = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 1);
+                String str2 = (String) CollectionsKt.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 1);
                 return str2 == null ? "" : str2;
             }
             swapTeams = true;
@@ -294,7 +293,7 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str3 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 1);
+            String str3 = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 1);
             return str3 == null ? "" : str3;
         }
         swapTeams = false;
@@ -302,7 +301,7 @@ public final class MatchSummaryKt {
         if (team13 == null) {
             team13 = "";
         }
-        String str4 = (String) ListUtils.getOrNull(StringsKt.split(team13, new String[]{","}, false, 0), 1);
+        String str4 = (String) CollectionsKt.getOrNull(StringsKt.split(team13, new String[]{","}, false, 0), 1);
         return str4 == null ? "" : str4;
     }
 
@@ -320,7 +319,7 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         if (!TextUtils.isEmpty(snapshot.getI1b())) {
@@ -329,21 +328,21 @@ public final class MatchSummaryKt {
                 if (team2 == null) {
                     team2 = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 1);
+                String str2 = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 1);
                 return str2 == null ? "" : str2;
             }
             String team1 = snapshot.getT1();
             if (team1 == null) {
                 team1 = "";
             }
-            String str3 = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 1);
+            String str3 = (String) CollectionsKt.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 1);
             return str3 == null ? "" : str3;
         }
         String team22 = snapshot.getT2();
         if (team22 == null) {
             team22 = "";
         }
-        String str4 = (String) ListUtils.getOrNull(StringsKt.split(team22, new String[]{","}, false, 0), 1);
+        String str4 = (String) CollectionsKt.getOrNull(StringsKt.split(team22, new String[]{","}, false, 0), 1);
         return str4 == null ? "" : str4;
     }
 
@@ -354,14 +353,14 @@ public final class MatchSummaryKt {
             if (team1 == null) {
                 team1 = "";
             }
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         String team12 = snapshot.getT1();
         if (team12 == null) {
             team12 = "";
         }
-        String str2 = (String) ListUtils.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 1);
+        String str2 = (String) CollectionsKt.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 1);
         return str2 == null ? "" : str2;
     }
 
@@ -372,14 +371,14 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         String team22 = snapshot.getT2();
         if (team22 == null) {
             team22 = "";
         }
-        String str2 = (String) ListUtils.getOrNull(StringsKt.split(team22, new String[]{","}, false, 0), 1);
+        String str2 = (String) CollectionsKt.getOrNull(StringsKt.split(team22, new String[]{","}, false, 0), 1);
         return str2 == null ? "" : str2;
     }
 
@@ -390,7 +389,7 @@ public final class MatchSummaryKt {
             team1 = "";
         }
         // Element 0 of the comma-separated team string. A null or empty team gives "".
-        String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
+        String str = (String) CollectionsKt.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
         return str == null ? "" : str;
     }
 
@@ -400,7 +399,7 @@ public final class MatchSummaryKt {
         if (team2 == null) {
             team2 = "";
         }
-        String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
+        String str = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
         return str == null ? "" : str;
     }
 
@@ -409,7 +408,7 @@ public final class MatchSummaryKt {
         // This returns element 1 of t1, or "" when t1 is null, empty or has no second element.
         if (snapshot.getT1() != null && snapshot.getT1().length() > 0) {
             String team1 = snapshot.getT1();
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team1 != null ? team1 : "", new String[]{","}, false, 0), 1);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team1 != null ? team1 : "", new String[]{","}, false, 0), 1);
             return str == null ? "" : str;
         }
         return "";
@@ -419,7 +418,7 @@ public final class MatchSummaryKt {
     public static final String team2Score(@NotNull MatchSnapshot snapshot) {
         if (snapshot.getT2() != null && snapshot.getT2().length() > 0) {
             String team2 = snapshot.getT2();
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team2 != null ? team2 : "", new String[]{","}, false, 0), 1);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team2 != null ? team2 : "", new String[]{","}, false, 0), 1);
             return str == null ? "" : str;
         }
         return "";
@@ -434,7 +433,7 @@ public final class MatchSummaryKt {
             if (team1 == null) {
                 team1 = "";
             }
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 2);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 2);
             return str == null ? "" : str;
         }
         if (!TextUtils.isEmpty(snapshot.getI1b())) {
@@ -443,21 +442,21 @@ public final class MatchSummaryKt {
                 if (team1 == null) {
                     team1 = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 2);
+                String str2 = (String) CollectionsKt.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 2);
                 return str2 == null ? "" : str2;
             }
             String team2 = snapshot.getT2();
             if (team2 == null) {
                 team2 = "";
             }
-            String str3 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 2);
+            String str3 = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 2);
             return str3 == null ? "" : str3;
         }
         String team12 = snapshot.getT1();
         if (team12 == null) {
             team12 = "";
         }
-        String str4 = (String) ListUtils.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 2);
+        String str4 = (String) CollectionsKt.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 2);
         return str4 == null ? "" : str4;
     }
 
@@ -468,7 +467,7 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 2);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 2);
             return str == null ? "" : str;
         }
         if (!TextUtils.isEmpty(snapshot.getI1b())) {
@@ -477,21 +476,21 @@ public final class MatchSummaryKt {
                 if (team2 == null) {
                     team2 = "";
                 }
-                String str2 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 2);
+                String str2 = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 2);
                 return str2 == null ? "" : str2;
             }
             String team1 = snapshot.getT1();
             if (team1 == null) {
                 team1 = "";
             }
-            String str3 = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 2);
+            String str3 = (String) CollectionsKt.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 2);
             return str3 == null ? "" : str3;
         }
         String team22 = snapshot.getT2();
         if (team22 == null) {
             team22 = "";
         }
-        String str4 = (String) ListUtils.getOrNull(StringsKt.split(team22, new String[]{","}, false, 0), 2);
+        String str4 = (String) CollectionsKt.getOrNull(StringsKt.split(team22, new String[]{","}, false, 0), 2);
         return str4 == null ? "" : str4;
     }
 
@@ -501,7 +500,7 @@ public final class MatchSummaryKt {
         if (p1 == null) {
             p1 = "";
         }
-        String str = (String) ListUtils.firstOrNull(StringsKt.split(p1, new String[]{","}, false, 0));
+        String str = (String) CollectionsKt.firstOrNull(StringsKt.split(p1, new String[]{","}, false, 0));
         return str == null ? "" : str;
     }
 
@@ -510,7 +509,7 @@ public final class MatchSummaryKt {
         if (p1s == null) {
             p1s = "";
         }
-        String str = (String) ListUtils.firstOrNull(StringsKt.split(p1s, new String[]{","}, false, 0));
+        String str = (String) CollectionsKt.firstOrNull(StringsKt.split(p1s, new String[]{","}, false, 0));
         // An unparseable or missing value yields 0, never an exception.
         Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
@@ -522,7 +521,7 @@ public final class MatchSummaryKt {
             p2s = "";
         }
         // This reads element 1 of p2s, whereas firstPlayer2Figure reads element 0.
-        String str = (String) ListUtils.getOrNull(StringsKt.split(p2s, new String[]{","}, false, 0), 1);
+        String str = (String) CollectionsKt.getOrNull(StringsKt.split(p2s, new String[]{","}, false, 0), 1);
         Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
     }
@@ -533,7 +532,7 @@ public final class MatchSummaryKt {
             p1s = "";
         }
         // Element 1 of p1s, parsed as an int with 0 as the fallback.
-        String str = (String) ListUtils.getOrNull(StringsKt.split(p1s, new String[]{","}, false, 0), 1);
+        String str = (String) CollectionsKt.getOrNull(StringsKt.split(p1s, new String[]{","}, false, 0), 1);
         Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
     }
@@ -544,7 +543,7 @@ public final class MatchSummaryKt {
         if (p2 == null) {
             p2 = "";
         }
-        String str = (String) ListUtils.firstOrNull(StringsKt.split(p2, new String[]{","}, false, 0));
+        String str = (String) CollectionsKt.firstOrNull(StringsKt.split(p2, new String[]{","}, false, 0));
         return str == null ? "" : str;
     }
 
@@ -553,7 +552,7 @@ public final class MatchSummaryKt {
         if (p2s == null) {
             p2s = "";
         }
-        String str = (String) ListUtils.firstOrNull(StringsKt.split(p2s, new String[]{","}, false, 0));
+        String str = (String) CollectionsKt.firstOrNull(StringsKt.split(p2s, new String[]{","}, false, 0));
         Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
     }
@@ -563,7 +562,7 @@ public final class MatchSummaryKt {
         if (bws == null) {
             bws = "";
         }
-        String str = (String) ListUtils.firstOrNull(StringsKt.split(bws, new String[]{","}, false, 0));
+        String str = (String) CollectionsKt.firstOrNull(StringsKt.split(bws, new String[]{","}, false, 0));
         // The first bws element is parsed as a double. Missing or non-numeric input gives 0.0.
         Double parseDoubleOrNull = str != null ? StringsKt.toDoubleOrNull(str) : null;
         if (parseDoubleOrNull != null) {
@@ -578,7 +577,7 @@ public final class MatchSummaryKt {
         // still split cleanly on the dot.
         String overs = String.valueOf(firstBowlerRuns(snapshot));
         int extraBalls = 0;
-        String wholeOvers = (String) ListUtils.firstOrNull(StringsKt.split(overs, new String[]{"."}, false, 0));
+        String wholeOvers = (String) CollectionsKt.firstOrNull(StringsKt.split(overs, new String[]{"."}, false, 0));
         Integer wholeOversValue;
         int wholeOversCount;
         if (wholeOvers != null && (wholeOversValue = StringsKt.toIntOrNull(wholeOvers)) != null) {
@@ -590,7 +589,7 @@ public final class MatchSummaryKt {
         int ballsFromOvers = wholeOversCount * 6;
         // The second split re-reads the same value to take the part after the dot as the extra
         // balls.
-        String ballPart = (String) ListUtils.getOrNull(StringsKt.split(String.valueOf(firstBowlerRuns(snapshot)), new String[]{"."}, false, 0), 1);
+        String ballPart = (String) CollectionsKt.getOrNull(StringsKt.split(String.valueOf(firstBowlerRuns(snapshot)), new String[]{"."}, false, 0), 1);
         if (ballPart != null) {
             Integer ballPartValue = StringsKt.toIntOrNull(ballPart);
             if (ballPartValue != null) {
@@ -605,7 +604,7 @@ public final class MatchSummaryKt {
         if (bws == null) {
             bws = "";
         }
-        String str = (String) ListUtils.getOrNull(StringsKt.split(bws, new String[]{","}, false, 0), 1);
+        String str = (String) CollectionsKt.getOrNull(StringsKt.split(bws, new String[]{","}, false, 0), 1);
         Integer parseIntOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
     }
@@ -694,7 +693,7 @@ public final class MatchSummaryKt {
         String i1 = snapshot.getI1();
         // The runs are element 0 of the innings string. A null or empty value is treated as "0",
         // but any other non-numeric text makes Integer.parseInt throw.
-        String str = i1 != null ? (String) ListUtils.firstOrNull(StringsKt.split(i1, new String[]{","}, false, 0)) : null;
+        String str = i1 != null ? (String) CollectionsKt.firstOrNull(StringsKt.split(i1, new String[]{","}, false, 0)) : null;
         if (str == null || str.length() == 0) {
             str = "0";
         }
@@ -703,7 +702,7 @@ public final class MatchSummaryKt {
 
     public static final int innings2Runs(@NotNull MatchSnapshot snapshot) {
         String i2 = snapshot.getI2();
-        String str = i2 != null ? (String) ListUtils.firstOrNull(StringsKt.split(i2, new String[]{","}, false, 0)) : null;
+        String str = i2 != null ? (String) CollectionsKt.firstOrNull(StringsKt.split(i2, new String[]{","}, false, 0)) : null;
         if (str == null || str.length() == 0) {
             str = "0";
         }
@@ -712,7 +711,7 @@ public final class MatchSummaryKt {
 
     public static final int innings3Runs(@NotNull MatchSnapshot snapshot) {
         String i3 = snapshot.getI3();
-        String str = i3 != null ? (String) ListUtils.firstOrNull(StringsKt.split(i3, new String[]{","}, false, 0)) : null;
+        String str = i3 != null ? (String) CollectionsKt.firstOrNull(StringsKt.split(i3, new String[]{","}, false, 0)) : null;
         if (str == null || str.length() == 0) {
             str = "0";
         }
@@ -721,7 +720,7 @@ public final class MatchSummaryKt {
 
     public static final int innings4Runs(@NotNull MatchSnapshot snapshot) {
         String i4 = snapshot.getI4();
-        String str = i4 != null ? (String) ListUtils.firstOrNull(StringsKt.split(i4, new String[]{","}, false, 0)) : null;
+        String str = i4 != null ? (String) CollectionsKt.firstOrNull(StringsKt.split(i4, new String[]{","}, false, 0)) : null;
         if (str == null || str.length() == 0) {
             str = "0";
         }
@@ -1016,7 +1015,7 @@ public final class MatchSummaryKt {
     public static final String batterStatus(@NotNull MatchSnapshot snapshot) {
         String score = null;
         String i2 = snapshot.getI2();
-        String innings2Score = i2 != null && !StringsKt.isBlank(i2) ? (String) ListUtils.getOrNull(StringsKt.split(i2, new String[]{","}, false, 0), 1) : null;
+        String innings2Score = i2 != null && !StringsKt.isBlank(i2) ? (String) CollectionsKt.getOrNull(StringsKt.split(i2, new String[]{","}, false, 0), 1) : null;
         // Note this condition is the inverse of latestInningsScore's: here different openers for
         // innings 1 and 3 read innings 3.
         if (!ValueChecks.areEqual(snapshot.getI3b(), snapshot.getI1b())) {
@@ -1110,16 +1109,16 @@ public final class MatchSummaryKt {
                     // In Test format rt holds at least six comma-separated numbers. Blank entries
                     // read as 0, and entries 0, 2 and 4 are compared.
                     List<String> resultNums = StringsKt.split(rt, new String[]{","}, false, 0);
-                    List<Double> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultNums, 10));
+                    List<Double> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultNums, 10));
                     for (String item : resultNums) {
                         list.add(StringsKt.toDoubleOrNull(ValueChecks.areEqual(StringsKt.trim(item).toString(), "") ? "0" : item));
                     }
-                    Double d = (Double) ListUtils.getOrNull(list, 0);
+                    Double d = (Double) CollectionsKt.getOrNull(list, 0);
                     double d2 = 0.0d;
                     double t1r1 = d != null ? d.doubleValue() : 0.0d;
-                    Double d3 = (Double) ListUtils.getOrNull(list, 2);
+                    Double d3 = (Double) CollectionsKt.getOrNull(list, 2);
                     double t1r2 = d3 != null ? d3.doubleValue() : 0.0d;
-                    Double d4 = (Double) ListUtils.getOrNull(list, 4);
+                    Double d4 = (Double) CollectionsKt.getOrNull(list, 4);
                     if (d4 != null) {
                         d2 = d4.doubleValue();
                     }
@@ -1139,7 +1138,7 @@ public final class MatchSummaryKt {
                 } else {
                     // In other formats the first rt element is shown with its first letter
                     // upper-cased. For example, "won" becomes "Won".
-                    String firstResult = (String) ListUtils.getOrNull(StringsKt.split(rt, new String[]{","}, false, 0), 0);
+                    String firstResult = (String) CollectionsKt.getOrNull(StringsKt.split(rt, new String[]{","}, false, 0), 0);
                     StringBuilder resultBuilder = new StringBuilder();
                     String str2 = null;
                     if (firstResult != null) {
@@ -1171,16 +1170,16 @@ public final class MatchSummaryKt {
                 if (it != null && !ValueChecks.areEqual(it, "")) {
                     if (isTestFormat(snapshot)) {
                         List<String> resultNums = StringsKt.split(it, new String[]{","}, false, 0);
-                        List<Double> parsedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultNums, 10));
+                        List<Double> parsedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultNums, 10));
                         for (String item : resultNums) {
                             parsedValues.add(StringsKt.toDoubleOrNull(ValueChecks.areEqual(StringsKt.trim(item).toString(), "") ? "0" : item));
                         }
-                        List<Double> list = ListUtils.toList(parsedValues);
-                        Double d = (Double) ListUtils.getOrNull(list, 0);
+                        List<Double> list = CollectionsKt.toList(parsedValues);
+                        Double d = (Double) CollectionsKt.getOrNull(list, 0);
                         double t1r1 = d != null ? d.doubleValue() : 0.0d;
-                        Double d2 = (Double) ListUtils.getOrNull(list, 2);
+                        Double d2 = (Double) CollectionsKt.getOrNull(list, 2);
                         double t1r2 = d2 != null ? d2.doubleValue() : 0.0d;
-                        Double d3 = (Double) ListUtils.getOrNull(list, 4);
+                        Double d3 = (Double) CollectionsKt.getOrNull(list, 4);
                         double t1r3 = d3 != null ? d3.doubleValue() : 0.0d;
                         double min = t1r1 < t1r2 ? Math.min(t1r1, t1r3) : Math.min(t1r2, t1r3);
                         // This applies the same minimum selection as matchResultText, but returns
@@ -1191,7 +1190,7 @@ public final class MatchSummaryKt {
                     if (resultStrs.size() > 1) {
                         // In other formats the result is element 1 of rt, or "" when rt has fewer
                         // than two elements.
-                        return (String) ListUtils.getOrNull(resultStrs, 1);
+                        return (String) CollectionsKt.getOrNull(resultStrs, 1);
                     }
                 }
             }
@@ -1210,22 +1209,22 @@ public final class MatchSummaryKt {
                 if (it != null && !ValueChecks.areEqual(it, "")) {
                     if (isTestFormat(snapshot)) {
                         List<String> resultNums = StringsKt.split(it, new String[]{","}, false, 0);
-                        List<Double> parsedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultNums, 10));
+                        List<Double> parsedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultNums, 10));
                         for (String item : resultNums) {
                             parsedValues.add(!ValueChecks.areEqual(StringsKt.trim(item).toString(), "") ? StringsKt.toDoubleOrNull(item) : Double.valueOf(Double.parseDouble("0")));
                         }
-                        List<Double> list = ListUtils.toList(parsedValues);
-                        Double d = (Double) ListUtils.getOrNull(list, 0);
+                        List<Double> list = CollectionsKt.toList(parsedValues);
+                        Double d = (Double) CollectionsKt.getOrNull(list, 0);
                         double t1r1 = d != null ? d.doubleValue() : 0.0d;
-                        Double d2 = (Double) ListUtils.getOrNull(list, 1);
+                        Double d2 = (Double) CollectionsKt.getOrNull(list, 1);
                         double t1r1w = d2 != null ? d2.doubleValue() : 0.0d;
-                        Double d3 = (Double) ListUtils.getOrNull(list, 2);
+                        Double d3 = (Double) CollectionsKt.getOrNull(list, 2);
                         double t1r2 = d3 != null ? d3.doubleValue() : 0.0d;
-                        Double d4 = (Double) ListUtils.getOrNull(list, 3);
+                        Double d4 = (Double) CollectionsKt.getOrNull(list, 3);
                         double t1r2w = d4 != null ? d4.doubleValue() : 0.0d;
-                        Double d5 = (Double) ListUtils.getOrNull(list, 4);
+                        Double d5 = (Double) CollectionsKt.getOrNull(list, 4);
                         double t1r3 = d5 != null ? d5.doubleValue() : 0.0d;
-                        Double d6 = (Double) ListUtils.getOrNull(list, 5);
+                        Double d6 = (Double) CollectionsKt.getOrNull(list, 5);
                         double t1r3w = d6 != null ? d6.doubleValue() : 0.0d;
                         double min = t1r1 < t1r2 ? Math.min(t1r1, t1r3) : Math.min(t1r2, t1r3);
                         // This returns the value following the chosen entry (1, 3 or 5) instead of
@@ -1233,12 +1232,12 @@ public final class MatchSummaryKt {
                         return String.valueOf(ValueChecks.doublesEqual(min, t1r1) ? t1r1w : ValueChecks.doublesEqual(min, t1r2) ? t1r2w : t1r3w);
                     }
                     List<String> resultStrs = StringsKt.split(it, new String[]{","}, false, 0);
-                    List<String> copiedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resultStrs, 10));
+                    List<String> copiedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultStrs, 10));
                     for (String item : resultStrs) {
                         copiedValues.add(item);
                     }
                     // In other formats the result is element 2 of rt, or "" when it is missing.
-                    String thirdValue = (String) ListUtils.getOrNull(ListUtils.toList(copiedValues), 2);
+                    String thirdValue = (String) CollectionsKt.getOrNull(CollectionsKt.toList(copiedValues), 2);
                     return thirdValue != null ? thirdValue : "";
                 }
             }
@@ -1252,7 +1251,7 @@ public final class MatchSummaryKt {
     public static final String shortSummary(@NotNull MatchSnapshot snapshot) {
         String summary = snapshot.getS();
         // String.valueOf turns a missing summary into the literal text "null", not "".
-        return String.valueOf(summary != null ? (String) ListUtils.firstOrNull(StringsKt.split(summary, new String[]{","}, false, 0)) : null);
+        return String.valueOf(summary != null ? (String) CollectionsKt.firstOrNull(StringsKt.split(summary, new String[]{","}, false, 0)) : null);
     }
 
     @NotNull
@@ -1262,7 +1261,7 @@ public final class MatchSummaryKt {
             if (team1 == null) {
                 team1 = "";
             }
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team1, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         if (ValueChecks.areEqual(snapshot.getI1b(), "t1")) {
@@ -1270,14 +1269,14 @@ public final class MatchSummaryKt {
             if (team12 == null) {
                 team12 = "";
             }
-            String str2 = (String) ListUtils.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 0);
+            String str2 = (String) CollectionsKt.getOrNull(StringsKt.split(team12, new String[]{","}, false, 0), 0);
             return str2 == null ? "" : str2;
         }
         String team2 = snapshot.getT2();
         if (team2 == null) {
             team2 = "";
         }
-        String str3 = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
+        String str3 = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
         return str3 == null ? "" : str3;
     }
 
@@ -1290,32 +1289,32 @@ public final class MatchSummaryKt {
             if (team2 == null) {
                 team2 = "";
             }
-            String str = (String) ListUtils.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
+            String str = (String) CollectionsKt.getOrNull(StringsKt.split(team2, new String[]{","}, false, 0), 0);
             return str == null ? "" : str;
         }
         if (ValueChecks.areEqual(snapshot.getI1b(), "t1")) {
             String team22 = snapshot.getT2();
-            String str2 = (String) ListUtils.getOrNull(StringsKt.split(team22 != null ? team22 : "", new String[]{","}, false, 0), 0);
+            String str2 = (String) CollectionsKt.getOrNull(StringsKt.split(team22 != null ? team22 : "", new String[]{","}, false, 0), 0);
             int length = str2 != null ? str2.length() : 0;
             if (length > 12) {
                 String team23 = snapshot.getT2();
-                String str4 = (String) ListUtils.getOrNull(StringsKt.split(team23 != null ? team23 : "", new String[]{","}, false, 0), 0);
+                String str4 = (String) CollectionsKt.getOrNull(StringsKt.split(team23 != null ? team23 : "", new String[]{","}, false, 0), 0);
                 return str4 == null ? "" : str4;
             }
             String team24 = snapshot.getT2();
-            String str5 = (String) ListUtils.getOrNull(StringsKt.split(team24 != null ? team24 : "", new String[]{","}, false, 0), 0);
+            String str5 = (String) CollectionsKt.getOrNull(StringsKt.split(team24 != null ? team24 : "", new String[]{","}, false, 0), 0);
             return str5 == null ? "" : str5;
         }
         String team12 = snapshot.getT1();
-        String str6 = (String) ListUtils.getOrNull(StringsKt.split(team12 != null ? team12 : "", new String[]{","}, false, 0), 0);
+        String str6 = (String) CollectionsKt.getOrNull(StringsKt.split(team12 != null ? team12 : "", new String[]{","}, false, 0), 0);
         int length2 = str6 != null ? str6.length() : 0;
         if (length2 > 12) {
             String team13 = snapshot.getT1();
-            String str8 = (String) ListUtils.getOrNull(StringsKt.split(team13 != null ? team13 : "", new String[]{","}, false, 0), 0);
+            String str8 = (String) CollectionsKt.getOrNull(StringsKt.split(team13 != null ? team13 : "", new String[]{","}, false, 0), 0);
             return str8 == null ? "" : str8;
         }
         String team14 = snapshot.getT1();
-        String str9 = (String) ListUtils.getOrNull(StringsKt.split(team14 != null ? team14 : "", new String[]{","}, false, 0), 0);
+        String str9 = (String) CollectionsKt.getOrNull(StringsKt.split(team14 != null ? team14 : "", new String[]{","}, false, 0), 0);
         return str9 == null ? "" : str9;
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.app.cricdaddyapp.models.TeamItemV2;
 import com.app.cricdaddyapp.models.matchCard.MatchFormat;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.cricket.MatchInfoResponseV3;
 import matchinfo.FormResult;
@@ -229,7 +229,7 @@ public class MatchCardMapper implements Mapper, InstanceFactory {
         ArrayList items = new ArrayList();
         if (list != null && !list.isEmpty()) {
             List<PlayerBattingInfoResponse.Res.Batting> battingList = list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(battingList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(battingList, 10));
             int index = 0;
             for (PlayerBattingInfoResponse.Res.Batting batting : battingList) {
                 int nextIndex = index + 1;
@@ -270,7 +270,7 @@ public class MatchCardMapper implements Mapper, InstanceFactory {
             }
         } else if (list2 != null) {
             List<PlayerBowlingInfoResponse.Res.Bowling> bowlingList = list2;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(bowlingList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(bowlingList, 10));
             int index = 0;
             for (PlayerBowlingInfoResponse.Res.Bowling bowling : bowlingList) {
                 int nextIndex = index + 1;

@@ -28,7 +28,7 @@ import app.settings.AppPreferences;
 import messaging.FCMHelper;
 import app.ui2.Intrinsics;
 import bottomsheet.BaseBindingBottomSheet;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.features.home.HomeActivity;
 import com.app.cricdaddyapp.navigation.WebViewExtra;
@@ -146,7 +146,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         BaseItem trendingPlayerItem = new BaseItem(R.string.trending_player,
                 R.drawable.ic_player, trendingPlayers, false, null, null, null, false, 248);
         NavigationDestination.RankingsDestination rankings = NavigationDestination.RankingsDestination.INSTANCE;
-        List browseItems = Lists.mutableListOf(new BaseItem[]{allSeriesItem, trendingTeamItem, trendingPlayerItem,
+        List browseItems = CollectionsKt.mutableListOf(new BaseItem[]{allSeriesItem, trendingTeamItem, trendingPlayerItem,
                 new BaseItem(R.string.rankings, R.drawable.ic_ranking, rankings,
                 false, null, null, null, false, 248)});
         int browseTag = MoreViewModel.SectionType.BROWSE.getTag();
@@ -160,7 +160,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         // The update flag is read here for the row badge and read again below to decide whether
         // the section is listed at all.
         Boolean updateAvailable = viewModel.dispatcher.getBooleanPreference(AppPreferences.PreferenceKey.IS_SHOW_UPDATE_MORE.toString(), false);
-        List updateItems = Lists.mutableListOf(new BaseItem[]{new BaseItem(R.string.app_update,
+        List updateItems = CollectionsKt.mutableListOf(new BaseItem[]{new BaseItem(R.string.app_update,
                 R.drawable.ic_update_app_icon, updateDestination, false, null, falseValue, updateAvailable, false, 152)});
         int updateTag = MoreViewModel.SectionType.UPDATE.getTag();
         MoreListItem updateSection = new MoreListItem(R.string.app_update, updateItems, updateTag);
@@ -178,7 +178,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         String facebookUrl = viewModel.config.getFacebookUrl();
         CustomUrlExtra facebookLink = new CustomUrlExtra(facebookUrl);
         NavigationDestination.CustomUrlDestination facebookDestination = new NavigationDestination.CustomUrlDestination(facebookLink);
-        List followItems = Lists.mutableListOf(new BaseItem[]{youtubeItem, instagramItem,
+        List followItems = CollectionsKt.mutableListOf(new BaseItem[]{youtubeItem, instagramItem,
                 new BaseItem(R.string.facebook, R.drawable.ic_facebook, facebookDestination,
                 false, null, falseValue, null, false, 216)});
         int followTag = MoreViewModel.SectionType.FOLLOW_US.getTag();
@@ -190,7 +190,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         BaseItem rateItem = new BaseItem(R.string.rate_us, R.drawable.ic_rating, rateDestination,
                 false, null, falseValue, null, false, 216);
         NavigationDestination.ShareApp shareApp = NavigationDestination.ShareApp.INSTANCE;
-        List promoteItems = Lists.mutableListOf(new BaseItem[]{rateItem,
+        List promoteItems = CollectionsKt.mutableListOf(new BaseItem[]{rateItem,
                 new BaseItem(R.string.share, R.drawable.ic_share, shareApp, false,
                 null, falseValue, null, false, 216)});
         int promoteTag = MoreViewModel.SectionType.PROMOTE.getTag();
@@ -211,7 +211,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         String privacyUrl = viewModel.config.getPrivacyPolicyUrl();
         WebViewExtra privacyExtra = new WebViewExtra(privacyTitle, privacyUrl, false, 4);
         NavigationDestination.WebViewDestination privacyPage = new NavigationDestination.WebViewDestination(privacyExtra);
-        List appItems = Lists.mutableListOf(new BaseItem[]{feedbackItem, termsItem,
+        List appItems = CollectionsKt.mutableListOf(new BaseItem[]{feedbackItem, termsItem,
                 new BaseItem(R.string.privacy_policy, R.drawable.ic_privacy,
                 privacyPage, false, null, null, null, false, 248)});
         int appTag = MoreViewModel.SectionType.APP.getTag();
@@ -227,7 +227,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         // through onNotificationToggled.
         boolean notificationEnabled = viewModel.dispatcher.getNotificationSetting();
         NavigationDestination.Notifications notifications = NavigationDestination.Notifications.INSTANCE;
-        List settingItems = Lists.mutableListOf(new BaseItem[]{languageItem,
+        List settingItems = CollectionsKt.mutableListOf(new BaseItem[]{languageItem,
                 new SwitchItem(R.string.notification, notificationEnabled,
                 R.drawable.ic_notification, notifications), themeItem});
         int settingTag = MoreViewModel.SectionType.SETTINGS.getTag();
@@ -237,10 +237,10 @@ public final class MoreFragment extends BaseFragment<FragmentMoreLayoutBinding>
         if (viewModel.dispatcher.getBooleanPreference(AppPreferences.PreferenceKey.IS_SHOW_UPDATE_MORE.toString(), false)) {
             // List order is display order. The update section, when present, always sits between
             // settings and follow-us.
-            viewModel.sections = Lists.mutableListOf(new MoreListItem[]{browseSection, settingSection, updateSection,
+            viewModel.sections = CollectionsKt.mutableListOf(new MoreListItem[]{browseSection, settingSection, updateSection,
                     followSection, promoteSection, appSection});
         } else {
-            viewModel.sections = Lists.mutableListOf(new MoreListItem[]{browseSection, settingSection, followSection,
+            viewModel.sections = CollectionsKt.mutableListOf(new MoreListItem[]{browseSection, settingSection, followSection,
                     promoteSection, appSection});
         }
         // Each section becomes a single adapter row.

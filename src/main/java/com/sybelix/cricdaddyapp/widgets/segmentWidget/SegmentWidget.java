@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -134,7 +134,7 @@ public final class SegmentWidget extends LinearLayout {
         // With no selected tab, the last tab is selected; an empty list selects nothing and never
         // calls the listener.
         if (!hasSelectedTab && !item.tabs.isEmpty()) {
-            selectTab(ListUtils.last(item.tabs).tag);
+            selectTab(CollectionsKt.last(item.tabs).tag);
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.app.cricdaddyapp.R;
 
@@ -174,7 +174,7 @@ public final class MatchLineTextBoxView extends LinearLayout {
             List arrayList = new ArrayList();
             // addResults only collects the Boolean results of add. It is sized from the source
             // list, with 10 as the fallback when the size is unknown, and nothing reads it.
-            ArrayList addResults = new ArrayList(CollectionUtils.collectionSizeOrDefault(inningOneOdds, 10));
+            ArrayList addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(inningOneOdds, 10));
             // A null field in a response becomes an empty string, so MatchOddsItem always receives
             // four non-null values.
             for (MatchOddsResponse matchOddsResponse : inningOneOdds) {
@@ -213,7 +213,7 @@ public final class MatchLineTextBoxView extends LinearLayout {
         ((RecyclerView) this.binding.inningTwoOdds.inningsList).setLayoutManager(linearLayoutManager2);
         ((RecyclerView) this.binding.inningTwoOdds.inningsList).setAdapter(commentaryAdapterBase1);
         List arrayList2 = new ArrayList();
-        ArrayList addResults2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(inningTwoOdds, 10));
+        ArrayList addResults2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(inningTwoOdds, 10));
         for (MatchOddsResponse matchOddsResponse2 : inningTwoOdds) {
             String str5 = matchOddsResponse2.overs;
             if (str5 == null) {

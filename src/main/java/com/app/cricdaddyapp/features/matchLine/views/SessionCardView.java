@@ -16,7 +16,7 @@ import app.matchline.ui.SessionCardBindingInitializer;
 
 import app.ui.binding.SessionCardBinding;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 
@@ -84,33 +84,33 @@ public final class SessionCardView extends LinearLayout {
             getBinding().teamBNameTv.setText(teamB);
             getBinding().drawNameTv.setText(getContext().getString(R.string.lbl_draw));
             TextView textView = getBinding().teamARateOneTv;
-            // ListUtils.getOrNull returns null past the end of the list, which falls back to "-".
-            if (testTeamAMktRate == null || (roundOver = ListUtils.getOrNull(testTeamAMktRate, 0)) == null) {
+            // CollectionsKt.getOrNull returns null past the end of the list, which falls back to "-".
+            if (testTeamAMktRate == null || (roundOver = CollectionsKt.getOrNull(testTeamAMktRate, 0)) == null) {
                 roundOver = "-";
             }
             textView.setText(roundOver);
             TextView textView2 = getBinding().teamARateTwoTv;
-            if (testTeamAMktRate == null || (roundOver = ListUtils.getOrNull(testTeamAMktRate, 1)) == null) {
+            if (testTeamAMktRate == null || (roundOver = CollectionsKt.getOrNull(testTeamAMktRate, 1)) == null) {
                 roundOver = "-";
             }
             textView2.setText(roundOver);
             TextView textView3 = getBinding().teamBRateOneTv;
-            if (testTeamBMktRate == null || (roundOver = ListUtils.getOrNull(testTeamBMktRate, 0)) == null) {
+            if (testTeamBMktRate == null || (roundOver = CollectionsKt.getOrNull(testTeamBMktRate, 0)) == null) {
                 roundOver = "-";
             }
             textView3.setText(roundOver);
             TextView textView4 = getBinding().teamBRateTwoTv;
-            if (testTeamBMktRate == null || (roundOver = ListUtils.getOrNull(testTeamBMktRate, 1)) == null) {
+            if (testTeamBMktRate == null || (roundOver = CollectionsKt.getOrNull(testTeamBMktRate, 1)) == null) {
                 roundOver = "-";
             }
             textView4.setText(roundOver);
             TextView textView5 = getBinding().drawRateOneTv;
-            if (testDrawMktRate == null || (roundOver = ListUtils.getOrNull(testDrawMktRate, 0)) == null) {
+            if (testDrawMktRate == null || (roundOver = CollectionsKt.getOrNull(testDrawMktRate, 0)) == null) {
                 roundOver = "-";
             }
             textView5.setText(roundOver);
             TextView textView6 = getBinding().drawRateTwoTv;
-            if (testDrawMktRate == null || (roundOver = ListUtils.getOrNull(testDrawMktRate, 1)) == null) {
+            if (testDrawMktRate == null || (roundOver = CollectionsKt.getOrNull(testDrawMktRate, 1)) == null) {
                 roundOver = "-";
             }
             textView6.setText(roundOver);
@@ -127,12 +127,12 @@ public final class SessionCardView extends LinearLayout {
                 int intValue = lambiTitle.intValue();
                 getBinding().lambiTitleTv.setText(getContext().getResources().getString(R.string.total_runs_args, getContext().getResources().getString(intValue)));
                 TextView textView7 = getBinding().lambiRateOneTv;
-                if (lambiRateList == null || (roundOver = ListUtils.getOrNull(lambiRateList, 0)) == null) {
+                if (lambiRateList == null || (roundOver = CollectionsKt.getOrNull(lambiRateList, 0)) == null) {
                     roundOver = "-";
                 }
                 textView7.setText(roundOver);
                 TextView textView8 = getBinding().lambiRateTwoTv;
-                if (lambiRateList == null || (roundOver = ListUtils.getOrNull(lambiRateList, 1)) == null) {
+                if (lambiRateList == null || (roundOver = CollectionsKt.getOrNull(lambiRateList, 1)) == null) {
                     roundOver = "-";
                 }
                 textView8.setText(roundOver);
@@ -155,12 +155,12 @@ public final class SessionCardView extends LinearLayout {
         // rather than showing a lone colon.
         textView12.setText(TextUtils.isEmpty(favTeam) ? "" : favTeam + ":");
         TextView textView13 = getBinding().favTeamRateOneTv;
-        if (rateList == null || (roundOver = ListUtils.getOrNull(rateList, 0)) == null) {
+        if (rateList == null || (roundOver = CollectionsKt.getOrNull(rateList, 0)) == null) {
             roundOver = "-";
         }
         textView13.setText(roundOver);
         TextView textView14 = getBinding().favTeamRateTwoTv;
-        if (rateList == null || (roundOver = ListUtils.getOrNull(rateList, 1)) == null) {
+        if (rateList == null || (roundOver = CollectionsKt.getOrNull(rateList, 1)) == null) {
             roundOver = "-";
         }
         textView14.setText(roundOver);
@@ -215,12 +215,12 @@ public final class SessionCardView extends LinearLayout {
                 getBinding().sessionTitleTv.setText(roundOver);
             }
             TextView textView16 = getBinding().sessionRateOneTv;
-            if (odiRates == null || (roundOver = ListUtils.getOrNull(odiRates, 0)) == null) {
+            if (odiRates == null || (roundOver = CollectionsKt.getOrNull(odiRates, 0)) == null) {
                 roundOver = "-";
             }
             textView16.setText(roundOver);
             TextView textView17 = getBinding().sessionRateTwoTv;
-            if (odiRates == null || (roundOver = ListUtils.getOrNull(odiRates, 1)) == null) {
+            if (odiRates == null || (roundOver = CollectionsKt.getOrNull(odiRates, 1)) == null) {
                 roundOver = "-";
             }
             textView17.setText(roundOver);
@@ -247,25 +247,25 @@ public final class SessionCardView extends LinearLayout {
             }
             textView18.setText(getContext().getString(overrunRateTeamTitleId));
             TextView textView19 = getBinding().sessionRateOneTv;
-            String firstRate = ListUtils.getOrNull(overRunsList, 0);
+            String firstRate = CollectionsKt.getOrNull(overRunsList, 0);
             if (firstRate == null) {
                 firstRate = "-";
             }
             textView19.setText(firstRate);
             TextView textView20 = getBinding().sessionRateTwoTv;
-            String secondRate = ListUtils.getOrNull(overRunsList, 1);
+            String secondRate = CollectionsKt.getOrNull(overRunsList, 1);
             if (secondRate == null) {
                 secondRate = "-";
             }
             textView20.setText(secondRate);
         }
         TextView textView21 = getBinding().rxBRateOneTv;
-        if (rxBRates == null || (roundOver = ListUtils.getOrNull(rxBRates, 0)) == null) {
+        if (rxBRates == null || (roundOver = CollectionsKt.getOrNull(rxBRates, 0)) == null) {
             roundOver = "-";
         }
         textView21.setText(roundOver);
         TextView textView22 = getBinding().rxBRateTwoTv;
-        if (rxBRates == null || (roundOver = ListUtils.getOrNull(rxBRates, 1)) == null) {
+        if (rxBRates == null || (roundOver = CollectionsKt.getOrNull(rxBRates, 1)) == null) {
             roundOver = "-";
         }
         textView22.setText(roundOver);
