@@ -2,12 +2,12 @@ package collections;
 
 import java.util.Iterator;
 
-import df.d_2;
+import kotlin.sequences.Sequence;
 
 /**
- * Adapts a plain Iterable as a d_2 by handing back the source's own iterator.
+ * Adapts a plain Iterable as a Sequence by handing back the source's own iterator.
  */
-public final class IterableWrapper implements d_2<Object> {
+public final class IterableWrapper implements Sequence<Object> {
     public final Iterable source;
 
     public IterableWrapper(Iterable iterable) {

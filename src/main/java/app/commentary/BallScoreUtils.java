@@ -311,8 +311,8 @@ public class BallScoreUtils implements app.match.cards.Mapper, ads.Converter {
 	/**
 	 * Descending progression with step -1; for example downTo(5, 2) covers 5, 4, 3, 2.
 	 */
-	public static final ranges.Progression downTo(int from, int to) {
-		return new ranges.Progression(from, to, -1);
+	public static final kotlin.ranges.IntProgression downTo(int from, int to) {
+		return kotlin.ranges.IntProgression.Companion.fromClosedRange(from, to, -1);
 	}
 
 	// Blends two ARGB colors, interpolating the color channels in linear space.
@@ -352,7 +352,7 @@ public class BallScoreUtils implements app.match.cards.Mapper, ads.Converter {
 	 * The new step must be positive; its sign is then flipped to match the direction of the
 	 * existing progression, so a descending range stays descending.
 	 */
-	public static final ranges.Progression withStep(ranges.Progression progression, int step) {
+	public static final kotlin.ranges.IntProgression withStep(kotlin.ranges.IntProgression progression, int step) {
 		util.Checks.checkParameter(progression, "<this>");
 		boolean isPositive = step > 0;
 		java.lang.Integer boxedStep = step;
@@ -360,13 +360,13 @@ public class BallScoreUtils implements app.match.cards.Mapper, ads.Converter {
 		if (!isPositive) {
 			throw new java.lang.IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
 		}
-		int first = progression.first;
-		int last = progression.last;
-		int currentStep = progression.step;
+		int first = progression.getFirst();
+		int last = progression.getLast();
+		int currentStep = progression.getStep();
 		if (currentStep <= 0) {
 			step = -step;
 		}
-		return new ranges.Progression(first, last, step);
+		return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
 	}
 
 	/**
@@ -853,11 +853,11 @@ public class BallScoreUtils implements app.match.cards.Mapper, ads.Converter {
 	 * Half-open range [from, to); with to at Integer.MIN_VALUE, to - 1 would overflow, so that
 	 * case returns the empty interval.
 	 */
-	public static final ranges.IntInterval until(int from, int to) {
+	public static final kotlin.ranges.IntRange until(int from, int to) {
 		if (to <= Integer.MIN_VALUE) {
-			ranges.IntInterval companion = ranges.IntInterval.COMPANION;
-			return ranges.IntInterval.EMPTY;
+			kotlin.ranges.IntRange.Companion companion = kotlin.ranges.IntRange.Companion;
+			return kotlin.ranges.IntRange.Companion.getEMPTY();
 		}
-		return new ranges.IntInterval(from, to - 1);
+		return new kotlin.ranges.IntRange(from, to - 1);
 	}
 }

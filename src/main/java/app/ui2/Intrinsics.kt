@@ -55,7 +55,6 @@ import measurement.NonSerializableMemoizingSupplier
 import measurement.Supplier
 import errors.ErrorModel
 import app.recycler.DividerDecoration
-import support.Numbers
 import support.Provider
 import measurement.Supplier as ValueSupplier
 import java.io.IOException
@@ -357,10 +356,10 @@ open class Intrinsics : ResourceTranscoder<GifDrawable, ByteArray>, ValueSupplie
         @JvmStatic
         fun roundTo(value: Double, decimals: Int): Double {
             // Expects decimals of 0 or more, because the Long step truncates 10^-n to 0. With
-            // decimals 2 the multiplier is 100: the value is scaled up, rounded by Numbers.round,
+            // decimals 2 the multiplier is 100: the value is scaled up, rounded by Math.round,
             // then scaled back.
             val multiplier = Math.pow(10.0, decimals.toDouble()).toLong().toDouble()
-            return Numbers.round(value * multiplier) / multiplier
+            return Math.round(value * multiplier) / multiplier
         }
 
         // Drops every frame up to and including the last one of the given class
