@@ -76,7 +76,7 @@ public final class FenroRioInningFragment
         }
     };
     public final Lazy viewModel;
-    public final androidx.lifecycle.s_2<ScorecardUiState> stateLiveData;
+    public final androidx.lifecycle.MutableLiveData<ScorecardUiState> stateLiveData;
     public final FenroRioAdapter adapter;
     public final Runnable refreshRunnable;
     private final Handler refreshHandler = new Handler(Looper.getMainLooper());
@@ -105,14 +105,14 @@ public final class FenroRioInningFragment
                         new ViewModelOwnerProvider()
                 );
         this.adapter = new FenroRioAdapter(this);
-        this.stateLiveData = new androidx.lifecycle.s_2<>();
+        this.stateLiveData = new androidx.lifecycle.MutableLiveData<>();
         // The debounced refresh (a Runnable R8 had merged with others, kind 3): loads this inning's
         // odds history for the match of the parent odds screen; InningsGrouper groups it by over and
         // publishes the state. The loader shows on the first load only.
         refreshRunnable = () -> {
             InningOddsViewModel vm = getSharedViewModel();
             if (vm.loaded) {
-                stateLiveData.k(ScorecardUiState.LoadingState.INSTANCE);
+                stateLiveData.setValue(ScorecardUiState.LoadingState.INSTANCE);
                 vm.loaded = false;
             }
             MatchSnapshot snapshot = ((FenroRioFragment) requireParentFragment()).getViewModel().snapshot;
@@ -175,7 +175,7 @@ public final class FenroRioInningFragment
         }
 
         // State observation is tied to a0(), so updates stop arriving when that lifecycle ends.
-        stateLiveData.d(getViewLifecycleOwner(), new StateObserver(this, 1));
+        stateLiveData.observe(getViewLifecycleOwner(), new StateObserver(this, 1));
     }
 
     /**

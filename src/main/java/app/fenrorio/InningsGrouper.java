@@ -1,6 +1,6 @@
 package app.fenrorio;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.match.cards.EmptyMarker;
 
@@ -39,10 +39,10 @@ import java.util.Objects;
  * liveData.
  */
 public final class InningsGrouper extends FunctionBase implements Function2 {
-    public final s_2<ScorecardUiState> liveData;
+    public final MutableLiveData<ScorecardUiState> liveData;
     public final InningOddsViewModel viewModel;
 
-    public InningsGrouper(s_2<ScorecardUiState> liveData, InningOddsViewModel viewModelV2) {
+    public InningsGrouper(MutableLiveData<ScorecardUiState> liveData, InningOddsViewModel viewModelV2) {
         super(2);
         this.liveData = liveData;
         this.viewModel = viewModelV2;
@@ -55,11 +55,11 @@ public final class InningsGrouper extends FunctionBase implements Function2 {
         // An error is posted but processing continues, so a non-null list in the same call can
         // override it with success.
         if (errorModel2 != null) {
-            this.liveData.k(new ScorecardUiState.ErrorState(errorModel2));
+            this.liveData.setValue(new ScorecardUiState.ErrorState(errorModel2));
         }
         if (inningAndOversItems != null) {
             InningOddsViewModel vm = this.viewModel;
-            s_2<ScorecardUiState> liveData = this.liveData;
+            MutableLiveData<ScorecardUiState> liveData = this.liveData;
             if (!inningAndOversItems.isEmpty()) {
                 // The previous rows are dropped before the new ones are added, so each call
                 // replaces all rows.
@@ -158,13 +158,13 @@ public final class InningsGrouper extends FunctionBase implements Function2 {
                 while (it4.hasNext()) {
                     vm.observers.add((OddHistoryItem) it4.next());
                 }
-                liveData.k(ScorecardUiState.SuccessState.INSTANCE);
+                liveData.setValue(ScorecardUiState.SuccessState.INSTANCE);
             } else {
                 // An empty list gives a not-available-yet message instead of an empty success
                 // state.
                 Integer messageRes = R.string.odds_history_not_available_yet;
                 ErrorModel model = new ErrorModel(null, null, null, null, messageRes, null, null, null, 239);
-                liveData.k(new ScorecardUiState.ErrorState(model));
+                liveData.setValue(new ScorecardUiState.ErrorState(model));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.playerinfo;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +37,7 @@ public final class BowlingFragment extends BaseFragment<FragmentBowlingBinding> 
 
   public PlayerInfoExtra playerInfo;
   public final DelegateAdapter adapter = new DelegateAdapter(this);
-  public final s_2<ScorecardUiState> stateLiveData = new s_2<>();
+  public final MutableLiveData<ScorecardUiState> stateLiveData = new MutableLiveData<>();
 
   public final Lazy viewModelLazy;
 
@@ -88,7 +88,7 @@ public final class BowlingFragment extends BaseFragment<FragmentBowlingBinding> 
   @Override
   public void onViewInflated() {
     // Observe before the load starts so the first state posted by the view model is not missed.
-    stateLiveData.d(getViewLifecycleOwner(), new StateObserver2(this, 1));
+    stateLiveData.observe(getViewLifecycleOwner(), new StateObserver2(this, 1));
     RecyclerView recyclerView = null;
     FragmentBowlingBinding binding = this.binding;
     RecyclerView bowlingRv = binding != null ? binding.bowlingRecyclerViewRv : null;

@@ -3,7 +3,7 @@ package app.playerinfo;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,7 @@ public final class InfoFragment extends BaseFragment<FragmentInfoFragmnetBinding
     }
   };
 
-  public s_2<ScorecardUiState> stateLiveData = new s_2<>();
+  public MutableLiveData<ScorecardUiState> stateLiveData = new MutableLiveData<>();
 
   public InfoFragment() {
     super(InfoBinder.INSTANCE);
@@ -84,7 +84,7 @@ public final class InfoFragment extends BaseFragment<FragmentInfoFragmnetBinding
 
   @Override public void onViewInflated() {
     // Observer registered first so no state from loadPlayerInfo is lost.
-    stateLiveData.d(getViewLifecycleOwner(), new LiveDataObserver(this, 3));
+    stateLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 3));
     RecyclerView recyclerView = null;
     FragmentInfoFragmnetBinding fragmentInfoFragmnetBinding = binding;
     RecyclerView findRv = fragmentInfoFragmnetBinding != null ? fragmentInfoFragmnetBinding.infoRv  : null;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * The caller's list is kept as is, not copied, so later changes to it change the page count and
  * content.
  */
-public final class FragmentListPagerAdapter extends h0_2 {
+public final class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     public final List<Fragment> fragments;
 
     public FragmentListPagerAdapter(FragmentManager manager, List<? extends Fragment> fragments) {
@@ -21,18 +21,18 @@ public final class FragmentListPagerAdapter extends h0_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public Fragment k(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     // No page state is saved.
     @Override
-    public Parcelable h() {
+    public Parcelable saveState() {
         return null;
     }
 }

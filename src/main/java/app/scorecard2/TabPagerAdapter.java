@@ -4,16 +4,16 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Paged fragment adapter; fragments and titles are parallel lists, so a title must be added for
- * each fragment or d throws for a missing index.
+ * each fragment or getPageTitle throws for a missing index.
  */
-public class TabPagerAdapter extends h0_2 {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final List<Fragment> fragments = new ArrayList<Fragment>();
     public final List<String> titles = new ArrayList<String>();
 
@@ -22,33 +22,33 @@ public class TabPagerAdapter extends h0_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     // A failing state restore is only logged.
     @Override
-    public void g(Parcelable state, ClassLoader loader) {
+    public void restoreState(Parcelable state, ClassLoader loader) {
         try {
-            super.g(state, loader);
+            super.restoreState(state, loader);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
     @Override
-    public Fragment k(final int position) {
+    public Fragment getItem(final int position) {
         return this.fragments.get(position);
     }
 
     // No page state is saved.
     @Override
-    public Parcelable h() {
+    public Parcelable saveState() {
         return null;
     }
 

@@ -242,7 +242,7 @@ public final class PeldaBexApp extends Application
             NetworkConnectivityListener listener = (NetworkConnectivityListener) activity;
             // The observer is tied to the Activity as owner, so its lifecycle decides how long the
             // listener keeps receiving network state.
-            getNotifier().connectionState.d(listener, new LiveDataObserver(listener, 0));
+            getNotifier().connectionState.observe(listener, new LiveDataObserver(listener, 0));
         }
     }
 

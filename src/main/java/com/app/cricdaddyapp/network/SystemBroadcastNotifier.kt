@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import androidx.lifecycle.LifecycleObserver as l_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Holds the connectivity broadcast receiver, which is null until one is created, and a
@@ -13,7 +13,7 @@ import androidx.lifecycle.s_2
  */
 class SystemBroadcastNotifier(@JvmField val context: Context) : l_2 {
     @JvmField var receiver: BroadcastReceiver? = null
-    @JvmField val connectionState = s_2<Boolean>()
+    @JvmField val connectionState = MutableLiveData<Boolean>()
     @JvmField val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
