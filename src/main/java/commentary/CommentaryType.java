@@ -1,6 +1,6 @@
 package commentary;
 
-import v8.j9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -33,7 +33,7 @@ public enum CommentaryType {
 
         // Unreachable for the five declared constants; it runs only if a constant is added without
         // a case.
-        throw new j9_2(1);
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final class Companion {

@@ -51,7 +51,7 @@ import java.util.List;
 
 import util.Utils;
 
-import app.exceptions.UnknownInningException;
+import kotlin.NoWhenBranchMatchedException;
 
 import errors.ErrorModel;
 
@@ -292,7 +292,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
                             default:
                                 // Unreachable for the four known innings, but it guards against
                                 // new enum values.
-                                throw new UnknownInningException(1);
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     SegmentWidget.SegmentWidgetItem segmentWidgetItem;

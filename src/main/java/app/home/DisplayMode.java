@@ -1,6 +1,6 @@
 package app.home;
 
-import exceptions.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each mode maps to a fixed lowercase view tag; adding a constant requires a case here or
@@ -24,7 +24,7 @@ public enum DisplayMode {
                 str = "in";
                 break;
             default:
-                throw new UnmatchedCaseException(1);
+                throw new NoWhenBranchMatchedException();
         }
         return str;
     }

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import v8.j9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Home screen hosting two tabs, matches and live, in a ViewPager. Tab order here must match
@@ -60,7 +60,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeLayoutBinding> 
                 case HOME: return 0;
                 case LIVE: return 1;
                 default:
-                    throw new j9_2(1);
+                    throw new NoWhenBranchMatchedException();
             }
         }
 

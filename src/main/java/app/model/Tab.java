@@ -1,6 +1,6 @@
 package app.model;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum Tab {
 
@@ -34,7 +34,7 @@ public enum Tab {
             default:
                 // Not reached for the five constants above. A new constant without a case lands
                 // here and throws.
-                throw new UnexpectedBranchException(1);
+                throw new NoWhenBranchMatchedException();
         }
         return page;
     }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,7 +26,7 @@ public enum DetailTab {
                 tag = "second_tab";
                 break;
             default:
-                throw new UnexpectedCaseException(1);
+                throw new NoWhenBranchMatchedException();
         }
         return tag;
     }
@@ -44,7 +44,7 @@ public enum DetailTab {
                 break;
             // Not reachable with the current constants; a new constant would land here and throw.
             default:
-                throw new UnexpectedCaseException(1);
+                throw new NoWhenBranchMatchedException();
         }
         return tab;
     }

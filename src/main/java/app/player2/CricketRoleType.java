@@ -1,6 +1,6 @@
 package app.player2;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Player role used in requests or labels; getTitle gives its short text form.
@@ -20,6 +20,6 @@ public enum CricketRoleType {
             return "bowl";
         }
         // Reached only if a constant is added without a matching branch here.
-        throw new UnmatchedCaseException(1);
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -34,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
 
 import util.ValueChecks;
 
-import errors.WhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Helpers that read display values (teams, scores, overs, status lines) from a {@link MatchSnapshot}.
@@ -819,7 +819,7 @@ public final class MatchSummaryKt {
             case FOURTH_INNING:
                 return (ValueChecks.areEqual(snapshot.getI3b(), PlayingTeam.TEAM_A.getTeam()) ? team2Score(snapshot) : team1Score(snapshot));
             default:
-                throw new WhenBranchException(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -940,7 +940,7 @@ public final class MatchSummaryKt {
                     }
                     return true;
                 default:
-                    throw new WhenBranchException(1);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // In limited-overs formats any innings other than the first is treated as the second.

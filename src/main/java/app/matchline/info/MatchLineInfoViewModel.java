@@ -10,7 +10,7 @@ import com.app.cricdaddyapp.models.matchlineInfo.MatchLineInfoResponse;
 import commentary.Screen;
 import liveupdates.CommentaryRepository;
 import liveupdates.CommentaryRepositoryImpl;
-import app.errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Screen state for match line info; extra may be null, leaving state, snapshot, match key and
@@ -50,7 +50,7 @@ public final class MatchLineInfoViewModel extends BaseViewModel {
                 return 1;
             }
             // Cannot be reached with two constants; a new constant would need a branch here.
-            throw new UnreachableBranchException(1);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -5,7 +5,7 @@ import app.locale.Language;
 import app.series.items.MoreListItem;
 import adapter.ListItem;
 
-import errors.InvalidTabException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class MoreViewModel extends BaseViewModel {
                 default: {
                     // Unreachable with the six current constants; it catches a new constant added
                     // without a tag.
-                    throw new InvalidTabException(1);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             return tag;

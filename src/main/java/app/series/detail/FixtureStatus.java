@@ -1,19 +1,19 @@
 package app.series.detail;
 
-import errors.UnexpectedValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum FixtureStatus {
     TBC;
 
     /**
-     * Every new constant needs a case here; otherwise getTitle throws UnexpectedValueException.
+     * Every new constant needs a case here; otherwise getTitle throws NoWhenBranchMatchedException.
      */
     public final String getTitle() {
         switch (this) {
             case TBC:
                 return "tbc";
             default:
-                throw new UnexpectedValueException(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.app.cricdaddyapp.models;
 
-import exceptions.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum MatchType {
 	ALL(),
@@ -34,7 +34,7 @@ public enum MatchType {
 				type = "T10";
 				break;
 			default:
-				throw new UnmatchedCaseException(1);
+				throw new NoWhenBranchMatchedException();
 		}
 
 		return type;
@@ -62,7 +62,7 @@ public enum MatchType {
 				title = "T10";
 				break;
 			default:
-				throw new UnmatchedCaseException(1);
+				throw new NoWhenBranchMatchedException();
 		}
 
 		return title;

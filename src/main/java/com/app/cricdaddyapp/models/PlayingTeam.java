@@ -4,7 +4,7 @@ import helpers.Helpers;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import exceptions.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum PlayingTeam {
 	TEAM_A(),
@@ -32,7 +32,7 @@ public enum PlayingTeam {
 				team = "d";
 				break;
 			default:
-				throw new UnmatchedCaseException(1);
+				throw new NoWhenBranchMatchedException();
 		}
 
 		return team;

@@ -3,7 +3,7 @@ package com.app.cricdaddyapp.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class SeriesDetailExtra implements Parcelable {
                 case POINTS_TABLE:
                     return 1;
                 default:
-                    throw new UnexpectedBranchException(1);
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.app.cricdaddyapp.R;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -72,7 +72,7 @@ public enum Innings implements Parcelable {
             case FOURTH_INNING:
                 return "i4";
             default:
-                throw new UnmatchedBranchException(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -91,7 +91,7 @@ public enum Innings implements Parcelable {
             case FOURTH_INNING:
                 return 3;
             default:
-                throw new UnmatchedBranchException(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -106,7 +106,7 @@ public enum Innings implements Parcelable {
             case FOURTH_INNING:
                 return R.string.fourth_inning;
             default:
-                throw new UnmatchedBranchException(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

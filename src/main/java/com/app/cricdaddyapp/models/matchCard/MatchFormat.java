@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Locale;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -108,7 +108,7 @@ public enum MatchFormat implements Parcelable {
             case HUNDRED:
                 return "hundred";
             default:
-                throw new UnmatchedBranchException(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -127,7 +127,7 @@ public enum MatchFormat implements Parcelable {
             case HUNDRED:
                 return "100-ball";
             default:
-                throw new UnmatchedBranchException(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

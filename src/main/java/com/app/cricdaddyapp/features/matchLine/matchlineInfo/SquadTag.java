@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import n1.KotlinUtils;
 
-import v8.InvalidTagException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Tells apart the two squad tabs. It goes through a Parcel by its constant name, so renaming a
@@ -50,7 +50,7 @@ public enum SquadTag implements Parcelable {
             default:
                 // Cannot be reached while the enum has only these two constants; a new constant
                 // must get its own case here.
-                throw new InvalidTagException(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
