@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bottomsheet.BaseBindingBottomSheet;
 
-import core.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import core.ThreadSafety;
+import kotlin.LazyThreadSafetyMode;
 
 import databinding.FirebaseDbInfoBottomSheetLayoutBinding;
 
@@ -52,7 +52,7 @@ public final class FirebaseDbInfoBottomSheet extends BaseBindingBottomSheet<Fire
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is resolved lazily and without locking, so it must only be read on the thread
         // that uses the fragment.
-        Lazy ownerLazy = Lazies.create(ThreadSafety.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         // The store, the creation extras and the factory all come from the same owner lazy, so
         // they always refer to one owner.
         viewModelLazy = ViewFinder.createViewModelLazy(this, ReflectionFactory.classOf(FirebaseDbInfoViewModel.class),

@@ -55,8 +55,8 @@ import liveupdates.CommentaryRepository;
 import liveupdates.CommentaryRepositoryImpl;
 
 import kotlin.Lazy;
-import stdlib.LazyFactory;
-import stdlib.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import ui.ViewFinder;
@@ -130,7 +130,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
 
         final Function0 owner = new FragmentOwnerProvider(this);
 
-        final Lazy delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelStoreOwnerProvider(owner));
+        final Lazy delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(owner));
 
         viewModel = ViewFinder.createViewModelLazy(this, TypeReflection.of(CommentaryViewModel.class),
                 new ViewModelStoreProvider(delegate), new DefaultExtrasProvider(null, delegate),

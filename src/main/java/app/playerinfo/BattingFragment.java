@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 

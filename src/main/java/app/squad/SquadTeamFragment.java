@@ -16,9 +16,9 @@ import errors.ErrorModel;
 
 import kotlin.jvm.functions.Function0;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import app.lazy.Lazies;
+import kotlin.LazyKt;
 
 import app.match.cards.CardFormatter;
 
@@ -77,7 +77,7 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
         SquadTeamFragment$FragmentProducer fragmentProducer = new SquadTeamFragment$FragmentProducer(this);
         // The fragment itself owns the view model store; NONE means the lazy owner is not guarded
         // for multi-threaded access.
-        Lazy owner = Lazies.lazy(LazyMode.NONE, new SquadTeamFragment$OwnerProducer(fragmentProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SquadTeamFragment$OwnerProducer(fragmentProducer));
         this.viewModel$delegate = ViewHelpers.createViewModelLazy(this, TypeReflection.classOf(SquadTeamViewModel.class),
                 new SquadTeamFragment$StoreProducer(owner), new SquadTeamFragment$ExtrasProducer(null, owner), factoryProducer);
         this.adapter = new SquadTypeRegistry(this);

@@ -31,8 +31,8 @@ import com.app.cricdaddyapp.navigation.TeamDetailExtra;
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
 import com.sybelix.cricdaddyapp.widgets.segmentWidget.SegmentWidget;
 
-import core.LazyFactory;
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -101,7 +101,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // The owner is resolved lazily and is the fragment itself, so the view model lives in the
         // fragment's store.
-        Lazy ownerLazy = LazyFactory.create(LazyMode.NONE, new OwnerProducer(fragmentProducer));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
         viewModel$delegate = ViewFinder.createViewModelLazy(this, TypeReflection.classOf(PointTableViewModel.class),
                 new StoreProducer(ownerLazy), new ExtrasProducer(null, ownerLazy), factoryProducer);
         // The fragment is passed as the team click listener for the rows.

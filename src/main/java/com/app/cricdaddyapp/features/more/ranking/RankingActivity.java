@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import databinding.RankingBinding;
 import lang.TypeReflection;
 import kotlin.Lazy;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 import ranking.RankingBackListener;
 import ranking.RankingFragment;
 import app.ranking.RankingPlaceholder;
@@ -42,7 +42,7 @@ public final class RankingActivity extends BaseActivity {
      * Inflated on first getBinding(), which onCreate calls only after super.onCreate.
      */
     public final Lazy binding =
-        LazyFactory.lazy(
+        LazyKt.lazy(
             (new Function0() {
                 public Object invoke() {
                     View view = RankingActivity.this.getLayoutInflater().inflate(R.layout.activity_ranking_layout, null, false);
@@ -84,7 +84,7 @@ public final class RankingActivity extends BaseActivity {
     }
 
     public final Lazy odiTab =
-        LazyFactory.lazy(
+        LazyKt.lazy(
             (new Function0() {
                 public Object invoke() {
                     // Resolves the view model before the tab is built
@@ -93,7 +93,7 @@ public final class RankingActivity extends BaseActivity {
                 }
             }));
     public final Lazy testTab =
-        LazyFactory.lazy(
+        LazyKt.lazy(
             (new Function0() {
                 public Object invoke() {
                     // Same as the ODI tab: the view model is resolved before the fragment is
@@ -103,7 +103,7 @@ public final class RankingActivity extends BaseActivity {
                 }
             }));
     public final Lazy t20Tab =
-        LazyFactory.lazy(
+        LazyKt.lazy(
             (new Function0() {
                 public Object invoke() {
                     Objects.requireNonNull(getRankingViewModel(RankingActivity.this));

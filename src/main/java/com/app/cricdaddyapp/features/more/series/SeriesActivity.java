@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.binding.FrameToolbarBinding;
 import lang.TypeReflection;
 import kotlin.Lazy;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.series.BackClickListener;
 import app.series.SeriesListFragment;
 import app.series.SeriesRepositoryViewModel;
@@ -31,7 +31,7 @@ import com.sybelix.cricdaddyapp.widgets.Toolbar;
 public final class SeriesActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
     public final Lazy binding =
-        LazyFactory.lazy(
+        LazyKt.lazy(
             (new Function0() {
                 public Object invoke() {
                     View view = SeriesActivity.this.getLayoutInflater().inflate(R.layout.activity_series_layout, null, false);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import databinding.SeriesDetailBinding;
 import lang.TypeReflection;
 import kotlin.Lazy;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.series.BackClickListener;
 import app.series.detail.PointsTableFragment;
 import app.series.detail.PointsTableState;
@@ -42,7 +42,7 @@ import com.sybelix.cricdaddyapp.widgets.Toolbar;
 public final class SeriesDetailActivity extends BaseActivity implements SeriesFixturesFragment.SeriesDetailCallback {
     public static final int DEFAULT_INDEX = 0;
     public final Lazy binding =
-        LazyFactory.lazy(
+        LazyKt.lazy(
             (new Function0() {
                 public Object invoke() {
                     // Inflated with no parent; the root is attached by setContentView.
