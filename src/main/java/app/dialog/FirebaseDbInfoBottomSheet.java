@@ -17,7 +17,7 @@ import databinding.FirebaseDbInfoBottomSheetLayoutBinding;
 import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import views.ViewFinder;
 
@@ -55,7 +55,7 @@ public final class FirebaseDbInfoBottomSheet extends BaseBindingBottomSheet<Fire
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         // The store, the creation extras and the factory all come from the same owner lazy, so
         // they always refer to one owner.
-        viewModelLazy = ViewFinder.createViewModelLazy(this, ReflectionFactory.classOf(FirebaseDbInfoViewModel.class),
+        viewModelLazy = ViewFinder.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FirebaseDbInfoViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new DefaultCreationExtrasProvider(null, ownerLazy), factoryProducer);
     }
 

@@ -41,7 +41,7 @@ import app.home.FragmentObserver;
 import java.util.Objects;
 
 import lambda.BaseHolder;
-import lambda.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation.NavigationHelper;
 
@@ -132,7 +132,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
 
         final Lazy delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(owner));
 
-        viewModel = ViewFinder.createViewModelLazy(this, TypeReflection.of(CommentaryViewModel.class),
+        viewModel = ViewFinder.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CommentaryViewModel.class),
                 new ViewModelStoreProvider(delegate), new DefaultExtrasProvider(null, delegate),
                 provider
                 );

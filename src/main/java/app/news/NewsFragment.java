@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import ye.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.binding.FragmentNewsLayoutBinding;
 
@@ -78,7 +78,7 @@ implements ChangeTransitionHolder.Listener, ChangeTransitionListenerHolder.Chang
 	    // NONE mode: the owner is resolved without locking, so it must only be read on the main
 	    // thread.
 	    Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(ownerProvider));
-	    this.viewModel$delegate = ViewFinder.createViewModelLazy(this, Reflection.getKotlinClass(NewsViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(null, ownerLazy), factoryProducer);
+	    this.viewModel$delegate = ViewFinder.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewsViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(null, ownerLazy), factoryProducer);
 	  }
 	
 	@Override

@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import util.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class BattingFragment extends BaseFragment<FragmentBattingBinding> 
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // NONE thread safety: the owner is only resolved on the main thread.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
-        this.viewModel = ViewFinder.createViewModelLazy(this, TypeReflection.getOrCreateKotlinClass(BattingViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(null, ownerLazy), new FactoryProducer());
+        this.viewModel = ViewFinder.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BattingViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelFactoryProvider(null, ownerLazy), new FactoryProducer());
     }
 
     @Override

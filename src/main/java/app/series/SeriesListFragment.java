@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 import runtime.LambdaBase;
-import runtime.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import state.ScorecardUiState;
 
@@ -216,7 +216,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         // NONE thread safety means the owner lazy must be read only on the main thread.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
         // The view model is scoped to this fragment's own store, not the activity's.
-        this.viewModel$delegate = ViewFinder.createViewModelLazy(this, TypeReflection.getKotlinClass(SeriesListViewModel.class), new StoreProducer(ownerLazy), new ExtrasProducer(null, ownerLazy), presenterFactoryProvider);
+        this.viewModel$delegate = ViewFinder.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SeriesListViewModel.class), new StoreProducer(ownerLazy), new ExtrasProducer(null, ownerLazy), presenterFactoryProvider);
         this.stateLiveData = new MutableLiveData<>();
     }
 

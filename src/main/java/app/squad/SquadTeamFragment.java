@@ -29,7 +29,7 @@ import app.player.ScaleTransitionHolder;
 import app.playerinfo.model.PlayerItem;
 
 import app.reflect.LambdaBase;
-import app.reflect.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.binding.FragmentSquadTeamBinding;
 
@@ -78,7 +78,7 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
         // The fragment itself owns the view model store; NONE means the lazy owner is not guarded
         // for multi-threaded access.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SquadTeamFragment$OwnerProducer(fragmentProducer));
-        this.viewModel$delegate = ViewHelpers.createViewModelLazy(this, TypeReflection.classOf(SquadTeamViewModel.class),
+        this.viewModel$delegate = ViewHelpers.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SquadTeamViewModel.class),
                 new SquadTeamFragment$StoreProducer(owner), new SquadTeamFragment$ExtrasProducer(null, owner), factoryProducer);
         this.adapter = new SquadTypeRegistry(this);
     }

@@ -44,7 +44,7 @@ import java.util.Objects;
 
 import runtime.FunctionReferenceBase;
 import runtime.LambdaBase;
-import runtime.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import state.ScorecardUiState;
 
@@ -102,7 +102,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
         // The owner is resolved lazily and is the fragment itself, so the view model lives in the
         // fragment's store.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
-        viewModel$delegate = ViewFinder.createViewModelLazy(this, TypeReflection.classOf(PointTableViewModel.class),
+        viewModel$delegate = ViewFinder.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PointTableViewModel.class),
                 new StoreProducer(ownerLazy), new ExtrasProducer(null, ownerLazy), factoryProducer);
         // The fragment is passed as the team click listener for the rows.
         adapter = new PointsTableAdapter(this);

@@ -55,7 +55,7 @@ import errors.ErrorModel;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import ye.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.binding.ActivitySquadsBinding;
 
@@ -170,7 +170,7 @@ public final class SquadsActivity extends BaseActivity {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer();
         // The view model lives in the activity's ViewModelStore, so a recreated activity gets the
         // same instance and its already loaded team lists.
-        this.viewModel$delegate = new ViewModelLazy<>(TypeReflection.kotlinClassOf(SquadViewModel.class),
+        this.viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SquadViewModel.class),
                 new ViewModelStoreProducer(), factoryProducer, new CreationExtrasProducer());
     }
 

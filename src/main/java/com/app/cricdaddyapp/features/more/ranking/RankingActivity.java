@@ -14,7 +14,7 @@ import app.scorecard2.TabStateAdapter;
 import app.base.BaseActivity;
 import kotlin.jvm.functions.Function0;
 import databinding.RankingBinding;
-import lang.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import ranking.RankingBackListener;
@@ -70,7 +70,7 @@ public final class RankingActivity extends BaseActivity {
     public final RankingActivityFactory tabFactory = new RankingActivityFactory();
     public final Lazy viewModel =
         new ViewModelLazy<RankingPlaceholder>(
-            TypeReflection.classOf(RankingPlaceholder.class),
+            Reflection.getOrCreateKotlinClass(RankingPlaceholder.class),
             new RankingActivityStoreProvider(this),
             (new Function0() {
                 public Object invoke() {

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import app.base.BaseActivity;
 import kotlin.jvm.functions.Function0;
 import app.ui.binding.FrameToolbarBinding;
-import lang.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.series.BackClickListener;
@@ -55,7 +55,7 @@ public final class SeriesActivity extends BaseActivity {
     public final SeriesActivityFactory factory = new SeriesActivityFactory();
 
     {
-        TypeReflection.classOf(SeriesRepositoryViewModel.class);
+        Reflection.getOrCreateKotlinClass(SeriesRepositoryViewModel.class);
     }
 
     @Override

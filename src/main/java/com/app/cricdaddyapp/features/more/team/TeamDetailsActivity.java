@@ -43,7 +43,7 @@ import app.more.ui.ClickHandler;
 import app.navigation.NavigationHelper;
 
 import runtime.ObserverSubscriber;
-import runtime.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.series.detail.SeriesFixtureViewHolder;
 
@@ -95,7 +95,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
      * The view model lives in this activity's ViewModelStore and survives configuration changes.
      * The factory runs only when the store has no instance yet.
      */
-    public final Lazy viewModelDelegate = new ViewModelLazy<>(TypeReflection.classOf(TeamDetailViewModel.class), new ViewModelStoreSupplier(this), new TeamDetailsViewModelOwner(), new DefaultFactorySupplier(null, this));
+    public final Lazy viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(TeamDetailViewModel.class), new ViewModelStoreSupplier(this), new TeamDetailsViewModelOwner(), new DefaultFactorySupplier(null, this));
 
     static {
         DEFAULT_INDEX = 0;

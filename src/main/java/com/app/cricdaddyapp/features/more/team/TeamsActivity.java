@@ -37,7 +37,7 @@ import app.home.MatchListObserver;
 import app.navigation.NavigationHelper;
 
 import runtime.ObserverSubscriber;
-import runtime.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.searchbar.SearchBarItem;
 
@@ -64,7 +64,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
     public static final int DEFAULT_INDEX;
     public final Lazy binding = LazyKt.lazy(new TeamsBindingInflater());
     public final TeamsViewModelFactory viewModelFactory = new TeamsViewModelFactory();
-    public final Lazy viewModelDelegate = new ViewModelLazy<>(TypeReflection.classOf(TeamsViewModel.class), new ViewModelStoreSupplier(this), new TeamsViewModelOwner(), new DefaultFactorySupplier(null, this));
+    public final Lazy viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(TeamsViewModel.class), new ViewModelStoreSupplier(this), new TeamsViewModelOwner(), new DefaultFactorySupplier(null, this));
     public final TeamsAdapter adapter = new TeamsAdapter(this);
     public final MutableLiveData<ScorecardUiState> stateLiveData = new MutableLiveData<>();
 

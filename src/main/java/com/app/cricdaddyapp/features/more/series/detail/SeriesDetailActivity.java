@@ -16,7 +16,7 @@ import app.base.BaseViewModel;
 import app.base.BaseViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import databinding.SeriesDetailBinding;
-import lang.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.series.BackClickListener;
@@ -81,7 +81,7 @@ public final class SeriesDetailActivity extends BaseActivity implements SeriesFi
     /**
      * Created on first getViewModel() and kept in the activity's ViewModelStore.
      */
-    public final Lazy viewModel = new ViewModelLazy<PointsTableState>(TypeReflection.classOf(PointsTableState.class), new SeriesDetailStoreProvider(this), (new Function0() {
+    public final Lazy viewModel = new ViewModelLazy<PointsTableState>(Reflection.getOrCreateKotlinClass(PointsTableState.class), new SeriesDetailStoreProvider(this), (new Function0() {
         public Object invoke() {
             return factory;
         }
