@@ -17,13 +17,13 @@ import n1.z_2;
 
 import kotlin.jvm.functions.Function0;
 
-import ye.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the bottom bar layout lazily: invoke() inflates it into the given view and returns a binding
  * holding every child view, failing fast if any is absent.
  */
-public final class HomeBottomBarBinding extends i_2 implements Function0 {
+public final class HomeBottomBarBinding extends Lambda implements Function0 {
     public final Context context;
 
     public final HomeBottomBarView bottomBar;

@@ -26,7 +26,7 @@ public abstract class ActivityViewModelFragment<VB extends androidx.viewbinding.
 
     public ActivityViewModelFragment(Function1<? super View, ? extends VB> bindingInflater) {
         super(bindingInflater);
-        final class _a extends ye.i_2 implements kotlin.jvm.functions.Function0 {
+        final class _a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override public Object invoke() {
                 // Needs the fragment attached when first read; reading it before attachment fails.
                 ComponentActivity activity = ActivityViewModelFragment.this.requireActivity();

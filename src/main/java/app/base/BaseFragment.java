@@ -54,7 +54,7 @@ public abstract class BaseFragment<VB extends androidx.viewbinding.ViewBinding> 
         // AppPreferences.instance must be set before any fragment is constructed, otherwise
         // construction fails with NOT_INITIALIZED.
         if (AppPreferences.instance != null) {
-            final class _a extends ye.i_2 implements kotlin.jvm.functions.Function0 {
+            final class _a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public Object invoke() {
                     return BaseFragment.this.getBaseActivity().getDisposer();

@@ -13,14 +13,14 @@ import app.ui.binding.TeamHeaderViewBinding;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.features.commentary.TeamHeaderView;
 import kotlin.jvm.functions.Function0;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import viewutil.ViewFinder;
 
 /**
  * Lazily inflates the team header layout into the given TeamHeaderView and binds all its child
  * views, failing fast if the layout lacks any of them.
  */
-public final class TeamHeaderViewHolder extends ArityLambda implements Function0 {
+public final class TeamHeaderViewHolder extends Lambda implements Function0 {
     public final Context context;
     public final TeamHeaderView teamHeader;
 

@@ -9,13 +9,13 @@ import app.ui.binding.WicketInfoBinding;
 import com.app.cricdaddyapp.R;
 import com.app.cricdaddyapp.features.commentary.WicketStatView;
 import kotlin.jvm.functions.Function0;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import util.Helpers;
 
 /**
  * Inflates the wicket stat item layout into the given WicketStatView and returns its binding.
  */
-public final class WicketStatViewHolder extends ArityLambda implements Function0 {
+public final class WicketStatViewHolder extends Lambda implements Function0 {
     public final Context context;
     public final WicketStatView statView;
 

@@ -9,11 +9,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import views.ViewFinder;
 
-public final class DefaultCreationExtrasProvider extends LambdaBase implements Function0 {
+public final class DefaultCreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     /**

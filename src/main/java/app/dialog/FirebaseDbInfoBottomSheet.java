@@ -16,7 +16,7 @@ import databinding.FirebaseDbInfoBottomSheetLayoutBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import views.ViewFinder;
@@ -38,7 +38,7 @@ public final class FirebaseDbInfoBottomSheet extends BaseBindingBottomSheet<Fire
         super(FirebaseDbInfoBindingInflater.INSTANCE);
         // Hands the view model machinery this sheet's own factory, so every view model it builds
         // is a FirebaseDbInfoViewModel.
-        final class FactoryProducer extends LambdaBase implements Function0 {
+        final class FactoryProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return FirebaseDbInfoBottomSheet.this.viewModelFactory;

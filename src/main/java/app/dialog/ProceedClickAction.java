@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sends the sheet's view model state to the registry's update.
  */
-public final class ProceedClickAction extends LambdaBase implements Function0 {
+public final class ProceedClickAction extends Lambda implements Function0 {
     public final FirebaseDbInfoBottomSheet fragment;
     public final DialogRegistry host;
 

@@ -6,13 +6,13 @@ import app.fixtures.ViewModelStoreHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the view model store from the owner lazy each time it is invoked, which also forces that
  * lazy.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     public ViewModelStoreProvider(Lazy ownerLazy) {

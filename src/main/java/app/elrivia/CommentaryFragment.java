@@ -40,7 +40,7 @@ import app.home.FragmentObserver;
 
 import java.util.Objects;
 
-import lambda.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.navigation.NavigationHelper;
@@ -116,7 +116,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
         super(CommentaryBinder.INSTANCE);
 
         // create the fragment view model
-        final class FactoryProvider extends BaseHolder implements Function0 {
+        final class FactoryProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return viewModelFactory;
@@ -151,7 +151,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
     public void onPlayerSelected(String name, String key) {
         Intrinsics.checkParameterNotNull(name, "name");
         Intrinsics.checkParameterNotNull(key, "key");
-        final class PlayerInfoHandler extends BaseHolder implements Function1 {
+        final class PlayerInfoHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 NavigationDestination it = (NavigationDestination) o;
@@ -175,7 +175,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
     public void onWicketOutClick(String key, String name) {
         Intrinsics.checkParameterNotNull(key, "key");
         Intrinsics.checkParameterNotNull(name, "name");
-        final class WicketOutHandler extends BaseHolder implements Function1 {
+        final class WicketOutHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 NavigationDestination it = (NavigationDestination) o;
@@ -385,7 +385,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
     public void onBatterClick(String key, String name) {
         Intrinsics.checkParameterNotNull(key, "key");
         Intrinsics.checkParameterNotNull(name, "name");
-        final class BatterHandler extends BaseHolder implements Function1 {
+        final class BatterHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 NavigationDestination it = (NavigationDestination) o;
@@ -407,7 +407,7 @@ public final class CommentaryFragment extends ActivityViewModelFragment<Fragment
     public void onBowlerClick(String key, String name) {
         Intrinsics.checkParameterNotNull(key, "key");
         Intrinsics.checkParameterNotNull(name, "name");
-        final class BowlerHandler extends BaseHolder implements Function1 {
+        final class BowlerHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 NavigationDestination it = (NavigationDestination) o;

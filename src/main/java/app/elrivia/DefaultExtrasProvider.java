@@ -6,13 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
 import ui.ViewFinder;
 
-public final class DefaultExtrasProvider extends BaseHolder implements Function0 {
+public final class DefaultExtrasProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     public DefaultExtrasProvider(Function0 property, Lazy owner) {

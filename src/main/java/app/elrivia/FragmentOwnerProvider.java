@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentOwnerProvider extends BaseHolder implements Function0 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
-import lambda.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 
 import state.UiState;
 
@@ -24,7 +24,7 @@ import app.ui2.Intrinsics;
  * Receives the match id that the stats updater reports for the key subscribed in
  * CommentaryFragment.loadCommentary.
  */
-public final class KeySelectionHandler extends BaseHolder implements Function1 {
+public final class KeySelectionHandler extends Lambda implements Function1 {
     public final CommentaryFragment commentary;
 
     public KeySelectionHandler(CommentaryFragment commentary) {

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends BaseHolder implements Function0 {
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(Function0 provider) {

@@ -4,11 +4,11 @@ import app.fixtures.ViewModelStoreHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
-public final class ViewModelStoreProvider extends BaseHolder implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     public ViewModelStoreProvider(Lazy owner) {

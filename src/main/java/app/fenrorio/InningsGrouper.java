@@ -14,7 +14,7 @@ import kotlin.Unit;
 import errors.ErrorModel;
 
 import kotlin.jvm.functions.Function2;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.odds.history.OddItem;
 import app.odds.history.FenroRioSnapshot;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Callback that takes an odds history list or an error and publishes the grouped overs to
  * liveData.
  */
-public final class InningsGrouper extends FunctionBase implements Function2 {
+public final class InningsGrouper extends Lambda implements Function2 {
     public final MutableLiveData<ScorecardUiState> liveData;
     public final InningOddsViewModel viewModel;
 

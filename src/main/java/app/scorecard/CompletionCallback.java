@@ -3,9 +3,9 @@ package app.scorecard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompletionCallback extends LambdaBase implements Function1 {
+public final class CompletionCallback extends Lambda implements Function1 {
     public final Function0<Unit> $callback;
 
     /**

@@ -10,7 +10,7 @@ import com.app.cricdaddyapp.models.commentary.FirestoreTeamsObj;
 import com.app.cricdaddyapp.models.scorecard.ScorecardFireStoreItem;
 import kotlin.Unit;
 import errors.ErrorModel;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import state.ScorecardUiState;
 import util.Checks;
 
@@ -21,7 +21,7 @@ import java.util.Objects;
  * Callback for a scorecard fetch, called with teams, the innings list and an error; an error wins
  * over data, and an empty or null list posts the no-scorecard state.
  */
-public final class TeamsResultHandler extends BaseLambda implements Function3 {
+public final class TeamsResultHandler extends Lambda implements Function3 {
     public final ScorecardViewModel viewModel;
     public final MutableLiveData<ScorecardUiState> liveState;
 

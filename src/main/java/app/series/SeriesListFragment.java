@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import state.ScorecardUiState;
@@ -125,7 +125,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
     }
 
-    public static final class FragmentProducer extends LambdaBase implements Function0 {
+    public static final class FragmentProducer extends Lambda implements Function0 {
         public final Fragment fragment;
 
         @Override
@@ -139,7 +139,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
     }
 
-    public static final class OwnerProducer extends LambdaBase implements Function0 {
+    public static final class OwnerProducer extends Lambda implements Function0 {
         public final Function0 producer;
 
         @Override
@@ -153,7 +153,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
     }
 
-    public static final class StoreProducer extends LambdaBase implements Function0 {
+    public static final class StoreProducer extends Lambda implements Function0 {
         public final Lazy lazyOwner;
 
         @Override
@@ -168,7 +168,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
         }
     }
 
-    public static final class ExtrasProducer extends LambdaBase implements Function0 {
+    public static final class ExtrasProducer extends Lambda implements Function0 {
         public final Lazy lazyOwner;
 
         // Falls back to empty extras when the owner has no default factory
@@ -201,7 +201,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
 
     public SeriesListFragment() {
         super(BindingInflater.INSTANCE);
-        final class FactoryProducer extends LambdaBase implements Function0 {
+        final class FactoryProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return SeriesListFragment.this.presenterFactory;

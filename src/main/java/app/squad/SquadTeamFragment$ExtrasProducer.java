@@ -6,10 +6,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.view.ViewHelpers;
 
-public final class SquadTeamFragment$ExtrasProducer extends LambdaBase implements Function0 {
+public final class SquadTeamFragment$ExtrasProducer extends Lambda implements Function0 {
     public final Lazy owner;
 
     @Override

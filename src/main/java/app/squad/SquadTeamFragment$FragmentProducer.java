@@ -3,9 +3,9 @@ package app.squad;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SquadTeamFragment$FragmentProducer extends LambdaBase implements Function0 {
+public final class SquadTeamFragment$FragmentProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -3,9 +3,9 @@ package app.squad;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SquadTeamFragment$OwnerProducer extends LambdaBase implements Function0 {
+public final class SquadTeamFragment$OwnerProducer extends Lambda implements Function0 {
     public final Function0 producer;
 
     @Override

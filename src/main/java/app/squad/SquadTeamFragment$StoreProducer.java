@@ -3,9 +3,9 @@ package app.squad;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import app.lifecycle.ViewModelStores;
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SquadTeamFragment$StoreProducer extends LambdaBase implements Function0 {
+public final class SquadTeamFragment$StoreProducer extends Lambda implements Function0 {
     public final Lazy owner;
 
     @Override

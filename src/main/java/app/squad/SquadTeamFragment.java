@@ -28,7 +28,7 @@ import app.navigation2.NavigationDestination;
 import app.player.ScaleTransitionHolder;
 import app.playerinfo.model.PlayerItem;
 
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.binding.FragmentSquadTeamBinding;
@@ -63,7 +63,7 @@ public final class SquadTeamFragment extends BaseFragment<FragmentSquadTeamBindi
     public SquadTeamFragment() {
         super(SquadTeamFragment$BindingInflater.INSTANCE);
         // Supplies the view model factory to the lazy view model lookup
-        final class FactoryProducer extends LambdaBase implements Function0 {
+        final class FactoryProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return SquadTeamFragment.this.viewModelFactory;

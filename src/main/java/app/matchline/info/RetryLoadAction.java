@@ -7,12 +7,12 @@ import com.app.cricdaddyapp.R;
 import kotlin.Unit;
 import errors.ErrorModel;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import state.ScorecardUiState;
 import util.AppUtils;
 import views.ViewFinder;
 
-public final class RetryLoadAction extends LambdaBase implements Function1 {
+public final class RetryLoadAction extends Lambda implements Function1 {
     public final MatchLineInfoViewModel $viewModel;
 
     public final MutableLiveData<ScorecardUiState> $resultState;

@@ -20,9 +20,9 @@ import com.app.cricdaddyapp.features.matchLine.views.MiniScoreView;
 
 /**
  * Builds the mini score binding by inflating its layout into the given MiniScoreView. Extends
- * ye.i_2 and implements kotlin.jvm.functions.Function0; invoke() is the override that produces the binding.
+ * kotlin.jvm.internal.Lambda and implements kotlin.jvm.functions.Function0; invoke() is the override that produces the binding.
  */
-public final class MiniScoreViewBinder extends ye.i_2 implements kotlin.jvm.functions.Function0 {
+public final class MiniScoreViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Context context;
 
   public final MiniScoreView miniScoreView;

@@ -19,7 +19,7 @@ import com.app.cricdaddyapp.features.matchLine.views.ProjectedAScaleView;
  * Builds the projected scale binding by inflating its layout into the given ProjectedAScaleView,
  * the same way the mini score binder works.
  */
-public final class ProjectedScaleViewBinder extends ye.i_2 implements kotlin.jvm.functions.Function0 {
+public final class ProjectedScaleViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Context context;
 
   public final ProjectedAScaleView projectedScaleView;

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import runtime.FunctionReferenceBase;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import state.ScorecardUiState;
@@ -87,7 +87,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     public PointsTableFragment() {
         super(ViewBinder.INSTANCE);
         // Hands the view-model factory to the lazy view-model lookup.
-        final class FactoryProducer extends LambdaBase implements Function0 {
+        final class FactoryProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return PointsTableFragment.this.presenterFactory;
@@ -112,7 +112,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     @Override
     public void onTabSelected(int index) {
         PointTableViewModel viewModel = getSharedViewModel();
-        final class RefreshCallback extends LambdaBase implements Function0 {
+        final class RefreshCallback extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 PointsTableFragment fragment = PointsTableFragment.this;
@@ -266,7 +266,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
         }
     }
 
-    public static final class FragmentProducer extends LambdaBase implements Function0 {
+    public static final class FragmentProducer extends Lambda implements Function0 {
         public final Fragment fragment;
 
         @Override
@@ -284,7 +284,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
      * Casts the produced object to a view model store owner; a producer returning anything else
      * fails here.
      */
-    public static final class OwnerProducer extends LambdaBase implements Function0 {
+    public static final class OwnerProducer extends Lambda implements Function0 {
         public final Function0 producer;
 
         @Override
@@ -298,7 +298,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
         }
     }
 
-    public static final class StoreProducer extends LambdaBase implements Function0 {
+    public static final class StoreProducer extends Lambda implements Function0 {
         public final Lazy owner;
 
         @Override
@@ -313,7 +313,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     }
 
     // Uses the owner's default creation extras, or empty extras when it has none.
-    public static final class ExtrasProducer extends LambdaBase implements Function0 {
+    public static final class ExtrasProducer extends Lambda implements Function0 {
         public final Lazy owner;
 
         @Override

@@ -19,14 +19,14 @@ import app.ui2.UiUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import ye.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding.AnimatedBinding;
 
 /**
  * Inflates the loading layout into loadingView and returns a binding for its animation view.
  */
-public final class LoadingViewHolder extends i_2 implements Function0 {
+public final class LoadingViewHolder extends Lambda implements Function0 {
 
     public final Context context;
     public final LoadingView loadingView;

@@ -40,7 +40,7 @@ import theme.ThemeMode;
 
 import util.Intrinsics;
 
-import ye.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the main tabs and settings callbacks.
@@ -161,7 +161,7 @@ public final class HomeActivity extends BaseActivity implements MoreFragment.Set
     }
 
     // Inflates the layout and binds its views, failing on the first missing one
-    private final class HomeBinder extends i_2 implements Function0 {
+    private final class HomeBinder extends Lambda implements Function0 {
         public HomeBinder() {
             super(0);
         }

@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
-import lang.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 import util.CommonUtils;
 
 /**
  * Supplies the activity's own ViewModelStore, so the view model lives as long as that store and
  * survives configuration changes.
  */
-public final class RankingActivityStoreProvider extends BaseHolder implements Function0 {
+public final class RankingActivityStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override

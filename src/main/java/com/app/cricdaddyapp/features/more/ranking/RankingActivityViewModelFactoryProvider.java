@@ -3,12 +3,12 @@ package com.app.cricdaddyapp.features.more.ranking;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
-import lang.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default CreationExtras to the ViewModelLazy.
  */
-public final class RankingActivityViewModelFactoryProvider extends BaseHolder implements Function0 {
+public final class RankingActivityViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override

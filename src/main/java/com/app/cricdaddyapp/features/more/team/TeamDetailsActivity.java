@@ -42,7 +42,7 @@ import app.more.ui.ClickHandler;
 
 import app.navigation.NavigationHelper;
 
-import runtime.ObserverSubscriber;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.series.detail.SeriesFixtureViewHolder;
@@ -105,7 +105,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
      * Builds the binding and requires every child view. `id` always holds the view being looked
      * up, so the exception names the first one missing.
      */
-    private final class TeamDetailsBindingInflater extends ObserverSubscriber implements Function0 {
+    private final class TeamDetailsBindingInflater extends Lambda implements Function0 {
         TeamDetailsBindingInflater() {
             super(0);
         }
@@ -137,7 +137,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
         }
     }
 
-    private final class TeamDetailsViewModelOwner extends ObserverSubscriber implements Function0 {
+    private final class TeamDetailsViewModelOwner extends Lambda implements Function0 {
         TeamDetailsViewModelOwner() {
             super(0);
         }
@@ -154,7 +154,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
     @Override
     public void onItemClicked(SeriesFixtureMatchCardItem item) {
         TeamDetailViewModel viewModel = this.getViewModel();
-        class TeamDetailsResultObserver extends ObserverSubscriber implements Function2 {
+        class TeamDetailsResultObserver extends Lambda implements Function2 {
             public TeamDetailsResultObserver() {
                 super(2);
             }
@@ -231,7 +231,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
     /**
      * Supplies this activity's store, so the view model is scoped to this activity.
      */
-    public static final class ViewModelStoreSupplier extends ObserverSubscriber implements Function0 {
+    public static final class ViewModelStoreSupplier extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelStoreSupplier(ComponentActivity activity) {
@@ -249,7 +249,7 @@ public final class TeamDetailsActivity extends BaseActivity implements SeriesFix
     /**
      * extrasProducer is not kept; creation extras always come from the activity's defaults.
      */
-    public static final class DefaultFactorySupplier extends ObserverSubscriber implements Function0 {
+    public static final class DefaultFactorySupplier extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public DefaultFactorySupplier(Function0 extrasProducer, ComponentActivity activity) {

@@ -36,7 +36,7 @@ import app.home.MatchListObserver;
 
 import app.navigation.NavigationHelper;
 
-import runtime.ObserverSubscriber;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.searchbar.SearchBarItem;
@@ -76,7 +76,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         super();
     }
 
-    private final class TeamsBindingInflater extends ObserverSubscriber implements Function0 {
+    private final class TeamsBindingInflater extends Lambda implements Function0 {
         TeamsBindingInflater() {
             super(0);
         }
@@ -114,7 +114,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         }
     }
 
-    private final class TeamsViewModelOwner extends ObserverSubscriber implements Function0 {
+    private final class TeamsViewModelOwner extends Lambda implements Function0 {
         TeamsViewModelOwner() {
             super(0);
         }
@@ -199,7 +199,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         NavigationHelper.navigate(new NavigationDestination.TeamDetailDestination(new TeamDetailExtra(teamKey, teamName, null)), this);
     }
 
-    public static final class ViewModelStoreSupplier extends ObserverSubscriber implements Function0 {
+    public static final class ViewModelStoreSupplier extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelStoreSupplier(ComponentActivity activity) {
@@ -214,7 +214,7 @@ public final class TeamsActivity extends BaseActivity implements TeamViewHolder.
         }
     }
 
-    public static final class DefaultFactorySupplier extends ObserverSubscriber implements Function0 {
+    public static final class DefaultFactorySupplier extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public DefaultFactorySupplier(Function0 extrasProducer, ComponentActivity activity) {

@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
-import lang.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 import util.CommonUtils;
 
 /**
  * Supplies the activity's own ViewModelStore, so PointsTableState outlives configuration changes
  * along with that store.
  */
-public final class SeriesDetailStoreProvider extends BaseHolder implements Function0 {
+public final class SeriesDetailStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override

@@ -3,12 +3,12 @@ package com.app.cricdaddyapp.features.more.series.detail;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
-import lang.BaseHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default CreationExtras to the ViewModelLazy.
  */
-public final class SeriesDetailViewModelFactoryProvider extends BaseHolder implements Function0 {
+public final class SeriesDetailViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override

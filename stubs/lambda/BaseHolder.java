@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda (base of compiled Kotlin lambdas) under the name the app's files use.
-package lambda;
-
-public abstract class BaseHolder<R> extends kotlin.jvm.internal.Lambda<R> {
-    public BaseHolder(int arity) {
-        super(arity);
-    }
-}
