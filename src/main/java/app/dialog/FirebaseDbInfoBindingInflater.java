@@ -16,7 +16,7 @@ import databinding.FirebaseDbInfoBottomSheetLayoutBinding;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import util.Intrinsics;
 
@@ -25,7 +25,7 @@ import views.ViewFinder;
 /**
  * Function object that inflates the sheet's layout and binds its four required child views.
  */
-public final class FirebaseDbInfoBindingInflater extends FunctionReferenceBase implements Function3 {
+public final class FirebaseDbInfoBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final FirebaseDbInfoBindingInflater INSTANCE = new FirebaseDbInfoBindingInflater();
 
     public FirebaseDbInfoBindingInflater() {

@@ -13,7 +13,7 @@ import databinding.FragmentCommentaryLayoutBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.ViewFinder;
 
@@ -23,7 +23,7 @@ import app.ui2.Intrinsics;
  * Binds an inflated root view to FragmentCommentaryLayoutBinding. The single INSTANCE is passed to
  * the base fragment constructor.
  */
-public final class CommentaryBinder extends FunctionAdapter implements Function1 {
+public final class CommentaryBinder extends FunctionReferenceImpl implements Function1 {
     public static final CommentaryBinder INSTANCE = new CommentaryBinder();
 
     public CommentaryBinder() {

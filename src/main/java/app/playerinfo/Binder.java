@@ -12,11 +12,11 @@ import com.app.cricdaddyapp.common.ui.LoadingView;
 import com.sybelix.cricdaddyapp.widgets.ErrorView;
 
 import kotlin.jvm.functions.Function1;
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import util.Intrinsics;
 
 // Kotlin class for binding views
-public final class Binder extends FunctionReference implements Function1 {
+public final class Binder extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance handed to BaseFragment to bind the inflated view.
      */

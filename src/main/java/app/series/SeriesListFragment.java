@@ -50,7 +50,7 @@ import util.Extensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -89,7 +89,7 @@ public final class SeriesListFragment extends BaseFragment<SeriesListBinding> im
      * This checks the four required children in order, and throws naming the first one that is
      * absent.
      */
-    public static final class BindingInflater extends FunctionReference implements Function1 {
+    public static final class BindingInflater extends FunctionReferenceImpl implements Function1 {
         public static final BindingInflater INSTANCE = new BindingInflater();
 
         @Override

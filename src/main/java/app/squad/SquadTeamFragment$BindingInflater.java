@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
-import app.reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.binding.FragmentSquadTeamBinding;
 import app.view.ViewHelpers;
 
@@ -15,7 +15,7 @@ import com.sybelix.cricdaddyapp.widgets.ErrorView;
 
 import util.CommonUtils;
 
-public final class SquadTeamFragment$BindingInflater extends FunctionRef implements Function1 {
+public final class SquadTeamFragment$BindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SquadTeamFragment$BindingInflater INSTANCE = new SquadTeamFragment$BindingInflater();
 
     @Override

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -194,7 +194,7 @@ public final class PointsTableFragment extends BaseFragment<SegmentedListBinding
     }
 
     // Binds the fragment layout, failing with the name of the first missing view.
-    public static final class ViewBinder extends FunctionReferenceBase implements Function1 {
+    public static final class ViewBinder extends FunctionReferenceImpl implements Function1 {
         public static final ViewBinder INSTANCE = new ViewBinder();
 
         public ViewBinder() {
