@@ -175,7 +175,7 @@ public final class FenroRioFragment extends ActivityViewModelFragment<FragmentOd
     public void onViewInflated() {
         // A detached fragment is treated as not ready, which sends the flow to the not-started
         // message below.
-        // Read as hasScore, the name the live tab writes it under (it was read as ready, never set).
+        // Read as hasScore, the name the live tab writes it under.
         getViewModel().loading = this.isAdded() ? this.getSharedViewModel().hasScore : false;
         FenroRioViewModel fenroRioViewModel = getViewModel();
         // Exactly one of innings and error is expected to be non-null. If both are null, the third

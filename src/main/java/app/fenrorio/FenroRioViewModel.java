@@ -64,7 +64,7 @@ public final class FenroRioViewModel extends BaseViewModel {
                 // The team logo is the team bucket url followed by the team short name.
                 String team1Logo = sb.append(preferences.getTeamBucketUrlOrEmpty()).append(MatchSummaryKt.team1ShortName(this.snapshot)).toString();
                 // Built as TeamV2 (key, logo, name, ...): the logo url is the logo, the display name the
-                // name; the call named a Team class with a default-argument mask, which is not there.
+                // name.
                 TeamV2 team1Object = new TeamV2(null, team1Logo, playingTeam, null, null, null, null, null, null, null);
                 String playingTeamName = MatchSummaryKt.team2DisplayOrDefault(this.snapshot, false, 1);
                 StringBuilder sb2 = new StringBuilder();

@@ -107,7 +107,7 @@ internal object MatchCardMapper {
         } else {
             // Uses the app-wide controller; with no instance map throws MissingContextException.
             val controller = AppControllerContract.instance ?: throw MissingContextException
-            resultString = statusType.matchCardStatus2 // was getString(statusType.status): the status carries its card text, no resource id
+            resultString = statusType.matchCardStatus2 // the status carries its card text
             if (statusType == MatchStatus.MATCH_FINISHED) {
                 val finalResult = matchSnapshot.matchStatusText(true)
                 if (!finalResult.isNullOrEmpty()) {

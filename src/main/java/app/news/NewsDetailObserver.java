@@ -102,7 +102,7 @@ public final class NewsDetailObserver implements Observer {
 				Extensions.show(errorView);
 				ErrorView shownErrorView = activity.getBinding().errorView;
 				// The trailing 4 is a default-argument mask passed on unchanged.
-				// Retry reloads the screen (the RetryAction it named carried no reference to reload with).
+				// Retry reloads the screen.
 				ErrorView.showError$default(shownErrorView, uiError, activity::recreate, false, 4);
 			}
 		} catch (Throwable thrown) {
