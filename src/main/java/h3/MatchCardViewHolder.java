@@ -50,7 +50,7 @@ public final class MatchCardViewHolder extends BaseViewHolder {
      * and a null binding is rejected by the not-null check below.
      */
     public MatchCardViewHolder(ViewGroup parent, MatchClickListener listener, MatchCardBinding binding, int flags) {
-        this(listener, ((flags & 4) != 0 || binding == null) ? resolveBinding(parent, flags) : binding);
+        this(listener, (flags & 4) != 0 ? resolveBinding(parent, flags) : binding);
     }
 
     // The binding is resolved first in a static helper, as the super call must come first.

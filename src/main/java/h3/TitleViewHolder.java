@@ -42,7 +42,7 @@ public final class TitleViewHolder extends BaseViewHolder
      * text views, otherwise the supplied binding is used, and a null binding is rejected by the check.
      */
     public TitleViewHolder(ViewGroup parent, TitleClickListener listener, RelativeTextBinding binding, int flags) {
-        this(listener, ((flags & 4) != 0 || binding == null) ? resolveBinding(parent, flags) : binding);
+        this(listener, (flags & 4) != 0 ? resolveBinding(parent, flags) : binding);
     }
 
     // The binding is resolved first in a static helper, as the super call must come first.

@@ -44,7 +44,7 @@ public final class TrendingSeriesListViewHolder extends BaseViewHolder
      * used, and a null binding is rejected by the check below.
      */
     public TrendingSeriesListViewHolder(ViewGroup parent, TrendingSeriesViewHolder.SeriesClickListener listener, ConstraintContainerBinding binding, int flags) {
-        this(listener, ((flags & 4) != 0 || binding == null) ? resolveBinding(parent, flags) : binding);
+        this(listener, (flags & 4) != 0 ? resolveBinding(parent, flags) : binding);
     }
 
     // The binding is resolved first in a static helper, as the super call must come first.

@@ -30,7 +30,7 @@ public final class TrendingSeriesViewHolder extends BaseViewHolder {
     public final TrendingSeriesItemBinding binding;
 
     public TrendingSeriesViewHolder(ViewGroup parent, SeriesClickListener listener, TrendingSeriesItemBinding binding, int flags) {
-        this(listener, ((flags & 4) != 0 || binding == null) ? resolveBinding(parent, flags) : binding);
+        this(listener, (flags & 4) != 0 ? resolveBinding(parent, flags) : binding);
     }
 
     // The binding is resolved first in a static helper, as the super call must come first.
