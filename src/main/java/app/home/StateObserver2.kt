@@ -65,11 +65,11 @@ class StateObserver2(private val target: Any, private val kind: Int) : Observer<
                             // reached.
                             when {
                                 minVersion < version -> {
-                                    viewModel.appPreferences.setUpdateRequired(true)
+                                    viewModel.appPreferences.setUpdateRequired(false)
                                     true
                                 }
                                 minVersion > version -> {
-                                    viewModel.appPreferences.setUpdateRequired(false)
+                                    viewModel.appPreferences.setUpdateRequired(true)
                                     true
                                 }
                                 version < latestVersion -> {

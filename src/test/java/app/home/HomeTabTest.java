@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -215,7 +216,8 @@ public class HomeTabTest {
         assertNotNull(sheet);
         View view = sheet.getView();
         assertTrue(AppHost.visibleTexts(view).containsAll(List.of("Update available", "No thanks", "Update")));
-        assertTrue(prefs(home).getBoolean("IS_UPDATE_REQUIRED", false));
+        // Build 55 is above the minimum version, so the update is not required.
+        assertFalse(prefs(home).getBoolean("IS_UPDATE_REQUIRED", true));
         view.findViewById(R.id.tv_no_thanks).performClick();
         settle(500);
         assertTrue(prefs(home).getBoolean("IS_SOFT_UPDATE", false));
