@@ -79,14 +79,13 @@ internal suspend fun ScorecardViewModel.loadScorecardFromServer(
                     }
                 }
 
-                // When only one team has batted, the bowling team name is taken from whichever of
-                // t1 and t2 is not the batting team. The batting sName is compared with the teams'
-                // name field, so if they differ t1 is chosen.
+                // When only one team has batted, the bowling team's short name is taken from
+                // whichever of t1 and t2 is not the batting team.
                 if (pendingToken.isNotEmpty() && lastSearch.isEmpty()) {
-                    if (pendingToken == response.teams?.t1?.name) {
-                        response.teams?.t2?.name?.let { lastSearch = it }
+                    if (pendingToken == response.teams?.t1?.sName) {
+                        response.teams?.t2?.sName?.let { lastSearch = it }
                     } else {
-                        response.teams?.t1?.name?.let { lastSearch = it }
+                        response.teams?.t1?.sName?.let { lastSearch = it }
                     }
                 }
 

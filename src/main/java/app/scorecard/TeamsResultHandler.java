@@ -94,7 +94,7 @@ public final class TeamsResultHandler extends Lambda implements Function3 {
                 if (teams != null) {
                     FirestoreTeamsObj.FirestoreDocTeam t1 = teams.getT1();
                     if (t1 != null) {
-                        t1Name = t1.getName();
+                        t1Name = t1.getSName();
                     }
                 }
                 // If teams is null, t1Name stays null, so this matches only when battingTeam is
@@ -102,7 +102,7 @@ public final class TeamsResultHandler extends Lambda implements Function3 {
                 if (Checks.areEqual(battingTeam, t1Name)) {
                     FirestoreTeamsObj.FirestoreDocTeam t2 = teams.getT2();
                     if (t2 != null) {
-                        String name = t2.getName();
+                        String name = t2.getSName();
                         if (name != null) {
                             vmodel.lastSearch = name;
                         }
@@ -110,7 +110,7 @@ public final class TeamsResultHandler extends Lambda implements Function3 {
                 } else if (teams != null) {
                     FirestoreTeamsObj.FirestoreDocTeam t1 = teams.getT1();
                     if (t1 != null) {
-                        String name = t1.getName();
+                        String name = t1.getSName();
                         if (name != null) {
                             vmodel.lastSearch = name;
                         }

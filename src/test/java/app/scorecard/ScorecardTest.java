@@ -137,10 +137,20 @@ public class ScorecardTest {
         assertEquals(PlayerInfoActivity.class.getName(), started.getComponent().getClassName());
     }
 
+    /** A match that ended after one innings: the other tab names the side that did not bat. */
+    @Test
+    public void oneInningsScorecardNamesBothSides() throws Exception {
+        View scorecard = openScorecard("m2", MatchStatus.MATCH_NO_RESULT);
+        String all = texts(scorecard);
+        assertTrue(all, all.contains("HBF") && all.contains("RDR"));
+    }
+
     @Test
     public void liveScorecardFollowsTheStoreDocument() throws Exception {
         View scorecard = openScorecard("m2", MatchStatus.MATCH_LIVE);
         String all = texts(scorecard);
+        // Only the first side has batted; the other tab names the side that has not.
+        assertTrue(all, all.contains("HBF") && all.contains("RDR"));
         assertTrue(all, all.contains("Dev Marlow"));
         assertTrue(all, all.contains("Total: 84-2 (10.3 ov)"));
 
