@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -37,6 +39,7 @@ import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.After;
@@ -198,6 +201,19 @@ public class MoreTabTest {
         WebView web = page.findViewById(R.id.web_view);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith("http://127.0.0.1:") && url.endsWith("/pages/terms"));
+
+        // A tapped link that no installed app opens is kept from the page, and the page stays.
+        shadowOf(page.getApplication()).checkActivities(true);
+        WebResourceRequest link = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("unknownapp://open"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+        assertFalse(page.isFinishing());
     }
 
     @Test
