@@ -26,9 +26,9 @@ public final class ViewTypeItem implements ListItem {
     }
 
     /**
-     * Both arguments are ignored, so item stays null.
+     * The flag argument is not used; the error model is kept as the row's item.
      */
     public ViewTypeItem(ErrorModel errorModel, int i) {
-        this();
+        this.item = errorModel;
     }
 }
