@@ -103,8 +103,9 @@ public final class Last24BallsView extends LinearLayout {
     }
 
     /**
-     * View type 3 is built by BindingViewHolderFactory and type 4 by Last24OverViewFactory. The
-     * item classes have to report these same type numbers.
+     * View type 3 is built by BindingViewHolderFactory and type 4 by SeparatorHolderFactory(1),
+     * whose MatchEventViewHolder binds the over labels. The item classes have to report these same
+     * type numbers.
      */
     public static final class Last24BallsAdapter extends CommentaryAdapterBase {
 
